@@ -1,0 +1,31 @@
+package animation;
+
+import callback.CallbackBridge;
+
+import collection.TimestampMap;
+
+import java.util.ArrayList;
+
+public final class AnimationHandler {
+    /**
+     * One handler per thread, created on demand by the frame callback.
+     */
+    public static final ThreadLocal instances = new ThreadLocal();
+    public final CallbackBridge callbackHolder;
+    public final ArrayList animations;
+    /**
+     * Set when a slot is nulled; the frame callback then compacts the list and clears it.
+     */
+    public boolean needsCleanup;
+    public FrameScheduler scheduler;
+    public final TimestampMap startTimes;
+
+    public AnimationHandler() {
+        TimestampMap timestampMap = new TimestampMap();
+        this.startTimes = timestampMap;
+        this.animations = new ArrayList();
+        this.callbackHolder = new CallbackBridge(this, 12);
+        this.needsCleanup = false;
+        this.scheduler = null;
+    }
+}

@@ -1,0 +1,120 @@
+package app.apollo.core;
+
+import json.JsonReader;
+import json.JsonWriter;
+
+import runtime.Checks;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Kind 0 maps JSON null to Absent and back, kind 1 handles lists, other kinds wrap values in
+ * Present.
+ */
+public final class AdapterWrapper implements JsonAdapter {
+    public final int kind;
+    public final JsonAdapter wrappedAdapter;
+
+    /**
+     * Every kind stores the adapter after the same null check; the branches differ only in order.
+     */
+    public AdapterWrapper(JsonAdapter jsonAdapter, int i) {
+        this.kind = i;
+        if (i != 1) {
+            if (i != 2) {
+                Checks.checkParameter(jsonAdapter, "wrappedAdapter");
+                this.wrappedAdapter = jsonAdapter;
+                return;
+            }
+            Checks.checkParameter(jsonAdapter, "wrappedAdapter");
+            this.wrappedAdapter = jsonAdapter;
+            return;
+        }
+        Checks.checkParameter(jsonAdapter, "wrappedAdapter");
+        this.wrappedAdapter = jsonAdapter;
+    }
+
+    public final ArrayList readList(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Checks.checkParameter(jsonReader, "reader");
+        Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
+        // Elements are read until the array ends; an empty array gives an empty list.
+        jsonReader.beginArray();
+        ArrayList arrayList = new ArrayList();
+        while (jsonReader.hasNext()) {
+            // Null elements reach the wrapped adapter, which decides whether they are allowed.
+            arrayList.add(this.wrappedAdapter.fromJson(jsonReader, customScalarAdapters));
+        }
+        jsonReader.endArray();
+        return arrayList;
+    }
+
+    public final void writeList(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, List list) {
+        Checks.checkParameter(jsonWriter, "writer");
+        Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
+        Checks.checkParameter(list, "value");
+        jsonWriter.beginArray();
+        for (Object obj : list) {
+            this.wrappedAdapter.toJson(jsonWriter, customScalarAdapters, obj);
+        }
+        jsonWriter.endArray();
+    }
+
+    public final void writeOptional(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Present present) {
+        Checks.checkParameter(jsonWriter, "writer");
+        Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
+        Checks.checkParameter(present, "value");
+        this.wrappedAdapter.toJson(jsonWriter, customScalarAdapters, present.value);
+    }
+
+    @Override // app.apollo.core.JsonAdapter
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        int i = this.kind;
+        JsonAdapter jsonAdapter = this.wrappedAdapter;
+        switch (i) {
+            case 0:
+                Checks.checkParameter(jsonReader, "reader");
+                Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
+                // Token 10 is a JSON null, which reads as an absent value.
+                if (jsonReader.peek() == 10) {
+                    // Consumes the null so the reader moves past it before Absent is returned.
+                    jsonReader.skipValue();
+                    return Absent.instance;
+                }
+                return new Present(jsonAdapter.fromJson(jsonReader, customScalarAdapters));
+            case 1:
+                return readList(jsonReader, customScalarAdapters);
+            default:
+                Checks.checkParameter(jsonReader, "reader");
+                Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
+                // This kind never yields Absent; a JSON null goes to the wrapped adapter.
+                return new Present(jsonAdapter.fromJson(jsonReader, customScalarAdapters));
+        }
+    }
+
+    @Override // app.apollo.core.JsonAdapter
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        switch (this.kind) {
+            case 0:
+                Optional optional = (Optional) obj;
+                Checks.checkParameter(jsonWriter, "writer");
+                Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
+                Checks.checkParameter(optional, "value");
+                // Anything but Present, including Absent, writes JSON null, so null round-trips
+                // through Absent.
+                if (optional instanceof Present) {
+                    this.wrappedAdapter.toJson(jsonWriter, customScalarAdapters, ((Present) optional).value);
+                } else {
+                    jsonWriter.writeNull();
+                }
+                return;
+            case 1:
+                writeList(jsonWriter, customScalarAdapters, (List) obj);
+                return;
+            default:
+                // This kind requires a Present; passing Absent throws ClassCastException.
+                writeOptional(jsonWriter, customScalarAdapters, (Present) obj);
+                return;
+        }
+    }
+}

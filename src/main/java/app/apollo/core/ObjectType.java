@@ -1,0 +1,25 @@
+package app.apollo.core;
+
+import runtime.Checks;
+
+import java.util.List;
+
+public final class ObjectType extends NamedType {
+    public final List embeddedFields;
+    public final List interfaces;
+    public final List keyFields;
+
+    /**
+     * All four lists are required; a null interfaces list is reported under the name "implements".
+     */
+    public ObjectType(String name, List keyFields, List interfaces, List embeddedFields) {
+        Checks.checkParameter(name, "name");
+        Checks.checkParameter(keyFields, "keyFields");
+        Checks.checkParameter(interfaces, "implements");
+        Checks.checkParameter(embeddedFields, "embeddedFields");
+        super(name);
+        this.keyFields = keyFields;
+        this.interfaces = interfaces;
+        this.embeddedFields = embeddedFields;
+    }
+}

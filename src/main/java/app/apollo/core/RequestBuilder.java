@@ -1,0 +1,18 @@
+package app.apollo.core;
+
+import runtime.Checks;
+
+import scalar.ScalarAdapters;
+
+import java.util.Set;
+
+public final class RequestBuilder {
+    public ScalarAdapters adapters;
+    public Boolean enabled;
+    public Set skipFields;
+
+    public final IndexAppender build() {
+        // Only Boolean.TRUE enables it; a null or false field gives false.
+        return new IndexAppender(this.adapters, this.skipFields, Checks.areEqual(this.enabled, Boolean.TRUE));
+    }
+}

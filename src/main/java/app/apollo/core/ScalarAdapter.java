@@ -1,0 +1,158 @@
+package app.apollo.core;
+
+import decode.JsonReaders;
+
+import encode.JsonWriters;
+
+import errors.JsonDataException;
+
+import app.fragment.FragmentUtilsKt;
+
+import json.JsonReader;
+import json.JsonWriter;
+import json.MapJsonReader;
+import json.MapJsonWriter;
+
+import runtime.Checks;
+
+/**
+ * kind selects the scalar: 0 any, 1 boolean, 2 double, 3 float, 4 int, 5 long, 6 string, 7 file
+ * upload; any other value passes raw values through map readers and writers.
+ */
+public final class ScalarAdapter implements JsonAdapter {
+    public final int kind;
+
+    public ScalarAdapter(int i) {
+        this.kind = i;
+    }
+
+    @Override // app.apollo.core.JsonAdapter
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        switch (this.kind) {
+            case 0:
+                Checks.checkParameter(jsonReader, "reader");
+                Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
+                // A JSON null is rejected here, so this adapter only reads non-null values;
+                // nullable wrapping handles null.
+                Object value = JsonReaders.readAny(jsonReader);
+                Checks.checkNotNull(value);
+                return value;
+            case 1:
+                Checks.checkParameter(jsonReader, "reader");
+                Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
+                return Boolean.valueOf(jsonReader.nextBoolean());
+            case 2:
+                Checks.checkParameter(jsonReader, "reader");
+                Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
+                return Double.valueOf(jsonReader.nextDouble());
+            case 3:
+                Checks.checkParameter(jsonReader, "reader");
+                Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
+                // Read as double and narrowed; values beyond float range become infinity.
+                return Float.valueOf((float) jsonReader.nextDouble());
+            case 4:
+                Checks.checkParameter(jsonReader, "reader");
+                Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
+                return Integer.valueOf(jsonReader.nextInt());
+            case 5:
+                Checks.checkParameter(jsonReader, "reader");
+                Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
+                return Long.valueOf(jsonReader.nextLong());
+            case 6:
+                Checks.checkParameter(jsonReader, "reader");
+                Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
+                String text = jsonReader.nextString();
+                Checks.checkNotNull(text);
+                return text;
+            case 7:
+                Checks.checkParameter(jsonReader, "reader");
+                Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
+                // File uploads exist only in inputs, so reading one always throws.
+                throw new IllegalStateException("File Upload used in output position".toString());
+            default:
+                Checks.checkParameter(jsonReader, "reader");
+                Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
+                // The raw value is taken from the in-memory map reader, so streaming readers are
+                // refused.
+                if (!(jsonReader instanceof MapJsonReader)) {
+                    throw new IllegalStateException("UnsafeAdapter only supports MapJsonReader".toString());
+                }
+                MapJsonReader mapJsonReader = (MapJsonReader) jsonReader;
+                Object obj = mapJsonReader.currentValue;
+                // Advances only after a non-null value; null throws with the current path for
+                // diagnosis.
+                if (obj != null) {
+                    mapJsonReader.advance();
+                    return obj;
+                }
+                throw new JsonDataException("Expected a non-null value at path ".concat(mapJsonReader.getPath()), 1);
+        }
+    }
+
+    @Override // app.apollo.core.JsonAdapter
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        switch (this.kind) {
+            case 0:
+                Checks.checkParameter(jsonWriter, "writer");
+                Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
+                Checks.checkParameter(obj, "value");
+                JsonWriters.writeAny(jsonWriter, obj);
+                return;
+            case 1:
+                // The value is cast before the writer checks, so a null or mistyped value throws
+                // ClassCastException or NullPointerException first.
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                Checks.checkParameter(jsonWriter, "writer");
+                Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
+                jsonWriter.writeBoolean(booleanValue);
+                return;
+            case 2:
+                double doubleValue = ((Number) obj).doubleValue();
+                Checks.checkParameter(jsonWriter, "writer");
+                Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
+                jsonWriter.writeDouble(doubleValue);
+                return;
+            case 3:
+                float floatValue = ((Number) obj).floatValue();
+                Checks.checkParameter(jsonWriter, "writer");
+                Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
+                // Written as the widened double, so 0.1f goes out as 0.10000000149011612.
+                jsonWriter.writeDouble(floatValue);
+                return;
+            case 4:
+                int intValue = ((Number) obj).intValue();
+                Checks.checkParameter(jsonWriter, "writer");
+                Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
+                jsonWriter.writeInt(intValue);
+                return;
+            case 5:
+                long longValue = ((Number) obj).longValue();
+                Checks.checkParameter(jsonWriter, "writer");
+                Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
+                jsonWriter.writeLong(longValue);
+                return;
+            case 6:
+                String str = (String) obj;
+                Checks.checkParameter(jsonWriter, "writer");
+                Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
+                Checks.checkParameter(str, "value");
+                jsonWriter.writeString(str);
+                return;
+            case 7:
+                FragmentUtilsKt.checkNull(obj);
+                Checks.checkParameter(jsonWriter, "writer");
+                Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
+                Checks.checkParameter(null, "value");
+                throw null;
+            default:
+                Checks.checkParameter(jsonWriter, "writer");
+                Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
+                // Raw values can only be stored in a map writer; other writers are refused.
+                if (!(jsonWriter instanceof MapJsonWriter)) {
+                    throw new IllegalStateException("UnsafeAdapter only supports MapJsonWriter".toString());
+                }
+                ((MapJsonWriter) jsonWriter).writeValue(obj);
+                return;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.coroutine;
+
+import app.coroutine.context.CoroutineContext;
+
+/**
+ * A scope exposes nothing but its coroutine context.
+ */
+public interface CoroutineScope {
+    /**
+     * Returns the context of this scope.
+     */
+    CoroutineContext getCoroutineContext();
+}

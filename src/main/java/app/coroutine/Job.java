@@ -1,0 +1,22 @@
+package app.coroutine;
+
+import app.coroutine.context.Element;
+
+import java.util.concurrent.CancellationException;
+
+public interface Job extends Element {
+    /**
+     * Fixed when the interface initialises; initialStartState() returns 0, so this is 0.
+     */
+    public static final int startState = initialStartState();
+    /**
+     * Cancels this job with the given cancellation cause.
+     */
+    public abstract void cancel(CancellationException cause);
+
+    public abstract boolean isActive();
+
+    public static int initialStartState() {
+        return 0;
+    }
+}

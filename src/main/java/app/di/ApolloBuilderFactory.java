@@ -1,0 +1,35 @@
+package app.di;
+
+import inject.Provider;
+import sg.com.torrivik.waiterapp.util.ApolloClientFactory;
+import helpers.JsonReaders;
+
+/**
+ * This provider defers to NetworkModule on each get() and holds no instance, so every get() yields
+ * a new ApolloClientFactory.
+ */
+public final class ApolloBuilderFactory implements Provider<ApolloClientFactory> {
+   private final NetworkModule module;
+
+   public ApolloBuilderFactory(NetworkModule module) {
+      this.module = module;
+   }
+
+   public static ApolloBuilderFactory create(NetworkModule module) {
+      return new ApolloBuilderFactory(module);
+   }
+
+   /**
+    * Static, so the value can be obtained without building a provider.
+    */
+   public static ApolloClientFactory provideApolloBuilder(NetworkModule module) {
+      ApolloClientFactory apolloClientFactory = module.provideApolloBuilder();
+      JsonReaders.checkNotNull(apolloClientFactory);
+      return apolloClientFactory;
+   }
+
+   @Override
+   public ApolloClientFactory get() {
+      return provideApolloBuilder(this.module);
+   }
+}

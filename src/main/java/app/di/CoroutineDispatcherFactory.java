@@ -1,0 +1,32 @@
+package app.di;
+
+import app.coroutine.CoroutineScope;
+import inject.Provider;
+import helpers.JsonReaders;
+
+/**
+ * Each get() calls the module again and returns whatever JsonReaders.create builds from
+ * DispatcherProvider.dispatcher. Nothing is cached here.
+ */
+public final class CoroutineDispatcherFactory implements Provider<CoroutineScope> {
+   private final AppModule module;
+
+   public CoroutineDispatcherFactory(AppModule module) {
+      this.module = module;
+   }
+
+   public static CoroutineDispatcherFactory create(AppModule module) {
+      return new CoroutineDispatcherFactory(module);
+   }
+
+   public static CoroutineScope providesCoroutineDispatcher(AppModule module) {
+      CoroutineScope scope = module.providesCoroutineDispatcher();
+      JsonReaders.checkNotNull(scope);
+      return scope;
+   }
+
+   @Override
+   public CoroutineScope get() {
+      return providesCoroutineDispatcher(this.module);
+   }
+}

@@ -1,0 +1,32 @@
+package app.di;
+
+import model.ErrorData;
+import inject.Provider;
+import helpers.JsonReaders;
+
+/**
+ * Each get() builds a new ErrorData with default fields, so changes one holder makes are not seen
+ * by another.
+ */
+public final class ErrorDataFactory implements Provider<ErrorData> {
+   private final AppModule module;
+
+   public ErrorDataFactory(AppModule module) {
+      this.module = module;
+   }
+
+   public static ErrorDataFactory create(AppModule module) {
+      return new ErrorDataFactory(module);
+   }
+
+   public static ErrorData providesErrorData(AppModule module) {
+      ErrorData errorData = module.providesErrorData();
+      JsonReaders.checkNotNull(errorData);
+      return errorData;
+   }
+
+   @Override
+   public ErrorData get() {
+      return providesErrorData(this.module);
+   }
+}

@@ -1,0 +1,33 @@
+package app.di;
+
+import com.google.firebase.auth.FirebaseAuth;
+
+import inject.Provider;
+import helpers.JsonReaders;
+
+/**
+ * Nothing is cached here. Every get() returns the same object only because
+ * FirebaseAuth.getInstance gives the default app's shared instance.
+ */
+public final class FirebaseAuthFactory implements Provider<FirebaseAuth> {
+   private final AppModule module;
+
+   public FirebaseAuthFactory(AppModule module) {
+      this.module = module;
+   }
+
+   public static FirebaseAuthFactory create(AppModule module) {
+      return new FirebaseAuthFactory(module);
+   }
+
+   public static FirebaseAuth provideFirebaseAuth(AppModule module) {
+      FirebaseAuth auth = module.provideFirebaseAuth();
+      JsonReaders.checkNotNull(auth);
+      return auth;
+   }
+
+   @Override
+   public FirebaseAuth get() {
+      return provideFirebaseAuth(this.module);
+   }
+}

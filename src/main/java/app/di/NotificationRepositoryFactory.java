@@ -1,0 +1,32 @@
+package app.di;
+
+import inject.Provider;
+import helpers.JsonReaders;
+import sg.com.torrivik.waiterapp.repository.NotificationHelper;
+
+/**
+ * Supplies NotificationHelper. Each get() makes a new one through the module, so no state is
+ * shared between holders.
+ */
+public final class NotificationRepositoryFactory implements Provider<NotificationHelper> {
+   private final AppModule module;
+
+   public NotificationRepositoryFactory(AppModule module) {
+      this.module = module;
+   }
+
+   public static NotificationRepositoryFactory create(AppModule module) {
+      return new NotificationRepositoryFactory(module);
+   }
+
+   public static NotificationHelper providesNotificationRepository(AppModule module) {
+      NotificationHelper notificationHelper = module.providesNotificationRepository();
+      JsonReaders.checkNotNull(notificationHelper);
+      return notificationHelper;
+   }
+
+   @Override
+   public NotificationHelper get() {
+      return providesNotificationRepository(this.module);
+   }
+}

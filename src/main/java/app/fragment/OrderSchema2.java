@@ -1,0 +1,186 @@
+package app.fragment;
+
+import g6.o_2;
+
+import app.schema.StatusOrderMenu;
+import app.schema.BooleanCompanion;
+import app.schema.BooleanType;
+import app.schema.FloatCompanion;
+import app.schema.OrderDetailResultType;
+import app.schema.TableItemType;
+import app.schema.DateTimeCompanion;
+import app.schema.FloatType;
+import app.schema.DateTimeType;
+import app.schema.IdCompanion;
+import app.schema.IdType;
+import app.schema.IntCompanion;
+import app.schema.OrderPlanType;
+import app.schema.IntType;
+import app.schema.StringTypeCompanion;
+import app.schema.UserType;
+import app.schema.StringType;
+import app.schema.DiscountType2;
+import app.schema.DoubleType;
+import app.schema.RestaurantType;
+import app.schema.ExtraCustomDiscountType;
+import app.schema.SnapshotType;
+
+import java.util.List;
+
+import k4.k_2;
+
+import q4.c_2;
+
+import app.apollo.core.c0_2;
+import app.apollo.core.j_2;
+import app.apollo.core.l_2;
+import app.apollo.core.m_2;
+import app.apollo.core.q_2;
+import app.apollo.core.t;
+
+// Compiled selection sets of the order fragment; every field uses the same empty list for conditions and arguments.
+public final class OrderSchema2 {
+  private static final List<c_2> adjustedPrice;
+
+  private static final List<c_2> orderDetails;
+
+  private static final List<c_2> restaurant;
+
+  private static final List<c_2> root;
+
+  private static final List<c_2> snapshot;
+
+  private static final List<c_2> table;
+
+  private static final List<c_2> user;
+
+  /**
+   * INSTANCE is created before the static block below runs. That is harmless only while the
+   * constructor reads none of the lists.
+   */
+  public static final OrderSchema2 INSTANCE = new OrderSchema2();
+
+  /**
+   * Returns the static field itself, so every caller gets the same list object built once in the
+   * static block.
+   */
+  public final List<c_2> get__root() {
+    return root;
+  }
+
+  static {
+    // Lists are built leaves first because each parent descriptor embeds a child list by reading
+    // its static field. In Java, a static final read before its assignment in this block yields
+    // null, so moving a child below its parent would embed null without any error.
+    StringTypeCompanion stringType = StringType.Companion;
+    m_2 nonNullName = l_2.b(stringType.getType());
+    o_2 empty = o_2.c;
+    table = k_2.t(new j_2("name", nonNullName, empty, empty, empty));
+    c0_2 tableType = TableItemType.Companion.getType();
+    // snapshot embeds table, so table must already be assigned on the line above.
+    snapshot = k_2.t(new j_2("table", tableType, empty, empty, table));
+
+    // The array length must equal the number of slots filled below. Any slot left unfilled stays
+    // null and goes into the list that way.
+    j_2[] adjustedPriceFields = new j_2[5];
+    FloatCompanion floatType = FloatType.Companion;
+    q_2 valueType = floatType.getType();
+    adjustedPriceFields[0] = FragmentUtilsKt.createDescriptor(valueType, "type", "value", valueType, empty, empty, empty);
+    q_2 notesType = stringType.getType();
+    adjustedPriceFields[1] = FragmentUtilsKt.createDescriptor(notesType, "type", "notes", notesType, empty, empty, empty);
+    q_2 changeNotesType = stringType.getType();
+    adjustedPriceFields[2] = FragmentUtilsKt.createDescriptor(changeNotesType, "type", "changeNotes", changeNotesType, empty, empty, empty);
+    q_2 discountValueType = floatType.getType();
+    adjustedPriceFields[3] = FragmentUtilsKt.createDescriptor(discountValueType, "type", "discountValue", discountValueType, empty, empty, empty);
+    t discountType = DiscountType2.Companion.getType();
+    adjustedPriceFields[4] = new j_2("type", discountType, empty, empty, empty);
+    // adjustedPrice must be assigned before orderDetailFields[4] embeds it as its nested
+    // selection.
+    adjustedPrice = k_2.u(adjustedPriceFields);
+
+    // Ten slots, indices 0 through 9. Adding a detail field means growing this length too.
+    j_2[] orderDetailFields = new j_2[10];
+    IdCompanion idType = IdType.Companion;
+    q_2 detailIdType = idType.getType();
+    orderDetailFields[0] = FragmentUtilsKt.createDescriptor(detailIdType, "type", "id", detailIdType, empty, empty, empty);
+    q_2 menuIdType = idType.getType();
+    orderDetailFields[1] = FragmentUtilsKt.createDescriptor(menuIdType, "type", "MenuId", menuIdType, empty, empty, empty);
+    IntCompanion intType = IntType.Companion;
+    q_2 quantityType = intType.getType();
+    orderDetailFields[2] = FragmentUtilsKt.createDescriptor(quantityType, "type", "quantity", quantityType, empty, empty, empty);
+    q_2 noteType = stringType.getType();
+    orderDetailFields[3] = FragmentUtilsKt.createDescriptor(noteType, "type", "note", noteType, empty, empty, empty);
+    c0_2 adjustedPriceType = ExtraCustomDiscountType.Companion.getType();
+    orderDetailFields[4] = FragmentUtilsKt.createDescriptorWithList(adjustedPriceType, "type", "adjustedPrice", adjustedPriceType, empty, empty, adjustedPrice);
+    t statusType = StatusOrderMenu.Companion.getType();
+    orderDetailFields[5] = new j_2("status", statusType, empty, empty, empty);
+    q_2 menuNameType = stringType.getType();
+    orderDetailFields[6] = FragmentUtilsKt.createDescriptor(menuNameType, "type", "menuName", menuNameType, empty, empty, empty);
+    q_2 priceRealType = DoubleType.Companion.getType();
+    orderDetailFields[7] = FragmentUtilsKt.createDescriptor(priceRealType, "type", "priceReal", priceRealType, empty, empty, empty);
+    q_2 itemTypeType = intType.getType();
+    orderDetailFields[8] = FragmentUtilsKt.createDescriptor(itemTypeType, "type", "itemType", itemTypeType, empty, empty, empty);
+    q_2 currencySymbolType = stringType.getType();
+    orderDetailFields[9] = FragmentUtilsKt.createDescriptor(currencySymbolType, "type", "currencySymbol", currencySymbolType, empty, empty, empty);
+    // orderDetails, user and restaurant are all read by root fields, so each is assigned before
+    // rootFields is built.
+    orderDetails = k_2.u(orderDetailFields);
+
+    q_2 userNameType = stringType.getType();
+    user = k_2.t(new j_2("name", userNameType, empty, empty, empty));
+    m_2 nonNullUuid = l_2.b(stringType.getType());
+    restaurant = k_2.t(new j_2("uuid", nonNullUuid, empty, empty, empty));
+
+    // Twenty slots, indices 0 through 19. Adding a root field means growing this length and
+    // keeping the indices contiguous.
+    j_2[] rootFields = new j_2[20];
+    m_2 nonNullId = l_2.b(idType.getType());
+    rootFields[0] = new j_2("id", nonNullId, empty, empty, empty);
+    q_2 uidType = stringType.getType();
+    rootFields[1] = FragmentUtilsKt.createDescriptor(uidType, "type", "uid", uidType, empty, empty, empty);
+    q_2 oidType = stringType.getType();
+    rootFields[2] = FragmentUtilsKt.createDescriptor(oidType, "type", "oid", oidType, empty, empty, empty);
+    BooleanCompanion booleanType = BooleanType.Companion;
+    q_2 updatedType = booleanType.getType();
+    rootFields[3] = FragmentUtilsKt.createDescriptor(updatedType, "type", "updated", updatedType, empty, empty, empty);
+    q_2 orderNumberType = stringType.getType();
+    rootFields[4] = FragmentUtilsKt.createDescriptor(orderNumberType, "type", "orderNumber", orderNumberType, empty, empty, empty);
+    q_2 orderSequencePosType = stringType.getType();
+    rootFields[5] = FragmentUtilsKt.createDescriptor(orderSequencePosType, "type", "orderSequencePos", orderSequencePosType, empty, empty, empty);
+    c0_2 snapshotType = SnapshotType.Companion.getType();
+    rootFields[6] = FragmentUtilsKt.createDescriptorWithList(snapshotType, "type", "snapshot", snapshotType, empty, empty, snapshot);
+    q_2 customerNameType = stringType.getType();
+    rootFields[7] = FragmentUtilsKt.createDescriptor(customerNameType, "type", "customerName", customerNameType, empty, empty, empty);
+    DateTimeCompanion dateTimeType = DateTimeType.Companion;
+    q_2 createdAtType = dateTimeType.getType();
+    rootFields[8] = FragmentUtilsKt.createDescriptor(createdAtType, "type", "createdAt", createdAtType, empty, empty, empty);
+    q_2 updatedAtType = dateTimeType.getType();
+    rootFields[9] = FragmentUtilsKt.createDescriptor(updatedAtType, "type", "updatedAt", updatedAtType, empty, empty, empty);
+    q_2 lockStatusType = booleanType.getType();
+    rootFields[10] = FragmentUtilsKt.createDescriptor(lockStatusType, "type", "lockStatus", lockStatusType, empty, empty, empty);
+    q_2 waiterNoteType = stringType.getType();
+    rootFields[11] = FragmentUtilsKt.createDescriptor(waiterNoteType, "type", "waiterNote", waiterNoteType, empty, empty, empty);
+    m_2 orderDetailsType = l_2.b(l_2.a(OrderDetailResultType.Companion.getType()));
+    rootFields[12] = new j_2("orderDetails", orderDetailsType, empty, empty, orderDetails);
+    q_2 tableNumberType = stringType.getType();
+    rootFields[13] = FragmentUtilsKt.createDescriptor(tableNumberType, "type", "tableNumber", tableNumberType, empty, empty, empty);
+    c0_2 userType = UserType.Companion.getType();
+    rootFields[14] = FragmentUtilsKt.createDescriptorWithList(userType, "type", "user", userType, empty, empty, user);
+    c0_2 restaurantType = RestaurantType.Companion.getType();
+    rootFields[15] = FragmentUtilsKt.createDescriptorWithList(restaurantType, "type", "restaurant", restaurantType, empty, empty, restaurant);
+    q_2 paidType = booleanType.getType();
+    rootFields[16] = FragmentUtilsKt.createDescriptor(paidType, "type", "paid", paidType, empty, empty, empty);
+    m_2 orderPlanType = l_2.b(OrderPlanType.Companion.getType());
+    rootFields[17] = new j_2("orderPlan", orderPlanType, empty, empty, empty);
+    m_2 nonNullStatus = l_2.b(stringType.getType());
+    rootFields[18] = new j_2("status", nonNullStatus, empty, empty, empty);
+    q_2 verifiedType = booleanType.getType();
+    rootFields[19] = FragmentUtilsKt.createDescriptor(verifiedType, "type", "verified", verifiedType, empty, empty, empty);
+    root = k_2.u(rootFields);
+  }
+
+  /**
+   * Private, so INSTANCE stays the only instance.
+   */
+  private OrderSchema2() {}
+}

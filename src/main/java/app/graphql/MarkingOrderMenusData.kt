@@ -1,0 +1,13 @@
+package app.graphql
+
+import com.apollographql.apollo3.api.Operation
+
+/**
+ * The list and each of its entries may be null.
+ */
+data class MarkingOrderMenusData(
+	val markingOrderMenus: List<MarkingOrderMenu?>?
+) : Operation.Data {
+
+	override fun toString(): String = "Data(markingOrderMenus=$markingOrderMenus)"
+}

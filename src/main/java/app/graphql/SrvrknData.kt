@@ -1,0 +1,12 @@
+package app.graphql
+
+import com.apollographql.apollo3.api.Operation
+
+/**
+ * srvrkn is nullable, so callers must handle its absence before reading status.
+ */
+data class SrvrknData(
+    val srvrkn: Srvrkn?,
+) : Operation.Data {
+    override fun toString(): String = "Data(srvrkn=$srvrkn)"
+}

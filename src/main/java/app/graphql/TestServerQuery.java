@@ -1,0 +1,78 @@
+package app.graphql;
+
+import java.util.List;
+
+import app.apollo.core.Adapters;
+import app.apollo.core.CustomScalarAdapters;
+import app.apollo.core.JsonAdapter;
+import app.apollo.core.ObjectType;
+import app.apollo.core.Query;
+import app.apollo.core.ResponseField;
+import app.apollo.json.JsonWriter;
+import app.collections.EmptyConditions;
+import app.graphql.adapter.StatusMessageHolderAdapter;
+import app.operations.SrvrknQuery;
+import app.schema.QueryType;
+import app.selection.Selection;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * document(), id() and name() must all describe the same TestServer operation.
+ */
+public final class TestServerQuery implements Query {
+   /**
+    * id() returns the same literal, so change both together.
+    */
+   public static final String OPERATION_ID = "aeaec834c55105783c54927cd3955392831e0a00d4adcdf69681c2e953a12de1";
+   /**
+    * name() returns the same literal, so keep the two in step.
+    */
+   public static final String OPERATION_NAME = "TestServer";
+   public static final TestServerQueryDocument Companion = new TestServerQueryDocument(null);
+
+   @Override
+   public JsonAdapter adapter() {
+      return Adapters.objectAdapter(StatusMessageHolderAdapter.INSTANCE, false);
+   }
+
+   @Override
+   public String document() {
+      return Companion.getOPERATION_DOCUMENT();
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      // The query carries no state, so any two instances are equal.
+      return other != null && other.getClass() == TestServerQuery.class;
+   }
+
+   @Override
+   public int hashCode() {
+      // Hashes the class, so every instance gets the same value, as equals requires.
+      return Reflection.getOrCreateKotlinClass(TestServerQuery.class).hashCode();
+   }
+
+   @Override
+   public String id() {
+      return "aeaec834c55105783c54927cd3955392831e0a00d4adcdf69681c2e953a12de1";
+   }
+
+   @Override
+   public String name() {
+      return "TestServer";
+   }
+
+   public ResponseField rootField() {
+      ObjectType type = QueryType.Companion.getType();
+      EmptyConditions empty = EmptyConditions.INSTANCE;
+      List<Selection> selections = SrvrknQuery.INSTANCE.get__root();
+      // Root field named data, typed as the schema's Query type and carrying the srvrkn
+      // selections. The same empty instance fills both collection arguments.
+      return new ResponseField("data", type, empty, empty, selections);
+   }
+
+   // The query takes no variables.
+   @Override
+   public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+   }
+}

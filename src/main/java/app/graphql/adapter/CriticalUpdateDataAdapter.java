@@ -1,0 +1,73 @@
+package app.graphql.adapter;
+
+import app.graphql.CriticalUpdate;
+import app.graphql.CriticalUpdateData;
+
+import java.util.List;
+
+/**
+ * Top-level data wrapper holding a single criticalUpdate, decoded through SettingItemAdapter.
+ */
+public final class CriticalUpdateDataAdapter implements u1.a_2 {
+    public static final CriticalUpdateDataAdapter INSTANCE = new CriticalUpdateDataAdapter();
+
+    // Untyped entry point of the adapter interface
+    @Override
+    public void toJson(final y1.e_2 writer, final u1.p_2 customScalarAdapters, final Object value) {
+        toJson(writer, customScalarAdapters, (CriticalUpdateData) value);
+    }
+
+    /**
+     * @param reader The JsonReader used to parse the response.
+     * @param customScalarAdapters A custom scalar adapters used to decode any custom scalar in the response
+     * @return an instance of CriticalUpdateData decoded from the reader
+     */
+    @Override
+    public CriticalUpdateData fromJson(final y1.d_2 reader,
+                                       final u1.p_2 customScalarAdapters) {
+        k4.h_2.j(reader, "reader");
+        k4.h_2.j(customScalarAdapters, "customScalarAdapters");
+        CriticalUpdate criticalUpdate = null;
+        while (true) {
+            switch (reader.W(RESPONSE_NAMES)) {
+                case 0: {
+                    // The inner adapter is wrapped by u1.e_2.c with false, then by u1.e_2.b.
+                    // toJson uses the same wrapping, and the two must stay identical.
+                    criticalUpdate = (CriticalUpdate) u1.e_2.b(u1.e_2.c(SettingItemAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    break;
+                }
+                // If the loop ends before criticalUpdate appears, the variable is still null and
+                // is passed on as is. No k4.h_2.g check is made here.
+                default: {
+                    return new CriticalUpdateData(criticalUpdate);
+                }
+            }
+        }
+    }
+
+    /**
+     * @param writer The JsonWriter used to write the data
+     * @param customScalarAdapters A custom scalar adapters used to encode any custom scalar in the input
+     * @param value an instance of CriticalUpdateData to be written in the writer
+     */
+    public void toJson(final y1.e_2 writer, final u1.p_2 customScalarAdapters,
+                       final CriticalUpdateData value) {
+        k4.h_2.j(writer, "writer");
+        k4.h_2.j(customScalarAdapters, "customScalarAdapters");
+        k4.h_2.j(value, "value");
+        writer.o0("criticalUpdate");
+        u1.e_2.b(u1.e_2.c(SettingItemAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCriticalUpdate());
+    }
+
+    private CriticalUpdateDataAdapter() {
+    }
+
+    public final List<String> getRESPONSE_NAMES() {
+        return RESPONSE_NAMES;
+    }
+
+    /**
+     * Declared after INSTANCE, so the constructor must not read it.
+     */
+    private static final List<String> RESPONSE_NAMES = k4.k_2.t("criticalUpdate");
+}

@@ -1,0 +1,54 @@
+package app.graphql.adapter;
+
+import app.graphql.MarkingOrderMenusMutation2;
+import input.StatusAdapter;
+import java.util.Iterator;
+
+/**
+ * Write-only adapter for MarkingOrderMenusMutation2: an ids array, then a status value.
+ */
+public final class IdsStatusInputAdapter implements u1.a_2 {
+
+    public static final IdsStatusInputAdapter INSTANCE = new IdsStatusInputAdapter();
+
+    private IdsStatusInputAdapter() {
+    }
+
+    // Forwards the untyped adapter call to the typed overload.
+    @Override
+    public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters, Object value) {
+        toJson(writer, customScalarAdapters, (MarkingOrderMenusMutation2) value);
+    }
+
+    @Override
+    public MarkingOrderMenusMutation2 fromJson(y1.d_2 reader, u1.p_2 customScalarAdapters) {
+        k4.h_2.j(reader, "reader");
+        k4.h_2.j(customScalarAdapters, "customScalarAdapters");
+        // Input values are only ever written, so reading one always throws.
+        throw new IllegalStateException("Input type used in output position");
+    }
+
+    public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters, MarkingOrderMenusMutation2 value) {
+        k4.h_2.j(writer, "writer");
+        k4.h_2.j(customScalarAdapters, "customScalarAdapters");
+        k4.h_2.j(value, "value");
+        writer.o0("ids");
+        u1.a_2 adapter = u1.e_2.a;
+        Iterable ids = value.getIds();
+        k4.h_2.j(ids, "value");
+        // Write the ids as a JSON array.
+        writer.g();
+        Iterator it = ids.iterator();
+        while (it.hasNext()) {
+            // Every id is written with the same scalar adapter. An empty list still yields an
+            // empty array.
+            adapter.toJson(writer, customScalarAdapters, it.next());
+        }
+        writer.e();
+        // status follows only after the array is finished, and its encoding is left to
+        // StatusAdapter.
+        writer.o0("status");
+        StatusAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getStatus());
+    }
+
+}

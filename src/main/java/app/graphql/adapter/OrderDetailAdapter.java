@@ -1,0 +1,60 @@
+package app.graphql.adapter;
+
+import app.graphql.VerifyOrderField;
+import app.order.OrderDetailField;
+import app.order.OrderResponseAdapter;
+import java.util.List;
+
+/**
+ * Adapter for VerifyOrderField. It reads __typename itself and leaves every other field of the
+ * same object to OrderResponseAdapter.
+ */
+public final class OrderDetailAdapter implements u1.a_2 {
+
+    public static final OrderDetailAdapter INSTANCE = new OrderDetailAdapter();
+
+    private static final List<String> RESPONSE_NAMES = k4.k_2.t("__typename");
+
+    private OrderDetailAdapter() {
+    }
+
+    public final List<String> getRESPONSE_NAMES() {
+        return RESPONSE_NAMES;
+    }
+
+    // Forwards the untyped adapter call to the typed overload.
+    @Override
+    public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters, Object value) {
+        toJson(writer, customScalarAdapters, (VerifyOrderField) value);
+    }
+
+    @Override
+    public VerifyOrderField fromJson(y1.d_2 reader, u1.p_2 customScalarAdapters) {
+        k4.h_2.j(reader, "reader");
+        k4.h_2.j(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        // Only "__typename" is listed, so the loop runs for that key alone. If the key repeats,
+        // the last value wins.
+        while (reader.W(RESPONSE_NAMES) == 0) {
+            typename = (String) u1.e_2.a.fromJson(reader, customScalarAdapters);
+        }
+        // Go back over the same object so the fragment fields can be read from it.
+        reader.Y();
+        OrderDetailField orderDetailField = OrderResponseAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+        // typename is still null here when the object had no __typename key.
+        k4.h_2.g(typename);
+        return new VerifyOrderField(typename, orderDetailField);
+    }
+
+    public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters, VerifyOrderField value) {
+        k4.h_2.j(writer, "writer");
+        k4.h_2.j(customScalarAdapters, "customScalarAdapters");
+        k4.h_2.j(value, "value");
+        writer.o0("__typename");
+        u1.e_2.a.toJson(writer, customScalarAdapters, value.get__typename());
+        // No key is written for the fragment, so its fields land in the same object right after
+        // __typename.
+        OrderResponseAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getOrderDetailField());
+    }
+
+}

@@ -1,0 +1,62 @@
+package app.graphql.adapter;
+
+import app.graphql.UpdateStatusOrdersMutation2;
+import app.input.adapters.OrderStatusAdapter;
+
+/**
+ * Write-only adapter for UpdateStatusOrdersMutation2; fromJson always throws.
+ */
+public final class OrdersStatusInputAdapter implements u1.a_2 {
+    public static final OrdersStatusInputAdapter INSTANCE = new OrdersStatusInputAdapter();
+
+    @Override
+    public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters, Object value) {
+        toJson(writer, customScalarAdapters, (UpdateStatusOrdersMutation2) value);
+    }
+
+    @Override
+    public UpdateStatusOrdersMutation2 fromJson(y1.d_2 reader, u1.p_2 customScalarAdapters) {
+        k4.h_2.j(reader, "reader");
+        k4.h_2.j(customScalarAdapters, "customScalarAdapters");
+        throw new IllegalStateException("Input type used in output position");
+    }
+
+    public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters, UpdateStatusOrdersMutation2 value) {
+        k4.h_2.j(writer, "writer");
+        k4.h_2.j(customScalarAdapters, "customScalarAdapters");
+        k4.h_2.j(value, "value");
+        writer.o0("oids");
+
+        u1.a_2 adapter = u1.e_2.a;
+        Iterable oids = value.getOids();
+        k4.h_2.j(oids, "value");
+        // writer.g() and writer.e() bracket the oids elements, and each element goes through
+        // e_2.a. An empty oids writes just the pair.
+        writer.g();
+
+        for (Object o : oids) {
+            adapter.toJson(writer, customScalarAdapters, o);
+        }
+
+        writer.e();
+        writer.o0("status");
+
+        // status is always written, via OrderStatusAdapter.
+        OrderStatusAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getStatus());
+        // The optional fields are written only when their value is a u1.g0_2. Otherwise their name
+        // is left out entirely.
+        if (value.getCancellationNote() instanceof u1.g0_2) {
+            writer.o0("cancellationNote");
+
+            u1.e_2.d(u1.e_2.i).c(writer, customScalarAdapters, (u1.g0_2) value.getCancellationNote());
+        }
+        if (value.getNotes() instanceof u1.g0_2) {
+            writer.o0("notes");
+
+            u1.e_2.d(u1.e_2.i).c(writer, customScalarAdapters, (u1.g0_2) value.getNotes());
+        }
+    }
+
+    private OrdersStatusInputAdapter() { }
+
+}

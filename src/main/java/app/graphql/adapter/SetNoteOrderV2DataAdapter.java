@@ -1,0 +1,74 @@
+package app.graphql.adapter;
+
+import app.graphql.SetNoteOrderData;
+import app.graphql.SetNoteOrderV2Input;
+
+import java.util.List;
+
+/**
+ * Top-level data wrapper for the setNoteOrderV2 result, whose content is decoded through
+ * NotesDataAdapter.
+ */
+public final class SetNoteOrderV2DataAdapter implements u1.a_2 {
+    public static final SetNoteOrderV2DataAdapter INSTANCE = new SetNoteOrderV2DataAdapter();
+
+    // Untyped entry point of the adapter interface
+    @Override
+    public void toJson(final y1.e_2 writer, final u1.p_2 customScalarAdapters, final Object value) {
+        toJson(writer, customScalarAdapters, (SetNoteOrderData) value);
+    }
+
+    /**
+     * @param reader The JsonReader used to parse the response.
+     * @param customScalarAdapters A custom scalar adapters used to decode any custom scalar in the response
+     * @return an instance of SetNoteOrderData decoded from the reader
+     */
+    @Override
+    public SetNoteOrderData fromJson(final y1.d_2 reader,
+                                     final u1.p_2 customScalarAdapters) {
+        k4.h_2.j(reader, "reader");
+        k4.h_2.j(customScalarAdapters, "customScalarAdapters");
+        SetNoteOrderV2Input setNoteOrderV2 = null;
+        while (true) {
+            switch (reader.W(RESPONSE_NAMES)) {
+                case 0: {
+                    // Same u1.e_2.c with false and u1.e_2.b wrapping as in toJson. Change both
+                    // together.
+                    setNoteOrderV2 = (SetNoteOrderV2Input) u1.e_2.b(u1.e_2.c(NotesDataAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    break;
+                }
+                default: {
+                    // setNoteOrderV2 stays null when the key never appears and is passed on
+                    // without a k4.h_2.g check.
+                    return new SetNoteOrderData(setNoteOrderV2);
+                }
+            }
+        }
+    }
+
+    /**
+     * @param writer The JsonWriter used to write the data
+     * @param customScalarAdapters A custom scalar adapters used to encode any custom scalar in the input
+     * @param value an instance of SetNoteOrderData to be written in the writer
+     */
+    public void toJson(final y1.e_2 writer, final u1.p_2 customScalarAdapters,
+                       final SetNoteOrderData value) {
+        k4.h_2.j(writer, "writer");
+        k4.h_2.j(customScalarAdapters, "customScalarAdapters");
+        k4.h_2.j(value, "value");
+        writer.o0("setNoteOrderV2");
+        u1.e_2.b(u1.e_2.c(NotesDataAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getSetNoteOrderV2());
+    }
+
+    private SetNoteOrderV2DataAdapter() {
+    }
+
+    public final List<String> getRESPONSE_NAMES() {
+        return RESPONSE_NAMES;
+    }
+
+    /**
+     * Declared after INSTANCE, so it is assigned only after the constructor has run.
+     */
+    private static final List<String> RESPONSE_NAMES = k4.k_2.t("setNoteOrderV2");
+}

@@ -1,0 +1,57 @@
+package app.graphql.adapter;
+
+import app.graphql.TimestampInput;
+import app.schema.BigIntType;
+
+/**
+ * Write-only adapter for TimestampInput. ts goes through the scalar adapter registered for
+ * BigIntType.
+ */
+public final class TimestampInputAdapter implements u1.a_2 {
+    public static final TimestampInputAdapter INSTANCE = new TimestampInputAdapter();
+
+    // Untyped entry point of the adapter interface
+    @Override
+    public void toJson(final y1.e_2 writer, final u1.p_2 customScalarAdapters, final Object value) {
+        toJson(writer, customScalarAdapters, (TimestampInput) value);
+    }
+
+    /**
+     * @param reader Not implemented, input type
+     * @param customScalarAdapters Not implemented, input type
+     * @return Not implemented, input type
+     */
+    @Override
+    public TimestampInput fromJson(final y1.d_2 reader,
+                                   final u1.p_2 customScalarAdapters) {
+        k4.h_2.j(reader, "reader");
+        k4.h_2.j(customScalarAdapters, "customScalarAdapters");
+        // Input types are only serialized, so every read throws.
+        throw new IllegalStateException("Input type used in output position");
+    }
+
+    /**
+     * @param writer The JsonWriter used to write the data
+     * @param customScalarAdapters A custom scalar adapters used to encode any custom scalar in the input
+     * @param value an instance of TimestampInput to be written in the writer
+     */
+    public void toJson(final y1.e_2 writer, final u1.p_2 customScalarAdapters,
+                       final TimestampInput value) {
+        k4.h_2.j(writer, "writer");
+        k4.h_2.j(customScalarAdapters, "customScalarAdapters");
+        k4.h_2.j(value, "value");
+        // Only a present optional value is written
+        if (value.getTs() instanceof u1.g0_2) {
+            // The key is written inside the branch too. When ts is not a u1.g0_2, neither key nor
+            // value is emitted, and the object is left empty.
+            writer.o0("ts");
+            // The instanceof check above covers this cast. The wrapped adapter receives the
+            // u1.g0_2 itself, not its content.
+            u1.e_2.d(u1.e_2.b(customScalarAdapters.e(BigIntType.Companion.getType())))
+                    .c(writer, customScalarAdapters, (u1.g0_2) value.getTs());
+        }
+    }
+
+    private TimestampInputAdapter() {
+    }
+}

@@ -1,0 +1,50 @@
+package app.graphql.adapter;
+
+import java.util.List;
+
+import app.graphql.VerifyOrderData;
+import app.graphql.VerifyOrderField;
+
+/**
+ * Singleton adapter for the verifyOrder result. The nested object is handled by
+ * OrderDetailAdapter.
+ */
+public final class VerifyOrderAdapter implements u1.a_2 {
+    public static final VerifyOrderAdapter INSTANCE = new VerifyOrderAdapter();
+
+    private static final List<String> RESPONSE_NAMES= k4.k_2.t("verifyOrder");
+
+    public final List<String> getRESPONSE_NAMES() {
+        return RESPONSE_NAMES;
+    }
+
+    @Override
+    public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters, Object value) {
+        toJson(writer, customScalarAdapters, (VerifyOrderData) value);
+    }
+
+    @Override
+    public VerifyOrderData fromJson(y1.d_2 reader, u1.p_2 customScalarAdapters) {
+        k4.h_2.j(reader, "reader");
+        k4.h_2.j(customScalarAdapters, "customScalarAdapters");
+        VerifyOrderField verifyOrder = null;
+        // A missing field leaves verifyOrder null, and a repeated one keeps the last value.
+        while (reader.W(RESPONSE_NAMES) == 0) {
+            // Unlike the sibling adapters, this passes true to u1.e_2.c. toJson must pass the same
+            // value.
+            verifyOrder = (VerifyOrderField) u1.e_2.b(u1.e_2.c(OrderDetailAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+        }
+        return new VerifyOrderData(verifyOrder);
+    }
+
+    public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters, VerifyOrderData value) {
+        k4.h_2.j(writer, "writer");
+        k4.h_2.j(customScalarAdapters, "customScalarAdapters");
+        k4.h_2.j(value, "value");
+        writer.o0("verifyOrder");
+
+        u1.e_2.b(u1.e_2.c(OrderDetailAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getVerifyOrder());
+    }
+
+    private VerifyOrderAdapter() { }
+}

@@ -1,0 +1,41 @@
+package app.input.adapters;
+
+import app.schema.DiscountType;
+
+import app.apollo.core.a_2;
+import app.apollo.core.p_2;
+import y1.d_2;
+import y1.e_2;
+import k4.h_2;
+
+/**
+ * Shared INSTANCE only; the class holds no state and the private constructor stops other copies.
+ */
+public final class DiscountTypeAdapter implements a_2<DiscountType> {
+  public static final DiscountTypeAdapter INSTANCE = new DiscountTypeAdapter();
+
+  /**
+   * Lookup goes through safeValueOf, while toJson writes getRawValue, so both sides must share one
+   * set of raw strings.
+   */
+  @Override
+  public DiscountType fromJson(d_2 reader, p_2 customScalarAdapters) {
+    h_2.j(reader, "reader");
+    h_2.j(customScalarAdapters, "customScalarAdapters");
+    String rawValue = reader.n();
+    h_2.g(rawValue);
+    return DiscountType.Companion.safeValueOf(rawValue);
+  }
+
+  @Override
+  public void toJson(e_2 writer, p_2 customScalarAdapters,
+      DiscountType value) {
+    h_2.j(writer, "writer");
+    h_2.j(customScalarAdapters, "customScalarAdapters");
+    h_2.j(value, "value");
+    writer.N(value.getRawValue());
+  }
+
+  private DiscountTypeAdapter() {
+  }
+}

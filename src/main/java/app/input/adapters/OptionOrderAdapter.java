@@ -1,0 +1,41 @@
+package app.input.adapters;
+
+import app.schema.OptionOrder;
+
+import app.apollo.core.a_2;
+import app.apollo.core.p_2;
+import y1.d_2;
+import y1.e_2;
+import k4.h_2;
+
+/**
+ * Shared INSTANCE only; stateless, with a private constructor.
+ */
+public final class OptionOrderAdapter implements a_2<OptionOrder> {
+  public static final OptionOrderAdapter INSTANCE = new OptionOrderAdapter();
+
+  /**
+   * The string read here goes to safeValueOf, and toJson writes getRawValue, so a round trip needs
+   * both to agree.
+   */
+  @Override
+  public OptionOrder fromJson(d_2 reader, p_2 customScalarAdapters) {
+    h_2.j(reader, "reader");
+    h_2.j(customScalarAdapters, "customScalarAdapters");
+    String rawValue = reader.n();
+    h_2.g(rawValue);
+    return OptionOrder.Companion.safeValueOf(rawValue);
+  }
+
+  @Override
+  public void toJson(e_2 writer, p_2 customScalarAdapters,
+      OptionOrder value) {
+    h_2.j(writer, "writer");
+    h_2.j(customScalarAdapters, "customScalarAdapters");
+    h_2.j(value, "value");
+    writer.N(value.getRawValue());
+  }
+
+  private OptionOrderAdapter() {
+  }
+}

@@ -1,0 +1,42 @@
+package app.input.adapters;
+
+import app.schema.StatusPaidOrder;
+
+import app.apollo.core.a_2;
+import app.apollo.core.p_2;
+import y1.d_2;
+import y1.e_2;
+import k4.h_2;
+
+/**
+ * Shared INSTANCE only; the class keeps no state and the private constructor blocks other
+ * instances.
+ */
+public final class StatusPaidOrderAdapter implements a_2<StatusPaidOrder> {
+  public static final StatusPaidOrderAdapter INSTANCE = new StatusPaidOrderAdapter();
+
+  /**
+   * The raw string goes to safeValueOf; toJson writes getRawValue back, so both ends rely on the
+   * same strings.
+   */
+  @Override
+  public StatusPaidOrder fromJson(d_2 reader, p_2 customScalarAdapters) {
+    h_2.j(reader, "reader");
+    h_2.j(customScalarAdapters, "customScalarAdapters");
+    String rawValue = reader.n();
+    h_2.g(rawValue);
+    return StatusPaidOrder.Companion.safeValueOf(rawValue);
+  }
+
+  @Override
+  public void toJson(e_2 writer, p_2 customScalarAdapters,
+      StatusPaidOrder value) {
+    h_2.j(writer, "writer");
+    h_2.j(customScalarAdapters, "customScalarAdapters");
+    h_2.j(value, "value");
+    writer.N(value.getRawValue());
+  }
+
+  private StatusPaidOrderAdapter() {
+  }
+}

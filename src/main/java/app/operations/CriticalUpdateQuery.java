@@ -1,0 +1,74 @@
+package app.operations;
+
+import app.fragment.FragmentUtilsKt;
+import app.schema.CriticalUpdateType;
+import app.schema.DateTimeType;
+import app.schema.IdType;
+import app.schema.StringType;
+import app.schema.ValueType;
+
+import java.util.List;
+
+/** Compiled selection set of the criticalUpdate query. */
+public final class CriticalUpdateQuery {
+    /**
+     * Created before the static block runs, so the private constructor must not read __root or the
+     * other lists, which are still null at that point.
+     */
+    public static final CriticalUpdateQuery INSTANCE = new CriticalUpdateQuery();
+    private static final List<q4.c_2> __root;
+
+    private static final List<q4.c_2> __value;
+
+    private static final List<q4.c_2> __criticalUpdate;
+
+    static {
+        // One local feeds both type positions of the version_waiters descriptor, so both positions
+        // receive the same object.
+        u1.q_2 versionWaitersType = StringType.Companion.getType();
+        // __value must be assigned before __criticalUpdate because the "value" entry embeds it,
+        // and Java rejects reading a blank static final before it is assigned.
+        __value = k4.k_2.u(new u1.j_2[]{
+                new u1.j_2(
+                        "url_tnc",
+                        u1.l_2.b(StringType.Companion.getType()),
+                        g6.o_2.c,
+                        g6.o_2.c,
+                        g6.o_2.c),
+                new u1.j_2(
+                        "version",
+                        u1.l_2.b(StringType.Companion.getType()),
+                        g6.o_2.c,
+                        g6.o_2.c,
+                        g6.o_2.c),
+                new u1.j_2(
+                        "status",
+                        u1.l_2.b(StringType.Companion.getType()),
+                        g6.o_2.c,
+                        g6.o_2.c,
+                        g6.o_2.c),
+                new u1.j_2("change_log", u1.l_2.b(StringType.Companion.getType()), g6.o_2.c, g6.o_2.c, g6.o_2.c),
+                new u1.j_2("version_ios", u1.l_2.b(StringType.Companion.getType()), g6.o_2.c, g6.o_2.c, g6.o_2.c),
+                FragmentUtilsKt.createDescriptor(versionWaitersType, "type", "version_waiters", versionWaitersType, g6.o_2.c, g6.o_2.c, g6.o_2.c),
+                new u1.j_2("url_priv_pol", u1.l_2.b(StringType.Companion.getType()), g6.o_2.c, g6.o_2.c, g6.o_2.c)});
+        __criticalUpdate = k4.k_2.u(new u1.j_2[]{
+                new u1.j_2("id", u1.l_2.b(IdType.Companion.getType()), g6.o_2.c, g6.o_2.c, g6.o_2.c),
+                new u1.j_2("name", u1.l_2.b(StringType.Companion.getType()), g6.o_2.c, g6.o_2.c, g6.o_2.c),
+                new u1.j_2("code", u1.l_2.b(StringType.Companion.getType()), g6.o_2.c, g6.o_2.c, g6.o_2.c),
+                new u1.j_2("description", u1.l_2.b(StringType.Companion.getType()), g6.o_2.c, g6.o_2.c, g6.o_2.c),
+                new u1.j_2("value", u1.l_2.b(ValueType.Companion.getType()), g6.o_2.c, g6.o_2.c, __value),
+                new u1.j_2("createdAt", u1.l_2.b(DateTimeType.Companion.getType()), g6.o_2.c, g6.o_2.c, g6.o_2.c)});
+        u1.c0_2 type = CriticalUpdateType.Companion.getType();
+        // The criticalUpdate field takes a single "ts" argument, bound to the variable of the same
+        // name.
+        __root = k4.k_2.t(new u1.j_2("criticalUpdate", type, g6.o_2.c, k4.k_2.t(new c.a_2("ts", new r7.a_2("ts"), false, false)), __criticalUpdate));
+    }
+
+    private CriticalUpdateQuery() {
+
+    }
+
+    public final List<q4.c_2> get__root() {
+        return __root;
+    }
+}

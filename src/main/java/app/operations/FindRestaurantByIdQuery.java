@@ -1,0 +1,31 @@
+package app.operations;
+
+import app.schema.RestaurantType;
+import app.schema.StringType;
+
+import java.util.List;
+
+/** Compiled selection set of the findRestaurantById query; its "id" argument takes the "uuid" variable. */
+public final class FindRestaurantByIdQuery {
+    public static final FindRestaurantByIdQuery INSTANCE = new FindRestaurantByIdQuery();
+    private static final List<q4.c_2> __root;
+
+    private static final List<q4.c_2> __findRestaurantById;
+
+    static {
+        // Only the restaurant name is selected, and its type is wrapped by u1.l_2.b.
+        __findRestaurantById = k4.k_2.t(new u1.j_2("name", u1.l_2.b(StringType.Companion.getType()), g6.o_2.c, g6.o_2.c, g6.o_2.c));
+        u1.c0_2 type = RestaurantType.Companion.getType();
+        // Callers must supply "uuid". Renaming either string changes only its own side of the
+        // binding.
+        __root = k4.k_2.t(new u1.j_2("findRestaurantById", type, g6.o_2.c, k4.k_2.t(new c.a_2("id", new r7.a_2("uuid"), false, false)), __findRestaurantById));
+    }
+
+    private FindRestaurantByIdQuery() {
+
+    }
+
+    public final List<q4.c_2> get__root() {
+        return __root;
+    }
+}

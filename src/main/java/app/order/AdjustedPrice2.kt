@@ -1,0 +1,17 @@
+package app.order
+
+import app.schema.DiscountType2
+
+data class AdjustedPrice2(
+    val value: Double?,
+    val notes: String?,
+    val changeNotes: String?,
+    val discountValue: Double?,
+    val type: DiscountType2?
+) {
+    /**
+     * The label omits the 2 suffix; null properties print as the text null.
+     */
+    override fun toString(): String =
+        "AdjustedPrice(value=$value, notes=$notes, changeNotes=$changeNotes, discountValue=$discountValue, type=$type)"
+}

@@ -1,0 +1,110 @@
+package app.order;
+
+import app.apollo.core.Adapters;
+import app.apollo.core.CustomScalarAdapters;
+import app.apollo.core.JsonAdapter;
+import app.apollo.json.JsonReader;
+import app.apollo.json.JsonWriter;
+import app.schema.DateType;
+import app.schema.TimeType;
+import app.util.Checks;
+import app.util.ListUtils;
+
+import java.util.List;
+
+/**
+ * Reads and writes a DeliveryInfo as six nullable JSON fields.
+ */
+public final class DeliveryAddressAdapter implements JsonAdapter {
+    public static final DeliveryAddressAdapter INSTANCE;
+    /**
+     * A name's position is its case label in fromJson. Reordering the names without the cases
+     * mixes up the fields.
+     */
+    private static final List<String> RESPONSE_NAMES;
+
+    public final List<String> getRESPONSE_NAMES() {
+        return RESPONSE_NAMES;
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        // Any value that is not a DeliveryInfo fails the cast with ClassCastException.
+        toJson(writer, customScalarAdapters, (DeliveryInfo) value);
+    }
+
+    @Override
+    public DeliveryInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Checks.checkNotNullParameter(reader, "reader");
+        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+
+        String deliveryDate = null,
+                deliveryTime = null,
+                address = null,
+                district = null,
+                city = null,
+                postcode = null;
+
+        // Loops until selectName gives no index from 0 to 5. Fields absent from the input stay
+        // null, and a repeated field keeps its last value.
+        while (true) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
+                case 0:
+                    // Date and time use the adapter registered for that scalar type, made
+                    // nullable. Its result must be a String or the cast fails.
+                    Object x = Adapters.nullable(customScalarAdapters.adapterFor(DateType.Companion.getType())).fromJson(reader, customScalarAdapters);
+                    deliveryDate = (String) x;
+                    break;
+                case 1:
+                    Object y = Adapters.nullable(customScalarAdapters.adapterFor(TimeType.Companion.getType())).fromJson(reader, customScalarAdapters);
+                    deliveryTime = (String) y;
+                    break;
+                case 2:
+                    address = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                case 3:
+                    district = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                case 4:
+                    city = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                case 5:
+                    postcode = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                default:
+                    return new DeliveryInfo(deliveryDate, deliveryTime, address, district, city, postcode);
+            }
+        }
+    }
+
+    /**
+     * Writes all six names in fixed order, nulls included, without opening or closing an object
+     * itself.
+     */
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DeliveryInfo value) {
+        Checks.checkNotNullParameter(writer, "writer");
+        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Checks.checkNotNullParameter(value, "value");
+        writer.name("deliveryDate");
+        Adapters.nullable(customScalarAdapters.adapterFor(DateType.Companion.getType())).toJson(writer, customScalarAdapters, value.getDeliveryDate());
+        writer.name("deliveryTime");
+        Adapters.nullable(customScalarAdapters.adapterFor(TimeType.Companion.getType())).toJson(writer, customScalarAdapters, value.getDeliveryTime());
+        writer.name("address");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getAddress());
+        writer.name("district");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getDistrict());
+        writer.name("city");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getCity());
+        writer.name("postcode");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getPostcode());
+    }
+
+    private DeliveryAddressAdapter() {}
+
+    static {
+        DeliveryAddressAdapter adapter = new DeliveryAddressAdapter();
+        INSTANCE = adapter;
+
+        RESPONSE_NAMES = ListUtils.listOf("deliveryDate", "deliveryTime", "address", "district", "city", "postcode");
+    }
+}

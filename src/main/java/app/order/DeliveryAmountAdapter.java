@@ -1,0 +1,82 @@
+package app.order;
+
+import app.apollo.core.Adapters;
+import app.apollo.core.CustomScalarAdapters;
+import app.apollo.core.JsonAdapter;
+import app.apollo.json.JsonReader;
+import app.apollo.json.JsonWriter;
+import app.util.Checks;
+import app.util.ListUtils;
+
+import java.util.List;
+
+/**
+ * Reads and writes a DeliveryFee; all three fields are nullable.
+ */
+public final class DeliveryAmountAdapter implements JsonAdapter {
+
+    public static final DeliveryAmountAdapter INSTANCE;
+    /**
+     * An index here is the case label in fromJson, so the order must match the switch.
+     */
+    private static final List<String> RESPONSE_NAMES;
+
+    public final List<String> getRESPONSE_NAMES() {
+        return RESPONSE_NAMES;
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        // Any value that is not a DeliveryFee fails the cast with ClassCastException.
+        toJson(writer, customScalarAdapters, (DeliveryFee) value);
+    }
+
+    @Override
+    public DeliveryFee fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Checks.checkNotNullParameter(reader, "reader");
+        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Boolean delivery = null;
+        String type = null;
+        Double amount = null;
+        // Ends when selectName gives no index from 0 to 2. Missing fields stay null, and a
+        // repeated field keeps its last value.
+        while (true) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
+                case 0:
+                    delivery = ((Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters));
+                    break;
+                case 1:
+                    type = ((String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters));
+                    break;
+                case 2:
+                    amount = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                default:
+                    return new DeliveryFee(delivery, type, amount);
+            }
+        }
+    }
+
+    /**
+     * Always writes all three names in list order, even when a value is null.
+     */
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, final DeliveryFee value) {
+        Checks.checkNotNullParameter(writer, "writer");
+        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Checks.checkNotNullParameter(value, "value");
+        writer.name("delivery");
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getDelivery());
+        writer.name("type");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getType());
+        writer.name("amount");
+        Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.getAmount());
+    }
+
+    private DeliveryAmountAdapter() {}
+
+    static {
+        DeliveryAmountAdapter adapter = new DeliveryAmountAdapter();
+        INSTANCE = adapter;
+        RESPONSE_NAMES = ListUtils.listOf("delivery", "type", "amount");
+    }
+}

@@ -1,0 +1,100 @@
+package app.order;
+
+import app.apollo.core.Adapters;
+import app.apollo.core.CustomScalarAdapters;
+import app.apollo.core.JsonAdapter;
+import app.apollo.json.JsonReader;
+import app.apollo.json.JsonWriter;
+import app.input.adapters.EnumTypeNAdapter;
+import app.schema.DiscountType2;
+import app.util.Checks;
+import app.util.ListUtils;
+
+import java.util.List;
+
+/**
+ * Reads and writes an AdjustedPrice; every field, the enum type included, is nullable.
+ */
+public final class DiscountAdapter implements JsonAdapter {
+    public static final DiscountAdapter INSTANCE;
+    /**
+     * This order sets the case labels in fromJson, from type at 0 to changeNotes at 4. It differs
+     * from ServiceChargeAdapter's list, so the two are not interchangeable.
+     */
+    private static final List<String> RESPONSE_NAMES;
+
+    public final List<String> getRESPONSE_NAMES() {
+        return RESPONSE_NAMES;
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        // Fails with ClassCastException for anything that is not an AdjustedPrice.
+        toJson(writer, customScalarAdapters, (AdjustedPrice) value);
+    }
+
+    @Override
+    public AdjustedPrice fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Checks.checkNotNullParameter(reader, "reader");
+        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+
+        DiscountType2 type = null;
+        Double discountValue = null, value = null;
+        String notes = null;
+        String changeNotes = null;
+
+        // Ends on any selectName result outside 0 to 4. Absent fields stay null, and a repeated
+        // name keeps its last value.
+        while (true) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
+                case 0:
+                    // The enum adapter is wrapped in nullable, so a JSON null yields a null type.
+                    type = (DiscountType2) Adapters.nullable(EnumTypeNAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
+                    break;
+                case 1:
+                    discountValue = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                case 2:
+                    value = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                case 3:
+                    notes = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                case 4:
+                    changeNotes = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                default:
+                    return new AdjustedPrice(type, discountValue, value, notes, changeNotes);
+            }
+        }
+    }
+
+    /**
+     * Writes all five names in list order, nulls included.
+     */
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AdjustedPrice value) {
+        Checks.checkNotNullParameter(writer, "writer");
+        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Checks.checkNotNullParameter(value, "value");
+
+        writer.name("type");
+        Adapters.nullable(EnumTypeNAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getType());
+        writer.name("discountValue");
+        Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.getDiscountValue());
+        writer.name("value");
+        Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.getValue());
+        writer.name("notes");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getNotes());
+        writer.name("changeNotes");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getChangeNotes());
+    }
+
+    private DiscountAdapter() {}
+
+    static {
+        DiscountAdapter adapter = new DiscountAdapter();
+        INSTANCE = adapter;
+
+        RESPONSE_NAMES = ListUtils.listOf( "type", "discountValue", "value", "notes", "changeNotes");
+    }
+}

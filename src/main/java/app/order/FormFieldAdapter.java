@@ -1,0 +1,72 @@
+package app.order;
+
+import app.apollo.core.Adapters;
+import core.CustomScalarAdapters;
+import app.apollo.core.JsonAdapter;
+import java.util.List;
+import json.JsonReader;
+import json.JsonWriter;
+import util.Checks;
+import util.ListUtils;
+
+/**
+ * Decodes one FormField. All four fields are nullable, including the hasError and required flags.
+ */
+public final class FormFieldAdapter implements JsonAdapter {
+    public static final FormFieldAdapter INSTANCE = new FormFieldAdapter();
+    private static final List<String> RESPONSE_NAMES = ListUtils.listOf(new String[]{"label", "value", "hasError", "required"});
+
+    public final List<String> getRESPONSE_NAMES() {
+        return RESPONSE_NAMES;
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        toJson(writer, customScalarAdapters, (FormField) value);
+    }
+
+    @Override
+    public FormField fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Checks.checkNotNullParameter(reader, "reader");
+        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String label = null;
+        String value = null;
+        Boolean hasError = null;
+        Boolean required = null;
+
+        while (true) {
+            // Indices 0..2 are handled by the first branches, and 3 ("required") by the final
+            // else.
+            int index = reader.selectName(RESPONSE_NAMES);
+            if (index == 0) {
+                label = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            } else if (index == 1) {
+                value = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            } else if (index == 2) {
+                hasError = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+            } else if (index != 3) {
+                // A flag missing from the input stays null, which is distinct from false.
+                return new FormField(label, value, hasError, required);
+            } else {
+                required = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+            }
+        }
+    }
+
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FormField value) {
+        Checks.checkNotNullParameter(writer, "writer");
+        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Checks.checkNotNullParameter(value, "value");
+        // Each key is written even when its value is null, in RESPONSE_NAMES order.
+        writer.name("label");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getLabel());
+        writer.name("value");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getValue());
+        writer.name("hasError");
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getHasError());
+        writer.name("required");
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getRequired());
+    }
+
+    private FormFieldAdapter() {}
+}

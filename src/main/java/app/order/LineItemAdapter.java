@@ -1,0 +1,106 @@
+package app.order;
+
+import app.apollo.core.Adapters;
+import app.apollo.core.CustomScalarAdapters;
+import app.apollo.core.JsonAdapter;
+import app.apollo.json.JsonReader;
+import app.apollo.json.JsonWriter;
+import app.input.adapters.EnumTypeNAdapter;
+import app.schema.DiscountType2;
+import app.util.Checks;
+import app.util.ListUtils;
+
+import java.util.List;
+
+/**
+ * Reads and writes a Discount. Active, name, nominal and type are required; only amount may be
+ * null.
+ */
+public final class LineItemAdapter implements JsonAdapter {
+    public static final LineItemAdapter INSTANCE;
+    /**
+     * An index here is the case label below, so keep the names and cases in the same order.
+     */
+    private static final List<String> RESPONSE_NAMES;
+
+    public final List<String> getRESPONSE_NAMES() {
+        return RESPONSE_NAMES;
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        // Fails with ClassCastException for anything that is not a Discount.
+        toJson(writer, customScalarAdapters, (Discount) value);
+    }
+
+    @Override
+    public Discount fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Checks.checkNotNullParameter(reader, "reader");
+        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Boolean active = null;
+        String name = null;
+        Double nominal = null;
+        DiscountType2 type = null;
+        Double amount = null;
+
+        // Reads until selectName gives no index from 0 to 4; a repeated name keeps its last value.
+        while (true) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
+                case 0:
+                    active = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                case 1:
+                    name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                case 2:
+                    nominal = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                case 3:
+                    type = EnumTypeNAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+                    break;
+                case 4:
+                    amount = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                default:
+                    // A required field that never appeared is still null here and fails these
+                    // checks. Each value is unboxed only after its check passes.
+                    Checks.checkNotNull(active);
+                    final boolean booleanValue = active;
+                    Checks.checkNotNull(name);
+                    Checks.checkNotNull(nominal);
+                    final double doubleValue = nominal;
+                    Checks.checkNotNull(type);
+                    return new Discount(booleanValue, name,  doubleValue, type, amount);
+            }
+        }
+    }
+
+
+    /**
+     * Required fields go through non-nullable adapters. Amount is the only field written through a
+     * nullable one.
+     */
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, final Discount value) {
+        Checks.checkNotNullParameter(writer, "writer");
+        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Checks.checkNotNullParameter(value, "value");
+        writer.name("active");
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.getActive());
+        writer.name("name");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getName());
+        writer.name("nominal");
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.getNominal());
+        writer.name("type");
+        EnumTypeNAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getType());
+        writer.name("amount");
+        Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.getAmount());
+    }
+
+    private LineItemAdapter() {}
+
+    static {
+        final LineItemAdapter adapter = new LineItemAdapter();
+        INSTANCE = adapter;
+        RESPONSE_NAMES = ListUtils.listOf("active", "name", "nominal", "type", "amount");
+    }
+}

@@ -1,0 +1,105 @@
+package app.order;
+
+import adapters.StatusOrderMenuAdapter;
+import app.apollo.core.Adapters;
+import core.CustomScalarAdapters;
+import app.apollo.core.JsonAdapter;
+import java.util.List;
+import json.JsonReader;
+import json.JsonWriter;
+import app.schema.DoubleType;
+import app.schema.StatusOrderMenu;
+import util.Checks;
+import util.ListUtils;
+
+/**
+ * Decodes OrderDetail, the element type of OrderField.orderDetails. It carries fewer fields than
+ * MenuOrderDetail, and adjustedPrice is a different type here.
+ */
+public final class OrderDetailAdapter implements JsonAdapter {
+    public static final OrderDetailAdapter INSTANCE = new OrderDetailAdapter();
+    /**
+     * Case numbers below index this list, e.g. case 4 is "adjustedPrice" and case 9 is
+     * "currencySymbol". Keep list and switch in step.
+     */
+    private static final List<String> RESPONSE_NAMES = ListUtils.listOf(new String[]{"id", "menuId", "quantity", "note", "adjustedPrice", "status", "menuName", "priceReal", "itemType", "currencySymbol"});
+
+    public final List<String> getRESPONSE_NAMES() {
+        return RESPONSE_NAMES;
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        toJson(writer, customScalarAdapters, (OrderDetail) value);
+    }
+
+    @Override
+    public OrderDetail fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Checks.checkNotNullParameter(reader, "reader");
+        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String id = null;
+        String menuId = null;
+        Integer quantity = null;
+        String note = null;
+        AdjustedPrice2 adjustedPrice = null;
+        StatusOrderMenu status = null;
+        String menuName = null;
+        Double priceReal = null;
+        Integer itemType = null;
+        String currencySymbol = null;
+
+        while (true) {
+            // Any index outside 0..9 ends the object. A repeated key overwrites the earlier value,
+            // and an empty object yields an OrderDetail of all nulls.
+            switch (reader.selectName(RESPONSE_NAMES)) {
+                case 0: id = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+                case 1: menuId = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+                case 2: quantity = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters); break;
+                case 3: note = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+                // Uses ServiceChargeAdapter and produces AdjustedPrice2, whereas OrderItemAdapter
+                // decodes the same key name with DiscountAdapter into AdjustedPrice. The two are
+                // not interchangeable.
+                case 4: adjustedPrice = (AdjustedPrice2) Adapters.nullable(Adapters.obj(ServiceChargeAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+                case 5: status = (StatusOrderMenu) Adapters.nullable(StatusOrderMenuAdapter.INSTANCE).fromJson(reader, customScalarAdapters); break;
+                case 6: menuName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+                // priceReal goes through the registered Double custom scalar rather than a
+                // built-in number adapter.
+                case 7: priceReal = (Double) Adapters.nullable(customScalarAdapters.responseAdapterFor(DoubleType.Companion.getType())).fromJson(reader, customScalarAdapters); break;
+                case 8: itemType = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters); break;
+                case 9: currencySymbol = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+                // No field is checked for presence. Absent keys stay null.
+                default: return new OrderDetail(id, menuId, quantity, note, adjustedPrice, status, menuName, priceReal, itemType, currencySymbol);
+            }
+        }
+    }
+
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderDetail value) {
+        Checks.checkNotNullParameter(writer, "writer");
+        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Checks.checkNotNullParameter(value, "value");
+        // Output order mirrors RESPONSE_NAMES. Every key is written, including those whose value
+        // is null.
+        writer.name("id");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getId());
+        writer.name("menuId");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMenuId());
+        writer.name("quantity");
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getQuantity());
+        writer.name("note");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getNote());
+        writer.name("adjustedPrice");
+        Adapters.nullable(Adapters.obj(ServiceChargeAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getAdjustedPrice());
+        writer.name("status");
+        Adapters.nullable(StatusOrderMenuAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getStatus());
+        writer.name("menuName");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMenuName());
+        writer.name("priceReal");
+        Adapters.nullable(customScalarAdapters.responseAdapterFor(DoubleType.Companion.getType())).toJson(writer, customScalarAdapters, value.getPriceReal());
+        writer.name("itemType");
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getItemType());
+        writer.name("currencySymbol");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getCurrencySymbol());
+    }
+
+    private OrderDetailAdapter() {}
+}

@@ -1,0 +1,75 @@
+package app.order;
+
+import app.apollo.core.AdapterWrapper;
+import app.apollo.core.Adapters;
+import core.CustomScalarAdapters;
+import app.apollo.core.JsonAdapter;
+import java.util.List;
+import json.JsonReader;
+import json.JsonWriter;
+import util.Checks;
+import util.ListUtils;
+
+/**
+ * Decodes OrderExtras, which holds an optional list of form fields plus optional customer, dine-in
+ * and delivery objects. Every field may be null.
+ */
+public final class OrderFormsAdapter implements JsonAdapter {
+    public static final OrderFormsAdapter INSTANCE = new OrderFormsAdapter();
+    private static final List<String> RESPONSE_NAMES = ListUtils.listOf(new String[]{"forms", "user", "dineIn", "delivery"});
+
+    public final List<String> getRESPONSE_NAMES() {
+        return RESPONSE_NAMES;
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        toJson(writer, customScalarAdapters, (OrderExtras) value);
+    }
+
+    @Override
+    public OrderExtras fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Checks.checkNotNullParameter(reader, "reader");
+        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        List<FormField> forms = null;
+        CustomerContact user = null;
+        DineIn dineIn = null;
+        DeliveryInfo delivery = null;
+
+        while (true) {
+            int index = reader.selectName(RESPONSE_NAMES);
+            if (index == 0) {
+                // Both the list and each element go through nullable wrappers, so forms may be
+                // null or may contain null entries.
+                forms = (java.util.List) Adapters.nullable(new AdapterWrapper(Adapters.nullable(Adapters.obj(FormFieldAdapter.INSTANCE, false)), 1)).fromJson(reader, customScalarAdapters);
+            } else if (index == 1) {
+                user = (CustomerContact) Adapters.nullable(Adapters.obj(CustomerAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            } else if (index == 2) {
+                dineIn = (DineIn) Adapters.nullable(Adapters.obj(TableSeatingAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            } else if (index != 3) {
+                // Keys that never appeared leave their fields null.
+                return new OrderExtras(forms, user, dineIn, delivery);
+            } else {
+                delivery = (DeliveryInfo) Adapters.nullable(Adapters.obj(DeliveryAddressAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            }
+        }
+    }
+
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderExtras value) {
+        Checks.checkNotNullParameter(writer, "writer");
+        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Checks.checkNotNullParameter(value, "value");
+        writer.name("forms");
+        // Uses the same wrapper stack as the read path. Changing one side alone breaks reading
+        // back what was written.
+        Adapters.nullable(new AdapterWrapper(Adapters.nullable(Adapters.obj(FormFieldAdapter.INSTANCE, false)), 1)).toJson(writer, customScalarAdapters, value.getForms());
+        writer.name("user");
+        Adapters.nullable(Adapters.obj(CustomerAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getUser());
+        writer.name("dineIn");
+        Adapters.nullable(Adapters.obj(TableSeatingAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getDineIn());
+        writer.name("delivery");
+        Adapters.nullable(Adapters.obj(DeliveryAddressAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getDelivery());
+    }
+
+    private OrderFormsAdapter() {}
+}

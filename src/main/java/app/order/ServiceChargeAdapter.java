@@ -1,0 +1,101 @@
+package app.order;
+
+import app.apollo.core.Adapters;
+import app.apollo.core.CustomScalarAdapters;
+import app.apollo.core.JsonAdapter;
+import app.apollo.json.JsonReader;
+import app.apollo.json.JsonWriter;
+import app.input.adapters.EnumTypeNAdapter;
+import app.schema.DiscountType2;
+import app.util.Checks;
+import app.util.ListUtils;
+
+import java.util.List;
+
+/**
+ * Reads and writes an AdjustedPrice2; all five fields, the enum type included, are nullable.
+ */
+public final class ServiceChargeAdapter implements JsonAdapter {
+    public static final ServiceChargeAdapter INSTANCE;
+    /**
+     * This order sets the case labels, from value at 0 to type at 4. It differs from
+     * DiscountAdapter's list, so the cases must follow this one.
+     */
+    private static final List<String> RESPONSE_NAMES;
+
+    public final List<String> getRESPONSE_NAMES() {
+        return RESPONSE_NAMES;
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        // Fails with ClassCastException for anything that is not an AdjustedPrice2.
+        toJson(writer, customScalarAdapters, (AdjustedPrice2) value);
+    }
+
+    @Override
+    public AdjustedPrice2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Checks.checkNotNullParameter(reader, "reader");
+        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+
+        Double value = null;
+        String notes = null;
+        String changeNotes = null;
+        Double discountValue = null;
+        DiscountType2 type = null;
+
+
+        // Ends on any selectName result outside 0 to 4. Absent fields stay null, and a repeated
+        // name keeps its last value.
+        while (true) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
+                case 0:
+                    value = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                case 1:
+                    notes = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                case 2:
+                    changeNotes = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                case 3:
+                    discountValue = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                case 4:
+                    // The enum adapter is wrapped in nullable, so a JSON null gives a null type.
+                    type = (DiscountType2) Adapters.nullable(EnumTypeNAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
+                    break;
+                default:
+                    return new AdjustedPrice2(value, notes, changeNotes, discountValue, type);
+            }
+        }
+    }
+
+    /**
+     * Writes all five names in list order, nulls included.
+     */
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, final AdjustedPrice2 value) {
+        Checks.checkNotNullParameter(writer, "writer");
+        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Checks.checkNotNullParameter(value, "value");
+        writer.name("value");
+        Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.getValue());
+        writer.name("notes");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getNotes());
+        writer.name("changeNotes");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getChangeNotes());
+        writer.name("discountValue");
+        Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.getDiscountValue());
+        writer.name("type");
+        Adapters.nullable(EnumTypeNAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getType());
+    }
+
+    private ServiceChargeAdapter() {}
+
+    static {
+        ServiceChargeAdapter adapter = new ServiceChargeAdapter();
+        INSTANCE = adapter;
+
+        RESPONSE_NAMES = ListUtils.listOf( "value", "notes", "changeNotes", "discountValue", "type");
+    }
+}

@@ -1,0 +1,69 @@
+package app.order;
+
+import app.apollo.core.Adapters;
+import app.apollo.core.CustomScalarAdapters;
+import app.apollo.core.JsonAdapter;
+import app.apollo.json.JsonReader;
+import app.apollo.json.JsonWriter;
+import app.util.Checks;
+import app.util.ListUtils;
+
+import java.util.List;
+
+/**
+ * Reads and writes a DineIn; tableId and pax are both nullable.
+ */
+public final class TableSeatingAdapter implements JsonAdapter {
+        public static final TableSeatingAdapter INSTANCE;
+        /**
+         * Index 0 is tableId and index 1 is pax, matching the switch cases.
+         */
+        private static final List<String> RESPONSE_NAMES;
+        public final List<String> getRESPONSE_NAMES() {
+            return RESPONSE_NAMES;
+        }
+        @Override
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+            // Fails with ClassCastException for anything that is not a DineIn.
+            toJson(writer, customScalarAdapters, (DineIn) value);
+        }
+        @Override
+        public DineIn fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+            Checks.checkNotNullParameter(reader, "reader");
+            Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            String tableId = null;
+            Integer pax = null;
+            // Any selectName result other than 0 or 1 ends the read. Absent fields stay null, and
+            // repeats keep the last value.
+            while (true) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
+                    case 0:
+                        tableId = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                        break;
+                    case 1:
+                        pax = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+                        break;
+                    default:
+                        return new DineIn(tableId, pax);
+                }
+            }
+        }
+        /**
+         * Writes both names every time, writing null for an absent value.
+         */
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, final DineIn value) {
+            Checks.checkNotNullParameter(writer, "writer");
+            Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Checks.checkNotNullParameter(value, "value");
+            writer.name("tableId");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTableId());
+            writer.name("pax");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getPax());
+        }
+        private TableSeatingAdapter() {}
+        static {
+            TableSeatingAdapter adapter = new TableSeatingAdapter();
+            INSTANCE = adapter;
+            RESPONSE_NAMES = ListUtils.listOf("tableId", "pax");
+        }
+}

@@ -1,0 +1,22 @@
+package app.schema;
+
+import org.jetbrains.annotations.NotNull;
+import r6.e_2;
+import app.apollo.core.q_2;
+
+public final class BigIntCompanion {
+    private BigIntCompanion() {
+    }
+
+    /**
+     * Shared static from BigIntType; each call returns the same instance.
+     */
+    @NotNull
+    public final q_2 getType() {
+        return BigIntType.type;
+    }
+
+    public /* synthetic */ BigIntCompanion(e_2 $constructor_marker) {
+        this();
+    }
+}

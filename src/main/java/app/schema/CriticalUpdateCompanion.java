@@ -1,0 +1,20 @@
+package app.schema;
+
+import org.jetbrains.annotations.NotNull;
+import r6.e_2;
+import app.apollo.core.c0_2;
+
+public final class CriticalUpdateCompanion {
+    private CriticalUpdateCompanion() {
+    }
+
+    @NotNull
+    public final c0_2 getType() {
+        // Returns CriticalUpdateType's static instance; every call yields that same object.
+        return CriticalUpdateType.type;
+    }
+
+    public /* synthetic */ CriticalUpdateCompanion(e_2 $constructor_marker) {
+        this();
+    }
+}

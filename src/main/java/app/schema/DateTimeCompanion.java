@@ -1,0 +1,22 @@
+package app.schema;
+
+import org.jetbrains.annotations.NotNull;
+import r6.e_2;
+import app.apollo.core.q_2;
+
+public final class DateTimeCompanion {
+    private DateTimeCompanion() {
+    }
+
+    /**
+     * Returns DateTimeType's single static instance, the same object every call.
+     */
+    @NotNull
+    public final q_2 getType() {
+        return DateTimeType.type;
+    }
+
+    public /* synthetic */ DateTimeCompanion(e_2 $constructor_marker) {
+        this();
+    }
+}

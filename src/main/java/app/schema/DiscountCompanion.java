@@ -1,0 +1,22 @@
+package app.schema;
+
+import org.jetbrains.annotations.NotNull;
+import r6.e_2;
+import app.apollo.core.c0_2;
+
+public final class DiscountCompanion {
+    private DiscountCompanion() {
+    }
+
+    /**
+     * Returns DiscountType's single static instance, the same object every call.
+     */
+    @NotNull
+    public final c0_2 getType() {
+        return DiscountType.type;
+    }
+
+    public /* synthetic */ DiscountCompanion(e_2 $constructor_marker) {
+        this();
+    }
+}

@@ -1,0 +1,22 @@
+package app.schema;
+
+import org.jetbrains.annotations.NotNull;
+import r6.e_2;
+import app.apollo.core.c0_2;
+
+public final class ExtraUserCompanion {
+    private ExtraUserCompanion() {
+    }
+
+    /**
+     * Returns ExtraUserType's single static instance, so every call gives the same object.
+     */
+    @NotNull
+    public final c0_2 getType() {
+        return ExtraUserType.type;
+    }
+
+    public /* synthetic */ ExtraUserCompanion(e_2 $constructor_marker) {
+        this();
+    }
+}

@@ -1,0 +1,22 @@
+package app.schema;
+
+import org.jetbrains.annotations.NotNull;
+import r6.e_2;
+import app.apollo.core.q_2;
+
+public final class IdCompanion {
+    private IdCompanion() {
+    }
+
+    /**
+     * Returns IdType's single static instance, the same object on every call.
+     */
+    @NotNull
+    public final q_2 getType() {
+        return IdType.type;
+    }
+
+    public /* synthetic */ IdCompanion(e_2 $constructor_marker) {
+        this();
+    }
+}

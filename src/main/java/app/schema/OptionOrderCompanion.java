@@ -1,0 +1,53 @@
+package app.schema;
+
+import k4.h_2;
+import org.jetbrains.annotations.NotNull;
+import r6.e_2;
+import app.apollo.core.t;
+
+public final class OptionOrderCompanion {
+    private OptionOrderCompanion() {
+    }
+
+    /**
+     * Scans values() in declaration order and returns the first constant whose raw value h_2.a
+     * accepts against the input. A string with no match gives UNKNOWN__ rather than throwing.
+     */
+    @NotNull
+    public final OptionOrder safeValueOf(@NotNull String rawValue) {
+        OptionOrder optionOrder;
+        OptionOrder[] enumValues = OptionOrder.values();
+        int length = enumValues.length;
+        int i = 0;
+        while (true) {
+            if (i >= length) {
+                optionOrder = null;
+                break;
+            }
+            OptionOrder candidate = enumValues[i];
+            if (h_2.a(candidate.getRawValue(), rawValue)) {
+                optionOrder = candidate;
+                break;
+            }
+            i++;
+        }
+        return optionOrder == null ? OptionOrder.UNKNOWN__ : optionOrder;
+    }
+
+    /**
+     * Builds a new array on every call, so a caller may change it freely; UNKNOWN__ is left out.
+     */
+    @NotNull
+    public final OptionOrder[] knownValues() {
+        return new OptionOrder[]{OptionOrder.ASC, OptionOrder.DESC};
+    }
+
+    @NotNull
+    public final t getType() {
+        return OptionOrder.type;
+    }
+
+    public /* synthetic */ OptionOrderCompanion(e_2 $constructor_marker) {
+        this();
+    }
+}

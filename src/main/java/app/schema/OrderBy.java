@@ -1,0 +1,46 @@
+package app.schema;
+
+import k4.k_2;
+import m6.a_2;
+import m7.l_2;
+import org.jetbrains.annotations.NotNull;
+import app.apollo.core.t;
+
+public enum OrderBy {
+    /**
+     * Constant names here are lower or mixed case to equal their raw strings exactly.
+     */
+    id("id"),
+    createdAt("createdAt"),
+    updatedAt("updatedAt"),
+    UNKNOWN__("UNKNOWN__");
+
+    @NotNull
+    private static final a_2 $ENTRIES = l_2.u(values());
+
+    @NotNull
+    public static final OrderByCompanion Companion = new OrderByCompanion(null);
+
+    @NotNull
+    private final String rawValue;
+
+    /**
+     * Lists the three known names only; UNKNOWN__ is a local fallback left out on purpose.
+     */
+    @NotNull
+    static final t type = new t("OrderBy", k_2.u(new String[]{"id", "createdAt", "updatedAt"}));
+
+    @NotNull
+    public static a_2 getEntries() {
+        return $ENTRIES;
+    }
+
+    OrderBy(String str) {
+        this.rawValue = str;
+    }
+
+    @NotNull
+    public final String getRawValue() {
+        return this.rawValue;
+    }
+}

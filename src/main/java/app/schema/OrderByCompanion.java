@@ -1,0 +1,51 @@
+package app.schema;
+
+import k4.h_2;
+import org.jetbrains.annotations.NotNull;
+import r6.e_2;
+import app.apollo.core.t;
+
+public final class OrderByCompanion {
+    private OrderByCompanion() {
+    }
+
+    /**
+     * Returns the first constant, in declaration order, whose raw value h_2.a accepts against the
+     * input. No match gives UNKNOWN__, so the result is never null.
+     */
+    @NotNull
+    public final OrderBy safeValueOf(@NotNull String rawValue) {
+        OrderBy orderBy;
+        OrderBy[] enumValues = OrderBy.values();
+        int length = enumValues.length;
+        int i = 0;
+        while (true) {
+            if (i >= length) {
+                orderBy = null;
+                break;
+            }
+            OrderBy candidate = enumValues[i];
+            if (h_2.a(candidate.getRawValue(), rawValue)) {
+                orderBy = candidate;
+                break;
+            }
+            i++;
+        }
+        return orderBy == null ? OrderBy.UNKNOWN__ : orderBy;
+    }
+
+    @NotNull
+    public final OrderBy[] knownValues() {
+        // A new array each call, holding the three known values and not UNKNOWN__.
+        return new OrderBy[]{OrderBy.id, OrderBy.createdAt, OrderBy.updatedAt};
+    }
+
+    @NotNull
+    public final t getType() {
+        return OrderBy.type;
+    }
+
+    public /* synthetic */ OrderByCompanion(e_2 $constructor_marker) {
+        this();
+    }
+}

@@ -1,0 +1,22 @@
+package app.schema;
+
+import org.jetbrains.annotations.NotNull;
+import r6.e_2;
+import app.apollo.core.c0_2;
+
+public final class OrderDetailResultCompanion {
+    private OrderDetailResultCompanion() {
+    }
+
+    /**
+     * Returns OrderDetailResultType's static instance; every call gives that same object.
+     */
+    @NotNull
+    public final c0_2 getType() {
+        return OrderDetailResultType.type;
+    }
+
+    public /* synthetic */ OrderDetailResultCompanion(e_2 $constructor_marker) {
+        this();
+    }
+}

@@ -1,0 +1,53 @@
+package app.schema;
+
+import k4.h_2;
+import org.jetbrains.annotations.NotNull;
+import r6.e_2;
+import app.apollo.core.t;
+
+public final class OrderPlanTypeCompanion {
+    private OrderPlanTypeCompanion() {
+    }
+
+    /**
+     * Checks each of the eight constants in declaration order and returns the first one h_2.a
+     * accepts against the input. Otherwise it returns UNKNOWN__. "WEB_ORDER" and "WEB_ORDER_ONLY"
+     * are separate raw strings, so each maps to its own constant.
+     */
+    @NotNull
+    public final OrderPlanType safeValueOf(@NotNull String rawValue) {
+        OrderPlanType orderPlanType;
+        OrderPlanType[] enumValues = OrderPlanType.values();
+        int length = enumValues.length;
+        int i = 0;
+        while (true) {
+            if (i >= length) {
+                orderPlanType = null;
+                break;
+            }
+            OrderPlanType candidate = enumValues[i];
+            if (h_2.a(candidate.getRawValue(), rawValue)) {
+                orderPlanType = candidate;
+                break;
+            }
+            i++;
+        }
+        return orderPlanType == null ? OrderPlanType.UNKNOWN__ : orderPlanType;
+    }
+
+    @NotNull
+    public final OrderPlanType[] knownValues() {
+        // New array on each call holding the seven known values in declaration order, without
+        // UNKNOWN__.
+        return new OrderPlanType[]{OrderPlanType.DINE_IN, OrderPlanType.TAKE_AWAY, OrderPlanType.PICK_UP, OrderPlanType.DELIVERY, OrderPlanType.ROOM_SERVICE, OrderPlanType.WEB_ORDER, OrderPlanType.WEB_ORDER_ONLY};
+    }
+
+    @NotNull
+    public final t getType() {
+        return OrderPlanType.type;
+    }
+
+    public /* synthetic */ OrderPlanTypeCompanion(e_2 $constructor_marker) {
+        this();
+    }
+}

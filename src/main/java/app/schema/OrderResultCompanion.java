@@ -1,0 +1,22 @@
+package app.schema;
+
+import org.jetbrains.annotations.NotNull;
+import r6.e_2;
+import app.apollo.core.c0_2;
+
+public final class OrderResultCompanion {
+    private OrderResultCompanion() {
+    }
+
+    /**
+     * Returns OrderResultType's static instance; every call gives the same object.
+     */
+    @NotNull
+    public final c0_2 getType() {
+        return OrderResultType.type;
+    }
+
+    public /* synthetic */ OrderResultCompanion(e_2 $constructor_marker) {
+        this();
+    }
+}

@@ -1,0 +1,49 @@
+package app.schema;
+
+import k4.h_2;
+import r6.e_2;
+import app.apollo.core.t;
+
+public final class OrderTypeCompanion {
+    public OrderTypeCompanion(e_2 defaultConstructorMarker) {
+        this();
+    }
+
+    public final t getType() {
+        return OrderType.type;
+    }
+
+    /**
+     * A new array on each call; UNKNOWN__ is excluded, mirroring the names in OrderType.type.
+     */
+    public final OrderType[] knownValues() {
+        return new OrderType[]{OrderType.APP_ORDER, OrderType.WEB_ORDER, OrderType.POS_ORDER};
+    }
+
+    /**
+     * Unmatched input, for example "DRIVE_THRU", yields UNKNOWN__ rather than null.
+     */
+    public final OrderType safeValueOf(String rawValue) {
+        OrderType orderType;
+        h_2.j(rawValue, "rawValue");
+        OrderType[] orderTypeArrValues = OrderType.values();
+        int length = orderTypeArrValues.length;
+        int i = 0;
+        while (true) {
+            if (i >= length) {
+                orderType = null;
+                break;
+            }
+            orderType = orderTypeArrValues[i];
+            if (h_2.a(orderType.getRawValue(), rawValue)) {
+                break;
+            }
+            i++;
+        }
+        // orderType stays null only when the loop ran past the last constant.
+        return orderType == null ? OrderType.UNKNOWN__ : orderType;
+    }
+
+    private OrderTypeCompanion() {
+    }
+}

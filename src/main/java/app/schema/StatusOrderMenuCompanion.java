@@ -1,0 +1,53 @@
+package app.schema;
+
+import k4.h_2;
+import org.jetbrains.annotations.NotNull;
+import r6.e_2;
+import app.apollo.core.t;
+
+public final class StatusOrderMenuCompanion {
+    private StatusOrderMenuCompanion() {
+    }
+
+    /**
+     * Walks values() in declaration order and returns the first constant for which h_2.a accepts
+     * the pair. An unmatched input falls back to UNKNOWN__. The input "UNKNOWN__" matches that
+     * constant directly, which gives the same result.
+     */
+    @NotNull
+    public final StatusOrderMenu safeValueOf(@NotNull String rawValue) {
+        StatusOrderMenu statusOrderMenu;
+        StatusOrderMenu[] enumValues = StatusOrderMenu.values();
+        int length = enumValues.length;
+        int i = 0;
+        while (true) {
+            if (i >= length) {
+                statusOrderMenu = null;
+                break;
+            }
+            StatusOrderMenu candidate = enumValues[i];
+            if (h_2.a(candidate.getRawValue(), rawValue)) {
+                statusOrderMenu = candidate;
+                break;
+            }
+            i++;
+        }
+        return statusOrderMenu == null ? StatusOrderMenu.UNKNOWN__ : statusOrderMenu;
+    }
+
+    @NotNull
+    public final StatusOrderMenu[] knownValues() {
+        // Returns a new array on every call and omits UNKNOWN__. It must list the same four names
+        // as StatusOrderMenu.type.
+        return new StatusOrderMenu[]{StatusOrderMenu.NEW, StatusOrderMenu.PROCESSED, StatusOrderMenu.SERVED, StatusOrderMenu.CANCELLED};
+    }
+
+    @NotNull
+    public final t getType() {
+        return StatusOrderMenu.type;
+    }
+
+    public /* synthetic */ StatusOrderMenuCompanion(e_2 $constructor_marker) {
+        this();
+    }
+}

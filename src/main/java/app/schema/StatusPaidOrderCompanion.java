@@ -1,0 +1,52 @@
+package app.schema;
+
+import k4.h_2;
+import org.jetbrains.annotations.NotNull;
+import r6.e_2;
+import app.apollo.core.t;
+
+public final class StatusPaidOrderCompanion {
+    private StatusPaidOrderCompanion() {
+    }
+
+    /**
+     * Searches values() in declaration order and stops at the first constant h_2.a accepts against
+     * the input. When none match, UNKNOWN__ is returned instead of null or an exception.
+     */
+    @NotNull
+    public final StatusPaidOrder safeValueOf(@NotNull String rawValue) {
+        StatusPaidOrder statusPaidOrder;
+        StatusPaidOrder[] enumValues = StatusPaidOrder.values();
+        int length = enumValues.length;
+        int i = 0;
+        while (true) {
+            if (i >= length) {
+                statusPaidOrder = null;
+                break;
+            }
+            StatusPaidOrder candidate = enumValues[i];
+            if (h_2.a(candidate.getRawValue(), rawValue)) {
+                statusPaidOrder = candidate;
+                break;
+            }
+            i++;
+        }
+        return statusPaidOrder == null ? StatusPaidOrder.UNKNOWN__ : statusPaidOrder;
+    }
+
+    @NotNull
+    public final StatusPaidOrder[] knownValues() {
+        // Fresh array per call with the three known values. Keep it matching StatusPaidOrder.type
+        // whenever constants change.
+        return new StatusPaidOrder[]{StatusPaidOrder.unpaid, StatusPaidOrder.partial, StatusPaidOrder.paid};
+    }
+
+    @NotNull
+    public final t getType() {
+        return StatusPaidOrder.type;
+    }
+
+    public /* synthetic */ StatusPaidOrderCompanion(e_2 $constructor_marker) {
+        this();
+    }
+}

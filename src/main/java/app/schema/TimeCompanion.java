@@ -1,0 +1,22 @@
+package app.schema;
+
+import org.jetbrains.annotations.NotNull;
+import r6.e_2;
+import app.apollo.core.q_2;
+
+public final class TimeCompanion {
+    private TimeCompanion() {
+    }
+
+    /**
+     * Shared static from TimeType; each call returns the same instance.
+     */
+    @NotNull
+    public final q_2 getType() {
+        return TimeType.type;
+    }
+
+    public /* synthetic */ TimeCompanion(e_2 $constructor_marker) {
+        this();
+    }
+}

@@ -1,0 +1,33 @@
+package app.util.sequences;
+
+import java.util.Iterator;
+
+import utils.Checks;
+
+import iterators.TakeIterator;
+
+/**
+ * A sequence limited to at most count elements of another sequence.
+ */
+public final class TakeSequence implements Sequence {
+  public final int count;
+
+  public final Sequence sequence;
+
+  public TakeSequence(Sequence sequence, int count) {
+        super();
+        Checks.checkNotNull(sequence, "sequence");
+        this.sequence = sequence;
+        this.count = count;
+        // Zero is accepted; only negative counts are rejected.
+        if (count < 0) {
+            throw new IllegalArgumentException("count must be non-negative, but was " + count + ".");
+        }
+    }
+
+  @Override
+  public final Iterator iterator() {
+        return new TakeIterator(this);
+    }
+
+}

@@ -1,0 +1,27 @@
+package flow;
+
+import channels.ReceiveQueue;
+import emitters.ChannelEmitter;
+import suspension.SuspendContinuation;
+
+public final class CollectContinuation extends SuspendContinuation {
+    public ReceiveQueue slot;
+    public SuspendOperation operation;
+    public boolean cancelled;
+    public Object result;
+    public int label;
+
+    protected CollectContinuation() {
+        super(null);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label and keeps its lower bits.
+        this.label |= Integer.MIN_VALUE;
+        // Only this continuation is passed, so every other argument is null.
+        return ChannelEmitter.emitAll(null, null, false, this);
+    }
+
+}

@@ -1,0 +1,40 @@
+package sg.com.torrivik.waiterapp.repository
+
+import app.graphql.FindRestaurantByIdData
+import app.graphql.SingleRestoQuery2
+import com.apollographql.apollo3.exception.ApolloException
+
+/**
+ * restoName is assigned only on success. Any failure leaves its previous value and sets
+ * statusRestoName false.
+ */
+suspend fun LoginRepository.fetchRestoName(jwt: String, restoUuid: String?) {
+    val response = try {
+        // A null restoUuid still sends the query, with an empty id.
+        apolloBuilder
+            .apolloBuild(jwt)
+            .query(SingleRestoQuery2(
+                id = restoUuid ?: ""
+            ))
+            .execute()
+    } catch (e: ApolloException) {
+        statusRestoName.value = false
+        return
+    }
+
+    try {
+        val result = response.data as FindRestaurantByIdData?
+        if (result != null) {
+            if (result.findRestaurantById != null) {
+                restoName = result.findRestaurantById.name
+                statusRestoName.value = true
+            } else {
+                statusRestoName.value = false
+            }
+        } else {
+            statusRestoName.value = false
+        }
+    } catch (e: ApolloException) {
+        statusRestoName.value = false
+    }
+}

@@ -1,0 +1,111 @@
+package sg.com.torrivik.waiterapp.room;
+
+import android.content.Context;
+
+import androidx.lifecycle.o0_2;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+
+import j1.e_2;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import k1.g_2;
+
+import k4.h_2;
+
+import sg.com.torrivik.waiterapp.room.query.UserDao;
+import sg.com.torrivik.waiterapp.room.query.UserDaoImpl;
+
+/**
+ * Concrete Room database over the single `user` table. It hands out one shared UserDao per
+ * database instance.
+ */
+public final class Database_Impl extends Database {
+   private volatile UserDao _userQuery;
+
+   @Override
+   public e_2 createOpenHelper(DatabaseConfiguration config) {
+      // The 32 given to the open delegate is the same number that MIGRATION_31_32 targets, so
+      // raising one means adding a migration to reach it.
+      RoomOpenHelper callback = new RoomOpenHelper(config, new UserTableOpenDelegate(this, 32));
+      Context context = config.a;
+      h_2.j(context, "context");
+      String name = config.b;
+      // Fails fast when the open helper factory is missing
+      ((o0_2) config.c).getClass();
+      return new g_2(context, name, callback, false, false);
+   }
+
+   @Override
+   public InvalidationTracker createInvalidationTracker() {
+      Map shadowTablesMap = new HashMap(0);
+      Map viewTables = new HashMap(0);
+      // Only the `user` table is tracked for invalidation. There are no shadow tables or views.
+      return new InvalidationTracker(this, shadowTablesMap, viewTables, "user");
+   }
+
+   @Override
+   public void clearAllTables() {
+      // This is a blocking wipe of the table, so it must not be called on the main thread.
+      super.assertNotMainThread();
+      j1.b_2 database = ((g_2) super.getOpenHelper()).a();
+
+      try {
+         super.beginTransaction();
+         database.q("DELETE FROM `user`");
+         super.setTransactionSuccessful();
+      } finally {
+         super.endTransaction();
+         // The checkpoint and VACUUM run in finally, after endTransaction, because SQLite refuses
+         // VACUUM inside an open transaction. They also run when the DELETE throws.
+         database.x0("PRAGMA wal_checkpoint(FULL)").close();
+         if (!database.S()) {
+            database.q("VACUUM");
+         }
+
+      }
+
+   }
+
+   @Override
+   public List<g1.a_2> getAutoMigrations(Map<Class<Object>, Object> autoMigrationSpecs) {
+      // There are no auto migrations. Schema changes go through hand-written ones such as
+      // MIGRATION_31_32.
+      return new ArrayList<>();
+   }
+
+   @Override
+   public Set<Class<Object>> getRequiredAutoMigrationSpecs() {
+      return new HashSet<>();
+   }
+
+   @Override
+   public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
+      Map _typeConvertersMap = new HashMap();
+      // The DAO needs no type converters, so its entry is an empty list.
+      _typeConvertersMap.put(UserDao.class, UserDaoImpl.getRequiredConverters());
+      return _typeConvertersMap;
+   }
+
+   @Override
+   public UserDao userQuery() {
+      // Double-checked locking. The volatile field lets the unlocked read see only a fully built
+      // DAO, and the locked check ensures at most one UserDaoImpl is created.
+      if (this._userQuery != null) {
+         return this._userQuery;
+      }
+      synchronized (this) {
+         if (this._userQuery == null) {
+            this._userQuery = new UserDaoImpl(this);
+         }
+         return this._userQuery;
+      }
+   }
+}

@@ -1,0 +1,22 @@
+package sg.com.torrivik.waiterapp.ui;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+/**
+ * Resolves the activity's default factory each time it is invoked, not when this object is
+ * created.
+ */
+public final class ActivityViewModelFactoryProducer extends r6.i_2 implements q6.a_2 {
+   final ComponentActivity activity;
+
+   public ActivityViewModelFactoryProducer(ComponentActivity activity) {
+      super(0);
+      this.activity = activity;
+   }
+
+   @Override
+   public final ViewModelProvider.Factory invoke() {
+      return this.activity.getDefaultViewModelProviderFactory();
+   }
+}

@@ -1,0 +1,56 @@
+package sg.com.torrivik.waiterapp.ui;
+
+import android.app.Dialog;
+import android.util.Log;
+
+import m4.q_2;
+
+import sg.com.torrivik.waiterapp.R;
+import sg.com.torrivik.waiterapp.util.AppConstants;
+
+/**
+ * Status 11 is checked before availability. The update flow and progress snackbar appear only when
+ * the status is not 11 and availability is 3.
+ */
+public final class UpdateStatusListener extends r6.i_2 implements q6.l_2 {
+    final BaseActivity baseActivity;
+
+    public UpdateStatusListener(BaseActivity baseActivity) {
+        super(1);
+        this.baseActivity = baseActivity;
+    }
+
+    @Override
+    public Object invoke(Object result) {
+        this.invoke((q4.a_2) result);
+        return f6.i_2.a;
+    }
+
+    public final void invoke(q4.a_2 result) {
+      Log.d("text", "UPDATE STATUS : " + result.b);
+      int updateAvailability = result.a;
+      Log.d("text", "UPDATE AVAILABILITY ONRESUME : " + updateAvailability);
+
+      if (result.b == 11) {
+         this.baseActivity.showInfoUpdateSuccess();
+      } else if (updateAvailability == 3) {
+         // The dialog may not exist yet, so it is dismissed only when present.
+         Dialog checkUpdateDialog = this.baseActivity.getCheckUpdateDialog();
+         if (checkUpdateDialog != null) {
+            checkUpdateDialog.dismiss();
+         }
+
+         q4.b_2 appUpdateManager = this.baseActivity.getAppUpdateManager();
+         // Without an update manager no flow is started, but the snackbar below is still shown.
+         if (appUpdateManager != null) {
+            this.baseActivity.getLevelUpdate();
+            BaseActivity activity = this.baseActivity;
+            int updateRequestCode = AppConstants.INSTANCE.getUPDATE_REQUEST_CODE();
+            ((q4.f_2) appUpdateManager).b(result, activity, updateRequestCode);
+         }
+
+         q_2.f(this.baseActivity.findViewById(android.R.id.content), this.baseActivity.getString(R.string.update_progress), -2).h();
+      }
+
+   }
+}

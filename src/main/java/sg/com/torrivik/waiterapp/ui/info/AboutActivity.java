@@ -1,0 +1,88 @@
+package sg.com.torrivik.waiterapp.ui.info;
+
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.MenuItem;
+
+import d0.i_2;
+
+import d0.p_2;
+
+import e.b_2;
+
+import e.q_2;
+
+import k4.h_2;
+
+import sg.com.torrivik.waiterapp.R;
+
+import app.ui.binding.AboutBinding;
+
+/**
+ * Static screen that shows the app version, with a home arrow that closes it.
+ */
+public final class AboutActivity extends q_2 {
+    public AboutBinding binding;
+
+    public final AboutBinding getBinding() {
+        AboutBinding aboutBinding = this.binding;
+        if (aboutBinding != null) {
+            return aboutBinding;
+        }
+        // Until onCreate assigns binding, this getter never returns normally; it ends in a throw.
+        h_2.K("binding");
+        throw null;
+    }
+
+    public final void setBinding(AboutBinding aboutBinding) {
+        h_2.j(aboutBinding, "<set-?>");
+        this.binding = aboutBinding;
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        AboutBinding inflate = AboutBinding.inflate(getLayoutInflater());
+        h_2.i(inflate, "inflate(...)");
+        // Binding has to be set before any getBinding call below, or those calls would throw.
+        setBinding(inflate);
+        setContentView(getBinding().getRoot());
+        AboutBinding binding = getBinding();
+        setSupportActionBar(binding.toolbar);
+        binding.toolbar.bringToFront();
+        b_2 supportActionBar = getSupportActionBar();
+        if (supportActionBar != null) {
+            supportActionBar.o(true);
+        }
+        b_2 supportActionBar2 = getSupportActionBar();
+        if (supportActionBar2 != null) {
+            supportActionBar2.q();
+        }
+        Resources resources = getResources();
+        ThreadLocal threadLocal = p_2.a;
+        // The drawable is mutated so that changes to this instance stay off the state shared with
+        // other users of the resource.
+        Drawable drawable = i_2.a(resources, R.drawable.ic_baseline_arrow_back_white_24, null);
+        if (drawable != null) {
+            drawable.mutate();
+        }
+        b_2 supportActionBar3 = getSupportActionBar();
+        h_2.g(supportActionBar3);
+        supportActionBar3.s(drawable);
+        // The version suffix is fixed text added after the localized label and one space.
+        binding.version.setText(getString(R.string.version) + " 2.2.2");
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem menuItem) {
+        h_2.j(menuItem, "item");
+        // Any item with a different id goes to the default handling; only the matching id closes
+        // this screen.
+        if (menuItem.getItemId() != 16908332) {
+            return super.onOptionsItemSelected(menuItem);
+        }
+        finish();
+        return true;
+    }
+}

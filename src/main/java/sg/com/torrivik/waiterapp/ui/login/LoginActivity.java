@@ -1,0 +1,361 @@
+package sg.com.torrivik.waiterapp.ui.login;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.method.HideReturnsTransformationMethod;
+import android.text.method.PasswordTransformationMethod;
+import android.util.Log;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.Window;
+import android.widget.LinearLayout;
+import android.widget.Toast;
+
+import androidx.lifecycle.ViewModelLazy;
+
+import com.google.android.material.datepicker.l_2;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.database.FirebaseDatabase;
+
+import app.user.UserTable;
+
+import f6.c_2;
+
+import k4.h_2;
+
+import r6.m_2;
+
+import q3.i_2;
+
+import sg.com.torrivik.waiterapp.App;
+import sg.com.torrivik.waiterapp.R;
+import sg.com.torrivik.waiterapp.ui.BaseActivity;
+import sg.com.torrivik.waiterapp.ui.main.MainActivity;
+import sg.com.torrivik.waiterapp.util.Keyboard;
+import sg.com.torrivik.waiterapp.util.ViewExtensionsKt;
+
+import app.di.ApplicationComponentImpl;
+
+import app.ui.binding.LoginBinding;
+
+/**
+ * Login screen. It sends the email and password to the view model and accepts only the WAITER
+ * role. It then signs in to Firebase with the stored custom token before it opens MainActivity.
+ */
+public final class LoginActivity extends BaseActivity {
+    LoginBinding binding;
+    public Context context;
+    public FirebaseDatabase database;
+    private boolean doubleBackToExitPressedOnce;
+    public Keyboard keyboard;
+    private final c_2 loginViewModel$delegate;
+    public FirebaseAuth mAuth;
+
+    /**
+     * The view model is built lazily from this activity's store, its default factory and its
+     * default creation extras, because no extras producer is passed. The app component is asked to
+     * inject this activity during construction, ahead of onCreate.
+     */
+    public LoginActivity() {
+        ActivityViewModelFactoryProvider factoryProvider = new ActivityViewModelFactoryProvider(this);
+        loginViewModel$delegate = new ViewModelLazy(m_2.a(LoginViewModel.class), new ActivityViewModelStoreProvider(this), factoryProvider, new ActivityCreationExtrasProvider(null, this));
+        ((ApplicationComponentImpl) App.Companion.getAppComponent()).inject(this);
+    }
+
+    /* Entry points used by the listener classes this activity registers. */
+    public static void onFirebaseFailure(LoginActivity loginActivity, Exception exc) {
+        loginFirebase$lambda$4$lambda$3(loginActivity, exc);
+    }
+
+    public static void resetDoubleBackPress(LoginActivity loginActivity) {
+        onBackPressed$lambda$9(loginActivity);
+    }
+
+    public static void onLoginClick(LoginActivity loginActivity, View view) {
+        onCreate$lambda$8(loginActivity, view);
+    }
+
+    public static void onSignInComplete(LoginActivity loginActivity, i_2 task) {
+        loginFirebase$lambda$4$lambda$2(loginActivity, task);
+    }
+
+    /**
+     * Reacts only to a release event that falls within the right-hand icon. Index 2 of
+     * getCompoundDrawables is the right drawable, and its width is measured back from the field's
+     * right edge. For example, with a right edge of 600 and an icon 48 wide, x of 552 or more
+     * toggles. The listener returns false so the field still handles the touch itself.
+     */
+    private static final boolean onCreate$lambda$7$lambda$6(LoginBinding loginBinding, LoginActivity loginActivity, View view, MotionEvent motionEvent) {
+        h_2.j(loginBinding, "$this_with");
+        h_2.j(loginActivity, "this$0");
+        if (motionEvent.getAction() == 1 && motionEvent.getRawX() >= loginBinding.txtPassword.getRight() - loginBinding.txtPassword.getCompoundDrawables()[2].getBounds().width()) {
+            loginActivity.showHiddenPassword();
+        }
+        return false;
+    }
+
+    /**
+     * The keyboard is hidden before the login attempt starts.
+     */
+    private static final void onCreate$lambda$8(LoginActivity loginActivity, View view) {
+        h_2.j(loginActivity, "this$0");
+        loginActivity.getKeyboard().hidden(loginActivity);
+        loginActivity.onLogin();
+    }
+
+    /**
+     * If either field fails the y6.h_2.e0 check, a toast appears and nothing is sent. Otherwise
+     * the progress layout stays visible until a status or sign-in callback hides it.
+     */
+    private final void onLogin() {
+        LoginBinding loginBinding = this.binding;
+        if (loginBinding != null) {
+            LoginBinding loginBinding2 = loginBinding;
+            if (y6.h_2.e0(loginBinding2.txtEmail.getText().toString()) || y6.h_2.e0(loginBinding2.txtPassword.getText().toString())) {
+                Toast.makeText(this, getString(R.string.empty_description), 0).show();
+                return;
+            }
+            LinearLayout linearLayout = loginBinding2.progressLayout;
+            h_2.i(linearLayout, "progressLayout");
+            ViewExtensionsKt.visible(linearLayout);
+            // The BaseActivity instance id is sent along with the credentials.
+            getLoginViewModel().pushDataLogin(loginBinding2.txtEmail.getText().toString(), loginBinding2.txtPassword.getText().toString(), BaseActivity.Companion.getInstanceId());
+            return;
+        }
+        h_2.K("binding");
+        throw null;
+    }
+
+    /**
+     * Switches between masked and plain text and swaps the end icon to match: masked pairs with
+     * visibility_off, plain with visibility. Any other transformation method leaves the field
+     * unchanged.
+     */
+    private final void showHiddenPassword() {
+        LoginBinding loginBinding = this.binding;
+        if (loginBinding != null) {
+            LoginBinding loginBinding2 = loginBinding;
+            if (h_2.a(loginBinding2.txtPassword.getTransformationMethod(), PasswordTransformationMethod.getInstance())) {
+                Object lock = b0.g_2.a;
+                loginBinding2.txtPassword.setCompoundDrawablesRelativeWithIntrinsicBounds(c0.b_2.b(this, R.drawable.ic_lock_white_24dp), null, c0.b_2.b(this, R.drawable.ic_baseline_visibility_24), null);
+                loginBinding2.txtPassword.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
+            } else if (h_2.a(loginBinding2.txtPassword.getTransformationMethod(), HideReturnsTransformationMethod.getInstance())) {
+                Object lock = b0.g_2.a;
+                loginBinding2.txtPassword.setCompoundDrawablesRelativeWithIntrinsicBounds(c0.b_2.b(this, R.drawable.ic_lock_white_24dp), null, c0.b_2.b(this, R.drawable.ic_baseline_visibility_off_24), null);
+                loginBinding2.txtPassword.setTransformationMethod(PasswordTransformationMethod.getInstance());
+            }
+        } else {
+            h_2.K("binding");
+            throw null;
+        }
+    }
+
+    @Override
+    @SuppressLint({"ClickableViewAccessibility"})
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        LoginBinding inflate = LoginBinding.inflate(getLayoutInflater());
+        h_2.i(inflate, "inflate(...)");
+        this.binding = inflate;
+        setContentView(inflate.getRoot());
+        Window window = getWindow();
+        window.addFlags(Integer.MIN_VALUE);
+        window.setStatusBarColor(b0.g_2.b(this, R.color.colorBonTorrivik));
+        LoginBinding loginBinding = this.binding;
+        if (loginBinding != null) {
+            LoginBinding loginBinding2 = loginBinding;
+            // The field starts masked with the visibility_off icon, and showHiddenPassword depends
+            // on this pairing to toggle.
+            loginBinding2.txtPassword.setCompoundDrawablesRelativeWithIntrinsicBounds(c0.b_2.b(this, R.drawable.ic_lock_white_24dp), null, c0.b_2.b(this, R.drawable.ic_baseline_visibility_off_24), null);
+            loginBinding2.txtPassword.setTransformationMethod(PasswordTransformationMethod.getInstance());
+            LinearLayout linearLayout = loginBinding2.progressLayout;
+            h_2.i(linearLayout, "progressLayout");
+            // Progress stays hidden until a login is submitted.
+            ViewExtensionsKt.gone(linearLayout);
+            loginBinding2.txtPassword.setOnTouchListener((view, motionEvent) -> onCreate$lambda$7$lambda$6(loginBinding, this, view, motionEvent));
+            LoginBinding loginBinding3 = this.binding;
+            if (loginBinding3 != null) {
+                loginBinding3.btnLogin.setOnClickListener(new l_2(this, 4));
+                getLoginViewModel().loginStatus().e(this, new FunctionObserver(new LoginStatusHandler(this)));
+                return;
+            }
+            h_2.K("binding");
+            throw null;
+        }
+        h_2.K("binding");
+        throw null;
+    }
+
+    /**
+     * These getters never return null. Reading a field that was never injected ends in a throw.
+     */
+    public final FirebaseAuth getMAuth() {
+        FirebaseAuth firebaseAuth = this.mAuth;
+        if (firebaseAuth != null) {
+            return firebaseAuth;
+        }
+        h_2.K("mAuth");
+        throw null;
+    }
+
+    public final Context getContext() {
+        Context context = this.context;
+        if (context != null) {
+            return context;
+        }
+        h_2.K("context");
+        throw null;
+    }
+
+    public final FirebaseDatabase getDatabase() {
+        FirebaseDatabase firebaseDatabase = this.database;
+        if (firebaseDatabase != null) {
+            return firebaseDatabase;
+        }
+        h_2.K("database");
+        throw null;
+    }
+
+    public final Keyboard getKeyboard() {
+        Keyboard keyboard = this.keyboard;
+        if (keyboard != null) {
+            return keyboard;
+        }
+        h_2.K("keyboard");
+        throw null;
+    }
+
+    public final boolean getDoubleBackToExitPressedOnce() {
+        return this.doubleBackToExitPressedOnce;
+    }
+
+    public final void setContext(Context context) {
+        h_2.j(context, "<set-?>");
+        this.context = context;
+    }
+
+    public final void setDatabase(FirebaseDatabase firebaseDatabase) {
+        h_2.j(firebaseDatabase, "<set-?>");
+        this.database = firebaseDatabase;
+    }
+
+    public final void setDoubleBackToExitPressedOnce(boolean doubleBackToExitPressedOnce) {
+        this.doubleBackToExitPressedOnce = doubleBackToExitPressedOnce;
+    }
+
+    public final void setKeyboard(Keyboard keyboard) {
+        h_2.j(keyboard, "<set-?>");
+        this.keyboard = keyboard;
+    }
+
+    public final void setMAuth(FirebaseAuth firebaseAuth) {
+        h_2.j(firebaseAuth, "<set-?>");
+        this.mAuth = firebaseAuth;
+    }
+
+    /**
+     * A second press while the flag is set finishes the activity. The first press only sets the
+     * flag and shows a hint. A task posted to the main looper then runs 2000 ms later.
+     */
+    @Override
+    public void onBackPressed() {
+        if (this.doubleBackToExitPressedOnce) {
+            finish();
+            return;
+        }
+        this.doubleBackToExitPressedOnce = true;
+        Toast.makeText(this, getString(R.string.back_again), 0).show();
+        Handler handler = new Handler(Looper.getMainLooper());
+        handler.postDelayed(new androidx.activity.d_2(this, 18), 2000L);
+    }
+
+    /**
+     * Clears the flag so that a later single press shows the hint again.
+     */
+    private static final void onBackPressed$lambda$9(LoginActivity loginActivity) {
+        h_2.j(loginActivity, "this$0");
+        loginActivity.doubleBackToExitPressedOnce = false;
+    }
+
+    public final LoginViewModel getLoginViewModel() {
+        return (LoginViewModel) this.loginViewModel$delegate.getValue();
+    }
+
+    /**
+     * Signs in with the custom token of the first stored user. When no user is stored, it shows a
+     * toast and hides progress, so the form can be used again.
+     */
+    final void loginFirebase() {
+        if (getViewModel().getUserData().size() > 0) {
+            UserTable userTable = (UserTable) getViewModel().getUserData().get(0);
+            FirebaseAuth firebaseAuth = getMAuth();
+            String customToken = userTable.getCustomToken();
+            h_2.g(customToken);
+            i_2 signInWithCustomToken = firebaseAuth.signInWithCustomToken(customToken);
+            signInWithCustomToken.b(new SignInCallback(this));
+            signInWithCustomToken.d(new SignInCallback(this));
+            return;
+        }
+        Toast.makeText(this, R.string.no_user, 0).show();
+        LoginBinding loginBinding = this.binding;
+        if (loginBinding != null) {
+            LinearLayout linearLayout = loginBinding.progressLayout;
+            h_2.i(linearLayout, "progressLayout");
+            ViewExtensionsKt.gone(linearLayout);
+            return;
+        }
+        h_2.K("binding");
+        throw null;
+    }
+
+    /**
+     * When task.l() holds, the database is brought online and MainActivity is started. This
+     * activity then finishes, so login does not stay behind it. In any other case a toast is shown
+     * and progress is hidden so the user can retry.
+     */
+    private static final void loginFirebase$lambda$4$lambda$2(LoginActivity loginActivity, i_2 task) {
+        h_2.j(loginActivity, "this$0");
+        h_2.j(task, "it");
+        if (task.l()) {
+            loginActivity.getDatabase().goOnline();
+            Intent intent = new Intent(loginActivity.getContext(), MainActivity.class);
+            intent.setFlags(335577088);
+            loginActivity.startActivity(intent);
+            loginActivity.finish();
+            return;
+        }
+        Toast.makeText(loginActivity.getContext(), R.string.sign_in_failed, 0).show();
+        LoginBinding loginBinding = loginActivity.binding;
+        if (loginBinding != null) {
+            LinearLayout linearLayout = loginBinding.progressLayout;
+            h_2.i(linearLayout, "progressLayout");
+            ViewExtensionsKt.gone(linearLayout);
+            return;
+        }
+        h_2.K("binding");
+        throw null;
+    }
+
+    /**
+     * Logs the exception message and shows it, then hides progress so the form is usable again.
+     */
+    private static final void loginFirebase$lambda$4$lambda$3(LoginActivity loginActivity, Exception exc) {
+        h_2.j(loginActivity, "this$0");
+        h_2.j(exc, "it");
+        Log.d("common", "FIREBASE FAILURE : " + exc.getMessage());
+        Toast.makeText(loginActivity.getContext(), exc.getMessage(), 0).show();
+        LoginBinding loginBinding = loginActivity.binding;
+        if (loginBinding != null) {
+            LinearLayout linearLayout = loginBinding.progressLayout;
+            h_2.i(linearLayout, "progressLayout");
+            ViewExtensionsKt.gone(linearLayout);
+            return;
+        }
+        h_2.K("binding");
+        throw null;
+    }
+}

@@ -1,0 +1,42 @@
+package sg.com.torrivik.waiterapp.ui.login;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.z_2;
+
+import sg.com.torrivik.waiterapp.repository.LoginRepository;
+
+import k4.h_2;
+
+/**
+ * Owns its own LoginRepository, created together with the view model, and passes login calls and
+ * status reads through to it.
+ */
+public final class LoginViewModel extends ViewModel {
+    private final LoginRepository userRepository = new LoginRepository();
+
+    public final LoginRepository getUserRepository() {
+        return this.userRepository;
+    }
+
+    /**
+     * Unlike email and password, instanceId is not passed through h_2.j before it reaches the
+     * repository.
+     */
+    public final void pushDataLogin(String email, String password, String instanceId) {
+        h_2.j(email, "email");
+        h_2.j(password, "password");
+        this.userRepository.pushDataLogin(email, password, instanceId);
+    }
+
+    public final z_2 loginStatus() {
+        return this.userRepository.getLoginStatus();
+    }
+
+    public final String loginRole() {
+        return this.userRepository.getLoginData();
+    }
+
+    public final String errorLogin() {
+        return this.userRepository.getLoginError();
+    }
+}

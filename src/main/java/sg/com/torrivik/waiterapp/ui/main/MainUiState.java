@@ -1,0 +1,15 @@
+package sg.com.torrivik.waiterapp.ui.main;
+
+/**
+ * Reads and writes the static MainActivity.isUIReady, so the flag is shared by every instance.
+ */
+public final class MainUiState {
+
+    private MainUiState() {}
+
+    public final boolean isUIReady() { return MainActivity.isUIReady; }
+
+    public final void setUIReady(final boolean var) { MainActivity.isUIReady = var; }
+
+    public MainUiState(r6.e_2 defaultConstructorMarker) { this(); }
+}

@@ -1,0 +1,54 @@
+package sg.com.torrivik.waiterapp.ui.main;
+
+import com.google.firebase.auth.FirebaseAuth;
+
+import userdata.UserDataStore;
+
+/**
+ * Fills SplashActivity's two public fields from the providers. It calls get() anew on every
+ * injectMembers call.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class SplashActivityMembersInjector implements c6.a_2 {
+
+    public SplashActivityMembersInjector(final e6.a_2 getUserDataProvider,
+                                         final e6.a_2 mAuthProvider) {
+
+        super();
+        this.getUserDataProvider = getUserDataProvider;
+        this.mAuthProvider = mAuthProvider;
+    }
+
+    private final e6.a_2 getUserDataProvider;
+
+    private final e6.a_2 mAuthProvider;
+
+    // Casts blindly, so passing anything but a SplashActivity throws ClassCastException.
+    public void injectMembers(Object instance) {
+        injectMembers((SplashActivity) instance);
+    }
+
+    public void injectMembers(SplashActivity instance) {
+        injectGetUserData(instance,
+                (UserDataStore) (getUserDataProvider.get()));
+        injectMAuth(instance, (FirebaseAuth) (mAuthProvider.get()));
+    }
+
+    public static c6.a_2 create(final e6.a_2 getUserDataProvider,
+                                final e6.a_2 mAuthProvider) {
+        return new SplashActivityMembersInjector(getUserDataProvider, mAuthProvider);
+    }
+
+    // Writes the fields directly, so getUserData and mAuth must stay accessible from this package.
+    public static void injectGetUserData(final SplashActivity instance,
+                                  final UserDataStore getUserData) {
+        instance.getUserData = getUserData;
+    }
+
+    public static void injectMAuth(final SplashActivity instance, final FirebaseAuth mAuth) {
+        instance.mAuth = mAuth;
+    }
+}

@@ -1,0 +1,40 @@
+package sg.com.torrivik.waiterapp.ui.main;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+
+/**
+ * Shared listener for SplashActivity results. actionId picks which callback receives an activity
+ * result.
+ */
+public final class SplashResultListener implements q3.d_2, ActivityResultCallback {
+    public final int actionId;
+    public final SplashActivity activity;
+
+    public SplashResultListener(SplashActivity splashActivity, int actionId) {
+        this.actionId = actionId;
+        this.activity = splashActivity;
+    }
+
+    // Dispatches the result to the callback selected by actionId.
+    @Override
+    public final void onActivityResult(Object obj) {
+        int actionId = this.actionId;
+        SplashActivity splashActivity = this.activity;
+        // Only id 1 expects an ActivityResult. Every other id casts the result to Boolean, so a
+        // launcher with a different result type throws ClassCastException.
+        switch (actionId) {
+            case 1:
+                SplashActivity.askNotificationPermission$lambda1(splashActivity, (ActivityResult) obj);
+                return;
+            default:
+                SplashActivity.onPermissionResult(splashActivity, (Boolean) obj);
+                return;
+        }
+    }
+
+    @Override
+    public final void e(q3.i_2 task) {
+        SplashActivity.onResume$lambda14$lambda2(this.activity, task);
+    }
+}

@@ -1,0 +1,13 @@
+package sg.com.torrivik.waiterapp.ui.main.dialog;
+
+import android.text.Html;
+import android.text.Spanned;
+
+public abstract class HtmlUtilsKt {
+    /**
+     * The two-argument Html.fromHtml overload requires API level 24 or higher.
+     */
+    public static Spanned toSpanned(String str) {
+        return Html.fromHtml(str, 16);
+    }
+}

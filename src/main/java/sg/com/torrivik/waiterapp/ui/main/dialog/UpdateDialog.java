@@ -1,0 +1,120 @@
+package sg.com.torrivik.waiterapp.ui.main.dialog;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import app.ui.binding.DialogCheckUpdateBinding;
+
+import k4.h_2;
+
+import q6.l_2;
+
+import sg.com.torrivik.waiterapp.R;
+import sg.com.torrivik.waiterapp.util.ViewExtensionsKt;
+
+/**
+ * Update prompt whose title and "Not now" button depend on level. onSubmit receives the level when
+ * Update is tapped.
+ */
+public final class UpdateDialog extends Dialog {
+    private final Activity activity;
+    private DialogCheckUpdateBinding binding;
+    private final int level;
+    private final String message;
+    private final l_2 onSubmit;
+
+    public UpdateDialog(Activity activity, int level, String message, l_2 onSubmit) {
+        super(activity);
+        h_2.j(activity, "activity");
+        h_2.j(onSubmit, "onSubmit");
+        this.activity = activity;
+        this.level = level;
+        this.message = message;
+        this.onSubmit = onSubmit;
+    }
+
+    public static void onNotNowClicked(UpdateDialog updateDialog, View view) {
+        onCreate$lambda1(updateDialog, view);
+    }
+
+    public static void onUpdateClicked(UpdateDialog updateDialog, View view) {
+        onCreate$lambda2(updateDialog, view);
+    }
+
+    private static final void onCreate$lambda1(UpdateDialog updateDialog, View view) {
+        h_2.j(updateDialog, "this$0");
+        updateDialog.dismiss();
+    }
+
+    /**
+     * Update does not dismiss the dialog, so closing it after submit is left to onSubmit.
+     */
+    private static final void onCreate$lambda2(UpdateDialog updateDialog, View view) {
+        h_2.j(updateDialog, "this$0");
+        updateDialog.onSubmit.invoke(Integer.valueOf(updateDialog.level));
+    }
+
+    public final l_2 getOnSubmit() {
+        return this.onSubmit;
+    }
+
+    public final Activity getActivity() {
+        return this.activity;
+    }
+
+    public final int getLevel() {
+        return this.level;
+    }
+
+    public final String getMessage() {
+        return this.message;
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        DialogCheckUpdateBinding inflate = DialogCheckUpdateBinding.inflate(getLayoutInflater());
+        h_2.i(inflate, "inflate(...)");
+        this.binding = inflate;
+        setContentView(inflate.getRoot());
+        // Not cancellable, so Back or an outside tap cannot bypass the prompt; only the buttons
+        // act.
+        setCancelable(false);
+        DialogCheckUpdateBinding dialogCheckUpdateBinding2 = this.binding;
+        if (dialogCheckUpdateBinding2 == null) {
+            h_2.K("binding");
+            throw null;
+        }
+        int level = this.level;
+        // Level 2 shows the medium-update title with "Not now" visible. Level 3 shows the critical
+        // title and hides "Not now", so the user can only update. Other levels keep the layout's
+        // defaults.
+        if (level != 2) {
+            if (level == 3) {
+                dialogCheckUpdateBinding2.titleUpdate.setText(this.activity.getString(R.string.critical_update));
+                Button button = dialogCheckUpdateBinding2.btnNotNow;
+                h_2.i(button, "btnNotNow");
+                ViewExtensionsKt.gone(button);
+            }
+        } else {
+            dialogCheckUpdateBinding2.titleUpdate.setText(this.activity.getString(R.string.medium_update));
+            Button button2 = dialogCheckUpdateBinding2.btnNotNow;
+            h_2.i(button2, "btnNotNow");
+            ViewExtensionsKt.visible(button2);
+        }
+        TextView textView = dialogCheckUpdateBinding2.changeLog;
+        String str = this.message;
+        String str2 = null;
+        // A null message skips conversion and reaches toSpanned as null.
+        if (str != null) {
+            str2 = y6.h_2.l0(str, "\n", "<br>");
+        }
+        textView.setText(HtmlUtilsKt.toSpanned(str2));
+        dialogCheckUpdateBinding2.btnNotNow.setOnClickListener(new UpdateDialogClickListener(this, 0));
+        dialogCheckUpdateBinding2.btnUpdate.setOnClickListener(new UpdateDialogClickListener(this, 1));
+    }
+}

@@ -1,0 +1,92 @@
+package sg.com.torrivik.waiterapp.ui.order;
+
+import android.util.Log;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+import app.order.OrderField;
+
+import sg.com.torrivik.waiterapp.R;
+import sg.com.torrivik.waiterapp.ui.helper.AppHelperUtils;
+import sg.com.torrivik.waiterapp.util.ext;
+
+/**
+ * Applies a filter string to listData and switches between the order list and the empty-history
+ * message.
+ */
+public final class FilterOrderListCallback extends r6.i_2 implements q6.l_2 {
+    final OrderListFragment this$0;
+    final List<OrderField> listData;
+
+    public FilterOrderListCallback(OrderListFragment orderListFragment, List<OrderField> list) {
+        super(1);
+        this.this$0 = orderListFragment;
+        this.listData = list;
+    }
+
+    public final void invoke(String str) {
+        k4.h_2.g(str);
+        Log.d("common", "FILTER : " + str);
+        // When y6.h_2.e0 holds for str, listData goes to the adapter unfiltered.
+        if (y6.h_2.e0(str)) {
+            OrderListAdapter listAdapter = this.this$0.listAdapter;
+            // A null adapter skips only the data update; the visibility switching below still
+            // runs.
+            if (listAdapter != null) {
+                listAdapter.sortData(this.listData);
+            }
+            // With no orders, show the empty-history text, hide the list and stop. The block after
+            // it does the reverse.
+            if (this.listData.size() <= 0) {
+                TextView emptyListText = this.this$0.getBinding().emptyListText;
+                k4.h_2.i(emptyListText, "emptyListText");
+                ext.visible(emptyListText);
+                this.this$0.getBinding().emptyListText.setText(this.this$0.getString(R.string.history_data_empty));
+                RecyclerView orderList = this.this$0.getBinding().orderList;
+                k4.h_2.i(orderList, "orderList");
+                ext.gone(orderList);
+                return;
+            }
+            TextView emptyListText = this.this$0.getBinding().emptyListText;
+            k4.h_2.i(emptyListText, "emptyListText");
+            ext.gone(emptyListText);
+            RecyclerView orderList = this.this$0.getBinding().orderList;
+            k4.h_2.i(orderList, "orderList");
+            ext.visible(orderList);
+            return;
+        }
+        List<OrderField> filterOrder = AppHelperUtils.filterOrder(str, this.listData);
+        OrderListAdapter listAdapter = this.this$0.listAdapter;
+        if (listAdapter != null) {
+            listAdapter.sortData(filterOrder);
+        }
+        // Emptiness is judged on the filtered result, so a filter that matches nothing shows the
+        // empty text even when listData has orders.
+        if (filterOrder.size() <= 0) {
+            TextView emptyListText = this.this$0.getBinding().emptyListText;
+            k4.h_2.i(emptyListText, "emptyListText");
+            ext.visible(emptyListText);
+            this.this$0.getBinding().emptyListText.setText(this.this$0.getString(R.string.history_data_empty));
+            RecyclerView orderList = this.this$0.getBinding().orderList;
+            k4.h_2.i(orderList, "orderList");
+            ext.gone(orderList);
+            return;
+        }
+        TextView emptyListText = this.this$0.getBinding().emptyListText;
+        k4.h_2.i(emptyListText, "emptyListText");
+        ext.gone(emptyListText);
+        RecyclerView orderList = this.this$0.getBinding().orderList;
+        k4.h_2.i(orderList, "orderList");
+        ext.visible(orderList);
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        // A non-String value throws ClassCastException here.
+        invoke((String) value);
+        return f6.i_2.a;
+    }
+}

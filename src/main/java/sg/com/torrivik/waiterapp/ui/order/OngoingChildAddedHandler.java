@@ -1,0 +1,65 @@
+package sg.com.torrivik.waiterapp.ui.order;
+
+import android.util.Log;
+
+import data.JobEvent;
+
+import java.util.Collection;
+import java.util.Iterator;
+
+import app.order.OrderField;
+
+import sg.com.torrivik.waiterapp.ui.OrderViewModel;
+import sg.com.torrivik.waiterapp.ui.main.MainActivity;
+
+public final class OngoingChildAddedHandler extends r6.i_2 implements q6.l_2 {
+    final OrderListFragment2 this$0;
+
+    public OngoingChildAddedHandler(OrderListFragment2 orderListFragment2) {
+        super(1);
+        this.this$0 = orderListFragment2;
+    }
+
+    public final void invoke(JobEvent jobEvent) {
+        // Events that arrive before the UI is ready are dropped, and this handler never retries
+        // them.
+        if (MainActivity.Companion.isUIReady()) {
+            Log.d("common", "ONGOING CHILD ADDED UI ONGOING IS " + jobEvent);
+            Collection<OrderField> orderList = this.this$0.getOrderList();
+            // Stays -1 when orderList is null or no oid matches, and either case leads to the
+            // fetch below.
+            int i = -1;
+            if (orderList != null) {
+                int position = 0;
+                // The first oid equal to the event's jobsId wins. A null jobEvent is matched
+                // against null.
+                Iterator it = ((Iterable) orderList).iterator();
+                while (true) {
+                    if (it.hasNext()) {
+                        if (k4.h_2.a((Object) ((OrderField) it.next()).getOid(), jobEvent != null ? jobEvent.getJobsId() : null)) {
+                            i = position;
+                            break;
+                        }
+                        position++;
+                    } else {
+                        break;
+                    }
+                }
+            }
+            // Only orders not listed yet are fetched
+            if (i < 0) {
+                OrderViewModel viewModel = this.this$0.getViewModel();
+                k4.h_2.g(jobEvent);
+                String jobsId = jobEvent.getJobsId();
+                k4.h_2.g(jobsId);
+                viewModel.singleOrderHistory(jobsId);
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        invoke((JobEvent) value);
+        return f6.i_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package sg.com.torrivik.waiterapp.ui.order;
+
+import android.util.Log;
+
+import data.JobEvent;
+
+import sg.com.torrivik.waiterapp.ui.OrderViewModel;
+import sg.com.torrivik.waiterapp.ui.main.MainActivity;
+
+public final class OngoingChildChangedHandler extends r6.i_2 implements q6.l_2 {
+    final OrderListFragment2 this$0;
+
+    public OngoingChildChangedHandler(OrderListFragment2 orderListFragment2) {
+        super(1);
+        this.this$0 = orderListFragment2;
+    }
+
+    public final void invoke(JobEvent jobEvent) {
+        if (MainActivity.Companion.isUIReady()) {
+            Log.d("common", "ONGOING CHILD CHANGED UI INGOING IS " + jobEvent);
+            // The row is disabled before the order is refetched. OrderHistoryResultHandler calls
+            // enableItem with the order's oid when a result arrives.
+            OrderListAdapter listAdapter = this.this$0.getListAdapter();
+            if (listAdapter != null) {
+                k4.h_2.g(jobEvent);
+                String jobsId = jobEvent.getJobsId();
+                k4.h_2.g(jobsId);
+                listAdapter.disabledItem(jobsId);
+            }
+            // The refetch is requested even when the adapter is null.
+            OrderViewModel viewModel = this.this$0.getViewModel();
+            k4.h_2.g(jobEvent);
+            String jobsId2 = jobEvent.getJobsId();
+            k4.h_2.g(jobsId2);
+            viewModel.singleOrderHistory(jobsId2);
+        }
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        invoke((JobEvent) value);
+        return f6.i_2.a;
+    }
+}

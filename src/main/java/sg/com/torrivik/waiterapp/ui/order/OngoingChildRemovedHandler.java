@@ -1,0 +1,86 @@
+package sg.com.torrivik.waiterapp.ui.order;
+
+import android.util.Log;
+
+import data.JobEvent;
+import data.OrderIdNumber;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+
+import app.order.OrderField;
+
+import sg.com.torrivik.waiterapp.ui.helper.AppHelperUtils;
+import sg.com.torrivik.waiterapp.ui.main.MainActivity;
+
+public final class OngoingChildRemovedHandler extends r6.i_2 implements q6.l_2 {
+    final OrderListFragment2 this$0;
+
+    public OngoingChildRemovedHandler(OrderListFragment2 orderListFragment2) {
+        super(1);
+        this.this$0 = orderListFragment2;
+    }
+
+    public final void invoke(JobEvent jobEvent) {
+        if (MainActivity.Companion.isUIReady()) {
+            Log.d("common", "ONGOING CHILD REMOVED UI ONGOING IS " + jobEvent);
+            // The search runs on originalOrderList, while the failure report below lists
+            // orderList.
+            Collection originalOrderList = this.this$0.getOriginalOrderList();
+            int i = -1;
+            if (originalOrderList != null) {
+                int position = 0;
+                Iterator it = originalOrderList.iterator();
+                while (true) {
+                    if (!it.hasNext()) {
+                        break;
+                    } else if (k4.h_2.a((Object) ((OrderField) it.next()).getOid(), jobEvent != null ? jobEvent.getJobsId() : null)) {
+                        i = position;
+                        break;
+                    } else {
+                        position++;
+                    }
+                }
+            }
+            // When found, the entry leaves the filtered list and the adapter, and putData runs
+            // only after both removals.
+            if (i >= 0) {
+                OrderListFragment2 orderListFragment2 = this.this$0;
+                ArrayList<OrderField> originalOrderList1 = orderListFragment2.getOriginalOrderList();
+                // The element removed is the one found at i in originalOrderList, not the event
+                // itself.
+                orderListFragment2.removeItemFiltered(originalOrderList1 != null ? originalOrderList1.get(i) : null);
+                OrderListAdapter listAdapter = this.this$0.getListAdapter();
+                if (listAdapter != null) {
+                    listAdapter.removeItem(jobEvent);
+                }
+                this.this$0.putData();
+                return;
+            }
+            // The item was not found: report the current list for diagnosis
+            ArrayList orderIds = new ArrayList();
+            // The size is read once; a null orderList gives 0 and an empty id list in the report.
+            int size = this.this$0.getOrderList() != null ? ((ArrayList) this.this$0.getOrderList()).size() : 0;
+            for (int index = 0; index < size; index++) {
+                ArrayList<OrderField> orderList1 = this.this$0.getOrderList();
+                OrderField oidItem;
+                // A null entry yields a null oid and order number but still adds a pair, so the
+                // pairs line up with orderList positions.
+                String oid = (orderList1 != null && (oidItem = orderList1.get(index)) != null) ? oidItem.getOid() : null;
+                ArrayList<OrderField> orderList2 = this.this$0.getOrderList();
+                OrderField numberItem;
+                String orderNumber = (orderList2 != null && (numberItem = orderList2.get(index)) != null) ? numberItem.getOrderNumber() : null;
+                orderIds.add(new OrderIdNumber(oid, orderNumber));
+            }
+            // The sought jobsId is sent paired with an empty order number.
+            AppHelperUtils.sendLoggingIntoSlack("Child remove failed because cannot find item\nItem finding : " + this.this$0.getGson().e((Object) new OrderIdNumber(jobEvent != null ? jobEvent.getJobsId() : null, "")) + "\nList Data : " + this.this$0.getGson().e((Object) orderIds));
+        }
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        invoke((JobEvent) value);
+        return f6.i_2.a;
+    }
+}

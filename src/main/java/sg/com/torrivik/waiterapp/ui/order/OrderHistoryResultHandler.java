@@ -1,0 +1,190 @@
+package sg.com.torrivik.waiterapp.ui.order;
+
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import order.OrderDetail;
+import app.order.OrderField;
+import app.order.Restaurant2;
+
+import app.schema.OrderPlanType;
+import app.schema.StatusOrderMenu;
+
+import sg.com.torrivik.waiterapp.ui.helper.AppHelperUtils;
+import sg.com.torrivik.waiterapp.util.AppConstants;
+import sg.com.torrivik.waiterapp.util.OrderFilter;
+import sg.com.torrivik.waiterapp.util.ext;
+
+import app.user.UserTable;
+
+/**
+ * Handles a single-order fetch result. It re-enables the row, then adds or updates the order when
+ * it fits the restaurant, status, active filter and search.
+ */
+public final class OrderHistoryResultHandler extends r6.i_2 implements q6.l_2 {
+    final OrderListFragment2 this$0;
+    final List<UserTable> userData;
+
+    public OrderHistoryResultHandler(OrderListFragment2 orderListFragment2, List<UserTable> list) {
+        super(1);
+        this.this$0 = orderListFragment2;
+        this.userData = list;
+    }
+
+    public final void invoke(Boolean bool) {
+        // A null or FALSE result changes nothing.
+        if (bool != null) {
+            if (k4.h_2.a((Object) bool, (Object) Boolean.TRUE)) {
+                OrderField orderField = this.this$0.getViewModel().singleOrderHistoryData();
+                OrderListAdapter listAdapter = this.this$0.getListAdapter();
+                // Stays null while the adapter has not taken the order
+                f6.i_2 handled = null;
+                if (listAdapter != null) {
+                    // enableItem and addItemFiltered run before any check, so even an order
+                    // rejected below is re-enabled and added to the filtered list.
+                    listAdapter.enableItem(orderField != null ? orderField.getOid() : null);
+                }
+                this.this$0.addItemFiltered(orderField);
+                // ROOM_SERVICE counts as dine-in and TAKE_AWAY as delivery. An order that matches
+                // the active filter skips the served-count test below.
+                AppConstants appConstants = AppConstants.INSTANCE;
+                // An order outside the active filter only passes when the filter is "all served" and every item is served
+                if (appConstants.getFilterOrder() != OrderFilter.ALL
+                        && (!k4.h_2.a(orderField != null ? orderField.getStatus() : null, appConstants.getSTATE_NEW_ORDER()) || appConstants.getFilterOrder() != OrderFilter.NEW)
+                        && (!k4.h_2.a(orderField != null ? orderField.getStatus() : null, appConstants.getSTATE_ONGOING_ORDER()) || appConstants.getFilterOrder() != OrderFilter.ONGOING)
+                        && (((orderField != null ? orderField.getOrderPlan() : null) != OrderPlanType.ROOM_SERVICE && (orderField != null ? orderField.getOrderPlan() : null) != OrderPlanType.DINE_IN) || appConstants.getFilterOrder() != OrderFilter.DINE_IN)
+                        && (((orderField != null ? orderField.getOrderPlan() : null) != OrderPlanType.TAKE_AWAY && (orderField != null ? orderField.getOrderPlan() : null) != OrderPlanType.DELIVERY) || appConstants.getFilterOrder() != OrderFilter.DELIVERY)
+                        && ((orderField != null ? !k4.h_2.a(orderField.getVerified(), Boolean.TRUE) : true) || appConstants.getFilterOrder() != OrderFilter.VERIFIED)) {
+                    List<OrderDetail> orderDetails;
+                    int servedCount;
+                    // Example: 3 details, all SERVED, under ALL_SERVED gives 3 == 3 and goes on,
+                    // while 2 of 3 served returns. An order with no details gives 0 == 0 and
+                    // passes.
+                    if (orderField != null && (orderDetails = orderField.getOrderDetails()) != null) {
+                        ArrayList<OrderDetail> servedDetails = new ArrayList<>();
+                        for (OrderDetail orderDetail : orderDetails) {
+                            // Null details are left out of servedCount but still counted in
+                            // detailCount, so they keep the order out.
+                            if ((orderDetail != null ? orderDetail.getStatus() : null) == StatusOrderMenu.SERVED) {
+                                servedDetails.add(orderDetail);
+                            }
+                        }
+                        servedCount = servedDetails.size();
+                    } else {
+                        servedCount = 0;
+                    }
+                    List<OrderDetail> allDetails;
+                    int detailCount;
+                    if (orderField != null && (allDetails = orderField.getOrderDetails()) != null) {
+                        detailCount = allDetails.size();
+                    } else {
+                        detailCount = 0;
+                    }
+                    if (servedCount != detailCount || AppConstants.INSTANCE.getFilterOrder() != OrderFilter.ALL_SERVED) {
+                        return;
+                    }
+                }
+                Restaurant2 restaurant;
+                String uuid;
+                if (orderField != null && (restaurant = orderField.getRestaurant()) != null) {
+                    uuid = restaurant.getUuid();
+                } else {
+                    uuid = null;
+                }
+                // userData must hold at least one entry, since get(0) throws on an empty list.
+                // Only orders of that first entry's restaurant go further.
+                if (k4.h_2.a(uuid, this.userData.get(0).getRestoUuid())) {
+                    String str = orderField != null ? orderField.getStatus() : null;
+                    AppConstants constants = AppConstants.INSTANCE;
+                    // Only ongoing and new orders reach the list. Any other status stops after the
+                    // filtered-list add above.
+                    if (k4.h_2.a((Object) str, (Object) constants.getSTATE_ONGOING_ORDER()) || k4.h_2.a(orderField != null ? orderField.getStatus() : null, constants.getSTATE_NEW_ORDER())) {
+                        OrderListAdapter currentAdapter = this.this$0.getListAdapter();
+                        if (currentAdapter != null) {
+                            // An order already in the adapter is replaced in place. A new one is
+                            // added only if it matches the current search, with a null search
+                            // counting as "".
+                            boolean findItem = currentAdapter.findItem(orderField);
+                            f6.i_2 unit = f6.i_2.a;
+                            if (!findItem) {
+                                String searchText = (String) this.this$0.getViewModel().getSearchData().d();
+                                if (AppHelperUtils.findSingleOrder(searchText == null ? "" : searchText, orderField)) {
+                                    OrderListAdapter listAdapter2 = this.this$0.getListAdapter();
+                                    if (listAdapter2 != null) {
+                                        listAdapter2.addItem(orderField);
+                                    }
+                                    androidx.lifecycle.b0_2 countNewOrder = this.this$0.getViewModel().getCountNewOrder();
+                                    Integer num = (Integer) this.this$0.getViewModel().getCountNewOrder().d();
+                                    // Example: a count of 2 becomes 3, but a null count becomes 0,
+                                    // not 1.
+                                    countNewOrder.j(Integer.valueOf(num != null ? num.intValue() + 1 : 0));
+                                    TextView emptyListText = this.this$0.getBinding().emptyListText;
+                                    k4.h_2.i(emptyListText, "emptyListText");
+                                    // The empty text is hidden and the list shown only when the
+                                    // empty text is currently visible.
+                                    if (ext.isVisible(emptyListText)) {
+                                        TextView hiddenText = this.this$0.getBinding().emptyListText;
+                                        k4.h_2.i(hiddenText, "emptyListText");
+                                        ext.gone(hiddenText);
+                                        RecyclerView orderList = this.this$0.getBinding().orderList;
+                                        k4.h_2.i(orderList, "orderList");
+                                        ext.visible(orderList);
+                                    }
+                                }
+                                handled = unit;
+                            } else {
+                                OrderListAdapter listAdapter3 = this.this$0.getListAdapter();
+                                if (listAdapter3 != null) {
+                                    listAdapter3.changeItem(orderField);
+                                    handled = unit;
+                                }
+                            }
+                        }
+                        // handled is null only when getListAdapter returned null above. Then the
+                        // order goes first in orderList whatever the search, and only a search
+                        // match reaches the adapter and counter.
+                        if (handled == null) {
+                            java.util.ArrayList<OrderField> orderList = this.this$0.getOrderList();
+                            if (orderList != null) {
+                                orderList.add(0, orderField);
+                            }
+                            String searchText = (String) this.this$0.getViewModel().getSearchData().d();
+                            if (AppHelperUtils.findSingleOrder(searchText != null ? searchText : "", orderField)) {
+                                OrderListAdapter listAdapter4 = this.this$0.getListAdapter();
+                                if (listAdapter4 != null) {
+                                    listAdapter4.addItem(orderField);
+                                }
+                                androidx.lifecycle.b0_2 countNewOrder2 = this.this$0.getViewModel().getCountNewOrder();
+                                Integer num2 = (Integer) this.this$0.getViewModel().getCountNewOrder().d();
+                                countNewOrder2.j(Integer.valueOf(num2 != null ? num2.intValue() + 1 : 0));
+                                TextView emptyListText = this.this$0.getBinding().emptyListText;
+                                k4.h_2.i(emptyListText, "emptyListText");
+                                if (ext.isVisible(emptyListText)) {
+                                    TextView hiddenText = this.this$0.getBinding().emptyListText;
+                                    k4.h_2.i(hiddenText, "emptyListText");
+                                    ext.gone(hiddenText);
+                                    RecyclerView recyclerView = this.this$0.getBinding().orderList;
+                                    k4.h_2.i(recyclerView, "orderList");
+                                    ext.visible(recyclerView);
+                                }
+                            }
+                        }
+                    }
+                }
+            } else {
+                k4.h_2.a((Object) bool, (Object) Boolean.FALSE);
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        invoke((Boolean) value);
+        // A non-Boolean value throws ClassCastException here.
+        return f6.i_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package sg.com.torrivik.waiterapp.ui.order;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class ScrollToTopListener extends RecyclerView.OnScrollListener {
+    final OrderListFragment2 this$0;
+
+    public ScrollToTopListener(OrderListFragment2 orderListFragment2) {
+        this.this$0 = orderListFragment2;
+    }
+
+    @Override
+    public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+        k4.h_2.j(recyclerView, "recyclerView");
+        // Near the top of the list the new-order counter is cleared
+        if (recyclerView.computeVerticalScrollOffset() < 200) {
+            this.this$0.getViewModel().getCountNewOrder().j(0);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package sg.com.torrivik.waiterapp.ui.order;
+
+public final class ScrollToTopObserver extends r6.i_2 implements q6.l_2 {
+    final OrderListFragment this$0;
+
+    public ScrollToTopObserver(OrderListFragment orderListFragment) {
+        super(1);
+        this.this$0 = orderListFragment;
+    }
+
+    public final void invoke(Integer num) {
+        // Only an emitted 0 acts; null and every other number are ignored.
+        if (num != null && num.intValue() == 0) {
+            this.this$0.getBinding().orderList.h0(0);
+        }
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        invoke((Integer) value);
+        return f6.i_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package sg.com.torrivik.waiterapp.ui.order.history;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.y0_2;
+
+/**
+ * Supplies the activity's default view-model factory at invoke time rather than at construction.
+ */
+public final class DefaultViewModelFactoryProvider extends r6.i_2 implements q6.a_2 {
+    final ComponentActivity $this_defaultViewModelProviderFactoryProducer;
+
+    public DefaultViewModelFactoryProvider(ComponentActivity componentActivity) {
+        super(0);
+        this.$this_defaultViewModelProviderFactoryProducer = componentActivity;
+    }
+
+    @Override
+    public final y0_2 invoke() {
+        return this.$this_defaultViewModelProviderFactoryProducer.getDefaultViewModelProviderFactory();
+    }
+}

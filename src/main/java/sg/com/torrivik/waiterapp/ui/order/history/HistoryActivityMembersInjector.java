@@ -1,0 +1,44 @@
+package sg.com.torrivik.waiterapp.ui.order.history;
+
+import com.google.firebase.auth.FirebaseAuth;
+
+import userdata.UserDataStore;
+
+/**
+ * Sets the activity's user-data store and auth instance. The first constructor argument is the
+ * user-data provider and the second the auth provider.
+ */
+public final class HistoryActivityMembersInjector implements c6.a_2 {
+    private final e6.a_2 getUserDataProvider;
+    private final e6.a_2 mAuthProvider;
+
+    public HistoryActivityMembersInjector(e6.a_2 provider, e6.a_2 provider2) {
+        this.getUserDataProvider = provider;
+        this.mAuthProvider = provider2;
+    }
+
+    public static c6.a_2 create(e6.a_2 provider, e6.a_2 provider2) {
+        return new HistoryActivityMembersInjector(provider, provider2);
+    }
+
+    public static void injectGetUserData(HistoryActivity historyActivity, UserDataStore userDataStore) {
+        historyActivity.getUserData = userDataStore;
+    }
+
+    public void injectMembers(Object obj) {
+        injectMembers((HistoryActivity) obj);
+    }
+
+    /**
+     * Each provider is queried once per injection, so sharing of instances is decided by the
+     * provider.
+     */
+    public void injectMembers(HistoryActivity historyActivity) {
+        injectGetUserData(historyActivity, (UserDataStore) this.getUserDataProvider.get());
+        injectMAuth(historyActivity, (FirebaseAuth) this.mAuthProvider.get());
+    }
+
+    public static void injectMAuth(HistoryActivity historyActivity, FirebaseAuth firebaseAuth) {
+        historyActivity.mAuth = firebaseAuth;
+    }
+}

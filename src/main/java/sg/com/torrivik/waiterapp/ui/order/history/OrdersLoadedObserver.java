@@ -1,0 +1,133 @@
+package sg.com.torrivik.waiterapp.ui.order.history;
+
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.x0_2;
+
+import g6.m_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Set;
+
+import model.JobItem;
+
+import app.order.OrderField;
+
+import q6.l_2;
+
+import sg.com.torrivik.waiterapp.R;
+import sg.com.torrivik.waiterapp.ui.order.OrderListFragment;
+import sg.com.torrivik.waiterapp.util.ViewExtensionsKt;
+
+/**
+ * Handles the history-load state. Null means loading, TRUE means loaded, and any other value
+ * (FALSE) shows the offline layout and fails the list.
+ */
+public final class OrdersLoadedObserver extends r6.i_2 implements l_2 {
+    final HistoryActivity $tmp0;
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((Boolean) obj);
+        return f6.i_2.a;
+    }
+
+    public OrdersLoadedObserver(HistoryActivity historyActivity) {
+        super(1);
+        this.$tmp0 = historyActivity;
+    }
+
+    public final void invoke(Boolean bool) {
+        Iterable iterable;
+        if (bool == null) {
+            LinearLayout linearLayout = this.$tmp0.getBinding().offlineLayout;
+            k4.h_2.i(linearLayout, "offlineLayout");
+            ViewExtensionsKt.gone(linearLayout);
+            // While refreshing, the progress layout is left as is. Otherwise it is shown and the
+            // method returns early, so it skips the hide at the end.
+            boolean useRefresh = this.$tmp0.useRefresh;
+            if (!useRefresh) {
+                LinearLayout linearLayout2 = this.$tmp0.getBinding().progressLayout;
+                k4.h_2.i(linearLayout2, "progressLayout");
+                ViewExtensionsKt.visible(linearLayout2);
+                return;
+            }
+        } else if (k4.h_2.a(bool, Boolean.TRUE)) {
+            LinearLayout linearLayout3 = this.$tmp0.getBinding().offlineLayout;
+            k4.h_2.i(linearLayout3, "offlineLayout");
+            ViewExtensionsKt.gone(linearLayout3);
+            // The done list is cleared before it is refilled, so repeated TRUE values do not
+            // duplicate orders.
+            this.$tmp0.getPrivateMainViewModel().setDoneOrderList(new ArrayList());
+            iterable = this.$tmp0.firebaseListData;
+            if (iterable != null) {
+                HistoryActivity historyActivity = this.$tmp0;
+                ArrayList arrayList = new ArrayList(g6.j_2.T(iterable));
+                Iterator it = iterable.iterator();
+                while (it.hasNext()) {
+                    JobItem jobItem = (JobItem) it.next();
+                    // A null job item adds a null id, which also excludes any history order whose
+                    // oid is null.
+                    arrayList.add(jobItem != null ? jobItem.getJobsId() : null);
+                }
+                // Skip history orders that are still present in the live job list
+                Set set = m_2.j0(arrayList);
+                Iterable historyOrders = historyActivity.getPrivateMainViewModel().orderHistoryData();
+                ArrayList destination = new ArrayList();
+                for (Object element : historyOrders) {
+                    // Example: live ids {A, B} and history oids A, C and D keep only C and D.
+                    if (!set.contains(((OrderField) element).getOid())) {
+                        destination.add(element);
+                    }
+                }
+                // An empty result leaves the freshly cleared done list empty.
+                if (!destination.isEmpty()) {
+                    historyActivity.getPrivateMainViewModel().getDoneOrderList().addAll(destination);
+                }
+            } else {
+                // With no live job snapshot, every history order is kept.
+                this.$tmp0.getPrivateMainViewModel().getDoneOrderList().addAll(this.$tmp0.getPrivateMainViewModel().orderHistoryData());
+            }
+            // A new fragment instance is created on every TRUE value, replacing any earlier
+            // reference.
+            this.$tmp0.doneFragment = OrderListFragment.Companion.newInstance();
+            // The final argument is 1 when no fragment carries the tag yet and 2 when one does.
+            // Both use the same tag and container.
+            if (this.$tmp0.getSupportFragmentManager().D("DONE-FRAGMENT-TAG") == null) {
+                x0_2 supportFragmentManager = this.$tmp0.getSupportFragmentManager();
+                supportFragmentManager.getClass();
+                androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(supportFragmentManager);
+                HistoryActivity historyActivity2 = this.$tmp0;
+                OrderListFragment orderListFragment = historyActivity2.doneFragment;
+                k4.h_2.g(orderListFragment);
+                transaction.e(R.id.main_container, orderListFragment, "DONE-FRAGMENT-TAG", 1);
+                transaction.d(false);
+            } else {
+                x0_2 supportFragmentManager2 = this.$tmp0.getSupportFragmentManager();
+                supportFragmentManager2.getClass();
+                androidx.fragment.app.a_2 transaction2 = new androidx.fragment.app.a_2(supportFragmentManager2);
+                HistoryActivity historyActivity3 = this.$tmp0;
+                OrderListFragment orderListFragment2 = historyActivity3.doneFragment;
+                k4.h_2.g(orderListFragment2);
+                transaction2.e(R.id.main_container, orderListFragment2, "DONE-FRAGMENT-TAG", 2);
+                transaction2.d(false);
+            }
+        } else {
+            LinearLayout linearLayout4 = this.$tmp0.getBinding().offlineLayout;
+            k4.h_2.i(linearLayout4, "offlineLayout");
+            ViewExtensionsKt.visible(linearLayout4);
+            // doneFragment is null until a TRUE value has been handled, so failedData runs only
+            // after that.
+            OrderListFragment orderListFragment3 = this.$tmp0.doneFragment;
+            if (orderListFragment3 != null) {
+                orderListFragment3.failedData();
+            }
+            return;
+        }
+        // Reached for TRUE, and for null only while refreshing.
+        LinearLayout linearLayout5 = this.$tmp0.getBinding().progressLayout;
+        k4.h_2.i(linearLayout5, "progressLayout");
+        ViewExtensionsKt.gone(linearLayout5);
+    }
+}

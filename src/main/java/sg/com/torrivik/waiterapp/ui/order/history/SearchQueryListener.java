@@ -1,0 +1,26 @@
+package sg.com.torrivik.waiterapp.ui.order.history;
+
+import androidx.appcompat.widget.q3_2;
+
+/**
+ * Pushes every text change into the view model's search data. Submit is consumed without further
+ * action.
+ */
+public final class SearchQueryListener implements q3_2 {
+    final HistoryActivity historyActivity;
+
+    @Override
+    public boolean onQueryTextSubmit(String str) {
+        return true;
+    }
+
+    public SearchQueryListener(HistoryActivity historyActivity) {
+        this.historyActivity = historyActivity;
+    }
+
+    @Override
+    public boolean onQueryTextChange(String str) {
+        historyActivity.getViewModel().getSearchData().j(str);
+        return true;
+    }
+}

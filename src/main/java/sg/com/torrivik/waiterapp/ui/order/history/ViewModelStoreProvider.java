@@ -1,0 +1,21 @@
+package sg.com.torrivik.waiterapp.ui.order.history;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.a1_2;
+
+/**
+ * Returns the activity's view-model store at invoke time rather than at construction.
+ */
+public final class ViewModelStoreProvider extends r6.i_2 implements q6.a_2 {
+    final ComponentActivity $this_viewModelStoreProducer;
+
+    public ViewModelStoreProvider(ComponentActivity componentActivity) {
+        super(0);
+        this.$this_viewModelStoreProducer = componentActivity;
+    }
+
+    @Override
+    public final a1_2 invoke() {
+        return this.$this_viewModelStoreProducer.getViewModelStore();
+    }
+}
