@@ -26,10 +26,10 @@ import util.Checks;
 
 import kotlinx.coroutines.internal.MainDispatcherFactory;
 
-import app.apollo.core.ObjectType;
+import com.apollographql.apollo3.api.ObjectType;
 import app.apollo.core.ResponseField;
-import app.apollo.core.ScalarTypeRef;
-import app.handler.AndroidExceptionHandlerFactory;
+import com.apollographql.apollo3.api.CustomScalarType;
+import kotlinx.coroutines.android.AndroidDispatcherFactory;
 
 public abstract class FragmentUtilsKt {
     public static void doNothing() {}
@@ -173,7 +173,7 @@ public abstract class FragmentUtilsKt {
     }
 
     public static String appendRecyclerViewInfo(RecyclerView view, StringBuilder builder) {
-        builder.append(view.B());
+        builder.append(view);
         return builder.toString();
     }
 
@@ -231,7 +231,7 @@ public abstract class FragmentUtilsKt {
      */
     public static Iterator mainDispatcherFactories() {
         try {
-            return Arrays.asList(new MainDispatcherFactory[]{new AndroidExceptionHandlerFactory()}).iterator();
+            return Arrays.asList(new MainDispatcherFactory[]{new AndroidDispatcherFactory()}).iterator();
         } catch (Throwable e) {
             throw new ServiceConfigurationError(e.getMessage(), e);
         }
@@ -241,14 +241,14 @@ public abstract class FragmentUtilsKt {
      * Only type is null-checked, with label as the reported parameter name. fieldType is passed on
      * unchecked, so callers pass the same reference for both.
      */
-    public static ResponseField createDescriptor(ScalarTypeRef type, String label, String name, ScalarTypeRef fieldType,
-            EmptyConditions condition, EmptyConditions arguments, EmptyConditions selections) {
+    public static ResponseField createDescriptor(CustomScalarType type, String label, String name, CustomScalarType fieldType,
+            List condition, List arguments, List selections) {
         Checks.checkNotNull(type, label);
         return new ResponseField(name, fieldType, condition, arguments, selections);
     }
 
     public static ResponseField createDescriptorWithList(ObjectType type, String label, String name, ObjectType fieldType,
-            EmptyConditions condition, EmptyConditions arguments, List selections) {
+            List condition, List arguments, List selections) {
         Checks.checkNotNull(type, label);
         return new ResponseField(name, fieldType, condition, arguments, selections);
     }

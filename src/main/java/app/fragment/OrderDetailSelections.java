@@ -7,7 +7,7 @@ import app.schema.BooleanType;
 import app.schema.DateType;
 import app.schema.DateTimeType;
 import app.schema.DeliveryFeeType;
-import app.schema.DiscountKind;
+import app.schema.DiscountType2;
 import app.schema.DiscountType;
 import app.schema.DoubleType;
 import app.schema.ExtraDeliveryType;
@@ -190,7 +190,7 @@ public final class OrderDetailSelections {
                 new j_2("active", l_2.b(BooleanType.Companion.getType()), o_2.c, o_2.c, o_2.c),
                 new j_2("name", l_2.b(StringType.Companion.getType()), o_2.c, o_2.c, o_2.c),
                 new j_2("nominal", l_2.b(FloatType.Companion.getType()), o_2.c, o_2.c, o_2.c),
-                new j_2("type", l_2.b(DiscountKind.Companion.getType()), o_2.c, o_2.c, o_2.c),
+                new j_2("type", l_2.b(DiscountType2.Companion.getType()), o_2.c, o_2.c, o_2.c),
                 FragmentUtilsKt.createDescriptor(FloatType.Companion.getType(), "type", "amount", FloatType.Companion.getType(), o_2.c, o_2.c, o_2.c)
         );
         /* Snapshot selections */

@@ -22,10 +22,10 @@ import java.util.List;
 import util.Checks;
 import util.ListUtils;
 
-import app.apollo.core.ObjectType;
+import com.apollographql.apollo3.api.ObjectType;
 import app.apollo.core.ResponseField;
-import app.apollo.core.ScalarTypeRef;
-import app.apollo.core.SchemaType;
+import com.apollographql.apollo3.api.CustomScalarType;
+import com.apollographql.apollo3.api.EnumType;
 import selection.Selection;
 
 /**
@@ -47,7 +47,7 @@ public final class OrderSchema {
         // Array order is the order of the selections: type, discountValue, value, notes,
         // changeNotes.
         ResponseField[] adjustedPriceFields = new ResponseField[5];
-        SchemaType discountType = DiscountType2.Companion.getType();
+        EnumType discountType = DiscountType2.Companion.getType();
         // Enum-like schema types skip createDescriptor and build ResponseField directly, so the
         // null check on the type is done here.
         Checks.checkNotNull(discountType, "type");
@@ -56,47 +56,47 @@ public final class OrderSchema {
         EmptyConditions emptyConditions = EmptyConditions.INSTANCE;
         adjustedPriceFields[0] = new ResponseField("type", discountType, emptyConditions, emptyConditions, emptyConditions);
         FloatCompanion floatCompanion = FloatType.Companion;
-        ScalarTypeRef discountValueType = floatCompanion.getType();
+        CustomScalarType discountValueType = floatCompanion.getType();
         adjustedPriceFields[1] = FragmentUtilsKt.createDescriptor(discountValueType, "type", "discountValue", discountValueType, emptyConditions, emptyConditions, emptyConditions);
-        ScalarTypeRef valueType = floatCompanion.getType();
+        CustomScalarType valueType = floatCompanion.getType();
         adjustedPriceFields[2] = FragmentUtilsKt.createDescriptor(valueType, "type", "value", valueType, emptyConditions, emptyConditions, emptyConditions);
         StringTypeCompanion stringCompanion = StringType.Companion;
-        ScalarTypeRef notesType = stringCompanion.getType();
+        CustomScalarType notesType = stringCompanion.getType();
         adjustedPriceFields[3] = FragmentUtilsKt.createDescriptor(notesType, "type", "notes", notesType, emptyConditions, emptyConditions, emptyConditions);
-        ScalarTypeRef changeNotesType = stringCompanion.getType();
+        CustomScalarType changeNotesType = stringCompanion.getType();
         adjustedPriceFields[4] = FragmentUtilsKt.createDescriptor(changeNotesType, "type", "changeNotes", changeNotesType, emptyConditions, emptyConditions, emptyConditions);
         __adjustedPrice = ListUtils.listOf(adjustedPriceFields);
         // Thirteen root fields. Indexes 0..11 are leaves, and index 12 is the nested adjustedPrice
         // object.
         ResponseField[] rootFields = new ResponseField[13];
         IdCompanion idCompanion = IdType.Companion;
-        ScalarTypeRef idType = idCompanion.getType();
+        CustomScalarType idType = idCompanion.getType();
         rootFields[0] = FragmentUtilsKt.createDescriptor(idType, "type", "id", idType, emptyConditions, emptyConditions, emptyConditions);
-        ScalarTypeRef orderIdType = idCompanion.getType();
+        CustomScalarType orderIdType = idCompanion.getType();
         rootFields[1] = FragmentUtilsKt.createDescriptor(orderIdType, "type", "OrderId", orderIdType, emptyConditions, emptyConditions, emptyConditions);
-        ScalarTypeRef menuIdType = idCompanion.getType();
+        CustomScalarType menuIdType = idCompanion.getType();
         rootFields[2] = FragmentUtilsKt.createDescriptor(menuIdType, "type", "MenuId", menuIdType, emptyConditions, emptyConditions, emptyConditions);
         DoubleTypeCompanion doubleCompanion = DoubleType.Companion;
-        ScalarTypeRef priceRealType = doubleCompanion.getType();
+        CustomScalarType priceRealType = doubleCompanion.getType();
         rootFields[3] = FragmentUtilsKt.createDescriptor(priceRealType, "type", "priceReal", priceRealType, emptyConditions, emptyConditions, emptyConditions);
         IntCompanion intCompanion = IntType.Companion;
-        ScalarTypeRef quantityType = intCompanion.getType();
+        CustomScalarType quantityType = intCompanion.getType();
         rootFields[4] = FragmentUtilsKt.createDescriptor(quantityType, "type", "quantity", quantityType, emptyConditions, emptyConditions, emptyConditions);
-        ScalarTypeRef noteType = stringCompanion.getType();
+        CustomScalarType noteType = stringCompanion.getType();
         rootFields[5] = FragmentUtilsKt.createDescriptor(noteType, "type", "note", noteType, emptyConditions, emptyConditions, emptyConditions);
-        ScalarTypeRef subTotalType = doubleCompanion.getType();
+        CustomScalarType subTotalType = doubleCompanion.getType();
         rootFields[6] = FragmentUtilsKt.createDescriptor(subTotalType, "type", "subTotal", subTotalType, emptyConditions, emptyConditions, emptyConditions);
-        ScalarTypeRef menuNameType = stringCompanion.getType();
+        CustomScalarType menuNameType = stringCompanion.getType();
         rootFields[7] = FragmentUtilsKt.createDescriptor(menuNameType, "type", "menuName", menuNameType, emptyConditions, emptyConditions, emptyConditions);
-        ScalarTypeRef currencySymbolType = stringCompanion.getType();
+        CustomScalarType currencySymbolType = stringCompanion.getType();
         rootFields[8] = FragmentUtilsKt.createDescriptor(currencySymbolType, "type", "currencySymbol", currencySymbolType, emptyConditions, emptyConditions, emptyConditions);
-        SchemaType statusType = StatusOrderMenu.Companion.getType();
+        EnumType statusType = StatusOrderMenu.Companion.getType();
         Checks.checkNotNull(statusType, "type");
         // The status field follows the same direct path as the enum-like type field above.
         rootFields[9] = new ResponseField("status", statusType, emptyConditions, emptyConditions, emptyConditions);
-        ScalarTypeRef servedAtType = DateTimeType.Companion.getType();
+        CustomScalarType servedAtType = DateTimeType.Companion.getType();
         rootFields[10] = FragmentUtilsKt.createDescriptor(servedAtType, "type", "servedAt", servedAtType, emptyConditions, emptyConditions, emptyConditions);
-        ScalarTypeRef itemTypeType = intCompanion.getType();
+        CustomScalarType itemTypeType = intCompanion.getType();
         rootFields[11] = FragmentUtilsKt.createDescriptor(itemTypeType, "type", "itemType", itemTypeType, emptyConditions, emptyConditions, emptyConditions);
         ObjectType adjustedPriceType = ExtraCustomDiscountType.Companion.getType();
         // The list overload attaches __adjustedPrice as the sub-selection of this object field.

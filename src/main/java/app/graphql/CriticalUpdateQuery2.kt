@@ -1,5 +1,6 @@
 package app.graphql
 
+import selection.Selection
 import app.graphql.adapter.CriticalUpdateDataAdapter
 import app.graphql.adapter.TimestampInputAdapter
 import app.operations.CriticalUpdateQuery
@@ -7,7 +8,7 @@ import app.schema.QueryType
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import app.apollo.core.Optional
+import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
@@ -31,19 +32,19 @@ data class CriticalUpdateQuery2(
             name = "data",
             type = QueryType.type
         )
-            .selections(selections = CriticalUpdateQuery.__root)
+            .selections(selections = Selection.toCompiled(CriticalUpdateQuery.INSTANCE.get__root()))
             .build()
 
 	override fun name(): String = OPERATION_NAME
 
 	override fun document(): String = OPERATION_DOCUMENT
 
-	override fun adapter(): Adapter<CriticalUpdateData> = CriticalUpdateDataAdapter.obj()
+	override fun adapter(): Adapter<CriticalUpdateData> = CriticalUpdateDataAdapter.INSTANCE.obj() as Adapter<CriticalUpdateData>
 
 	override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         // The adapter gets the whole query, including ts, which defaults to Optional.Absent when
         // not given.
-        TimestampInputAdapter.toJson(writer, customScalarAdapters, this)
+        TimestampInputAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
 	}
 
 	override fun toString(): String = "CriticalUpdateQuery(ts=$ts)"
@@ -60,7 +61,7 @@ data class CriticalUpdateQuery2(
 		 * matching UpdateValue's fields.
 		 */
 		val OPERATION_DOCUMENT: String
-			get() = "query criticalUpdate(${'$'}ts: String) { criticalUpdate(ts: ${'$'}ts) " +
+			get() = "query criticalUpdate(${'$'}ts: BigInt) { criticalUpdate(ts: ${'$'}ts) " +
 				"{ id name code description value { url_tnc version status change_log version_ios " +
 				"version_waiters url_priv_pol } createdAt } }"
 

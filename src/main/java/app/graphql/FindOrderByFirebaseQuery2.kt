@@ -1,5 +1,11 @@
 package app.graphql
 
+import selection.Selection
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Query
 import app.graphql.adapter.FindOrderByOidDataAdapter
 import app.graphql.adapter.OidFilterInputAdapter
 import app.operations.FindOrderByOidQuery
@@ -7,26 +13,29 @@ import app.schema.QueryType
 
 data class FindOrderByFirebaseQuery2(
   val oid: String
-) : u1.i0_2 {
+) : Query<FindOrderByOidData> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
-  override fun adapter(): u1.a_2 =
-      u1.e_2.c(FindOrderByOidDataAdapter, false)
+  override fun adapter(): Adapter<FindOrderByOidData> =
+      u1.e_2.c(FindOrderByOidDataAdapter.INSTANCE, false) as Adapter<FindOrderByOidData>
 
-  override fun serializeVariables(writer: y1.e_2, customScalarAdapters: u1.p_2):
-      Unit = OidFilterInputAdapter.toJson(writer, customScalarAdapters, this)
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters):
+      Unit = OidFilterInputAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
 
-  fun rootField(): u1.j_2 = u1.j_2(
+  override fun rootField(): CompiledField = CompiledField.Builder(
     "data",
     QueryType.type,
+  ).condition(
     g6.o_2.c,
+  ).arguments(
     g6.o_2.c,
-    FindOrderByOidQuery.__root,
-  )
+  ).selections(
+    Selection.toCompiled(FindOrderByOidQuery.INSTANCE.get__root()),
+  ).build()
 
   /**
    * Log text drops the 2 suffix of the class name.
@@ -36,6 +45,9 @@ data class FindOrderByFirebaseQuery2(
   companion object {
     const val OPERATION_ID: String =
         "9ff840a34f7fa304d24b05c891dfad29ca12719bde4dc106035db073e724b654"
+
+    val OPERATION_DOCUMENT: String
+        get() = FindOrderByFirebaseQuery(null).getOPERATION_DOCUMENT()
 
     const val OPERATION_NAME: String = "findOrderByFirebase"
   }

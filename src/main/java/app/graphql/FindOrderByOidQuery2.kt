@@ -1,5 +1,11 @@
 package app.graphql
 
+import selection.Selection
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Query
 import app.graphql.adapter.FindOrderByOidAdapter
 import app.graphql.adapter.OidRefInputAdapter
 import app.operations.FindOrderByOidAltQuery
@@ -8,27 +14,30 @@ import app.schema.QueryType
 /**
  * This is a query, so it implements u1.i0_2, while the mutations implement u1.z_2.
  */
-data class FindOrderByOidQuery2(val oid: String) : u1.i0_2 {
+data class FindOrderByOidQuery2(val oid: String) : Query<FindOrderByOidResult> {
     override fun id() = OPERATION_ID
 
     override fun document() = OPERATION_DOCUMENT
 
     override fun name() = OPERATION_NAME
 
-    fun rootField() = u1.j_2(
+    override fun rootField() = CompiledField.Builder(
         "data",
         QueryType.type,
+    ).condition(
         emptyList(),
+    ).arguments(
         emptyList(),
-        FindOrderByOidAltQuery.__root
-    )
+    ).selections(
+        Selection.toCompiled(FindOrderByOidAltQuery.INSTANCE.get__root())
+    ).build()
 
-    override fun serializeVariables(writer: y1.e_2, customScalarAdapters: u1.p_2) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         // The variable name written here must match $oid in OPERATION_DOCUMENT.
-        OidRefInputAdapter.toJson(writer, customScalarAdapters, this)
+        OidRefInputAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
     }
 
-    override fun adapter() = u1.e_2.c(FindOrderByOidAdapter, false)
+    override fun adapter() = u1.e_2.c(FindOrderByOidAdapter.INSTANCE, false) as Adapter<FindOrderByOidResult>
 
     override fun toString(): String = "FindOrderByOidQuery(oid=$oid)"
 
@@ -36,7 +45,7 @@ data class FindOrderByOidQuery2(val oid: String) : u1.i0_2 {
         const val OPERATION_ID: String = "43b95d866449678da1bfe958318767210a46b575b55f2456d9167bf43611ad34"
 
         val OPERATION_DOCUMENT: String
-            get() = "query findOrderByOid(\$oid:String!) {\n  data: findOrderByOid(oid:\$oid) {\n    __typename\n    ...OrderDetailField\n  }\n}"
+            get() = FindOrderByOidQuery(null).getOPERATION_DOCUMENT()
 
         const val OPERATION_NAME: String = "findOrderByOid"
     }

@@ -1,10 +1,11 @@
 package app.graphql
 
+import com.apollographql.apollo3.api.Query
 /**
  * Same field name as FindOrderByOidData, but typed FindOrderByOidField instead of FindOrderByOid.
  */
 data class FindOrderByOidResult(
   val findOrderByOid: FindOrderByOidField?
-) : u1.d0_2 {
+) : Query.Data {
   override fun toString(): String = "Data(findOrderByOid=$findOrderByOid)"
 }

@@ -1,5 +1,12 @@
 package app.graphql
 
+import selection.Selection
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.Query
 import app.graphql.adapter.FindOrderByRestaurantIdAdapter
 import app.graphql.adapter.OrderFilterInputAdapter
 import app.operations.FindOrderByRestaurantIdQuery
@@ -11,33 +18,36 @@ import app.schema.QueryType
  */
 data class FindOrderByRestaurantIdQuery2(
     val id: String,
-    val startDate: u1.h0_2<*> = u1.f0_2.a,
-    val endDate: u1.h0_2<*> = u1.f0_2.a,
-    val type: u1.h0_2<*> = u1.f0_2.a,
-    val filterBy: u1.h0_2<*> = u1.f0_2.a,
-    val options: u1.h0_2<*> = u1.f0_2.a
-) : u1.i0_2 {
+    val startDate: Optional<*> = Optional.Absent,
+    val endDate: Optional<*> = Optional.Absent,
+    val type: Optional<*> = Optional.Absent,
+    val filterBy: Optional<*> = Optional.Absent,
+    val options: Optional<*> = Optional.Absent
+) : Query<FindOrderByRestaurantData> {
     override fun id() = OPERATION_ID
 
     override fun document() = OPERATION_DOCUMENT
 
     override fun name() = OPERATION_NAME
 
-    fun rootField() = u1.j_2(
+    override fun rootField() = CompiledField.Builder(
         "data",
         QueryType.type,
+    ).condition(
         emptyList(),
+    ).arguments(
         emptyList(),
-        FindOrderByRestaurantIdQuery.__root
-    )
+    ).selections(
+        Selection.toCompiled(FindOrderByRestaurantIdQuery.INSTANCE.get__root())
+    ).build()
 
-    override fun serializeVariables(writer: y1.e_2, customScalarAdapters: u1.p_2) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         // All six fields are written. Their names must line up with the variables declared in
         // OPERATION_DOCUMENT.
-        OrderFilterInputAdapter.toJson(writer, customScalarAdapters, this)
+        OrderFilterInputAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
     }
 
-    override fun adapter() = u1.e_2.c(FindOrderByRestaurantIdAdapter, false)
+    override fun adapter() = u1.e_2.c(FindOrderByRestaurantIdAdapter.INSTANCE, false) as Adapter<FindOrderByRestaurantData>
 
     override fun toString(): String =
         "FindOrderByRestaurantIdQuery(id=$id, startDate=$startDate, endDate=$endDate, type=$type, filterBy=$filterBy, options=$options)"
@@ -46,7 +56,7 @@ data class FindOrderByRestaurantIdQuery2(
         const val OPERATION_ID: String = "7bdb8cb379a0e91ad42f98e29c4f42d467738c2a476e90c9b8f274bc474ec888"
 
         val OPERATION_DOCUMENT: String
-            get() = "query findOrderByRestaurantId(\$id:String!, \$startDate:Date, \$endDate:Date, \$type:String, \$filterBy:FilterInput, \$options:Options) {\n  data: findOrderByRestaurantId(id:\$id, startDate:\$startDate, endDate:\$endDate, type:\$type, filterBy:\$filterBy, options:\$options) {\n    __typename\n    ...OrderField\n  }\n}"
+            get() = FindOrderByRestaurantIdQuery(null).getOPERATION_DOCUMENT()
 
         const val OPERATION_NAME: String = "findOrderByRestaurantId"
     }

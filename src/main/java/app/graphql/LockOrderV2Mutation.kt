@@ -1,5 +1,6 @@
 package app.graphql
 
+import selection.Selection
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -8,7 +9,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import app.graphql.adapter.LockInputAdapter
 import app.graphql.adapter.LockOrderV2Adapter
-import app.operations.LockOrderV2MutationSelections
+import app.operations.LockOrderV2Mutation as LockOrderV2MutationSelections
 import app.schema.MutationType
 
 /**
@@ -30,16 +31,16 @@ data class LockOrderV2Mutation(
     name = "data",
     type = MutationType.type
   )
-    .selections(selections = LockOrderV2MutationSelections.__root)
+    .selections(selections = Selection.toCompiled(LockOrderV2MutationSelections.INSTANCE.get__root()))
     .build()
 
   /**
    * Keys written by LockInputAdapter must match restaurantUuid, oid and lock as declared in
    * OPERATION_DOCUMENT.
    */
-  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) = LockInputAdapter.toJson(writer, customScalarAdapters, this)
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) = LockInputAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
 
-  override fun adapter(): Adapter<LockOrderV2Data> = LockOrderV2Adapter.obj()
+  override fun adapter(): Adapter<LockOrderV2Data> = LockOrderV2Adapter.INSTANCE.obj() as Adapter<LockOrderV2Data>
 
   companion object {
     const val OPERATION_ID: String =

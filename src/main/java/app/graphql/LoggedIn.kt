@@ -1,7 +1,7 @@
 package app.graphql
 
 /**
- * Fields mirror the loginV1 selection set; only jwtToken is non-null.
+ * Fields mirror the loggedIn selection set; only jwtToken is non-null.
  */
 data class LoggedIn(
   val userId: Int?,

@@ -1,14 +1,15 @@
 package app.graphql
 
+import selection.Selection
 import app.graphql.adapter.LoggedInAdapter
 import app.graphql.adapter.LoginInputAdapter
-import app.graphql.selections.LoggedInMutationSelections
+import app.operations.LoggedInQuery as LoggedInMutationSelections
 import app.schema.MutationType
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
-import app.apollo.core.Optional
+import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 
@@ -28,20 +29,19 @@ data class LoggedInMutation(
   override fun name(): String = OPERATION_NAME
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters):
-      Unit = LoginInputAdapter.toJson(writer, customScalarAdapters, this)
+      Unit = LoginInputAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
 
-  override fun adapter(): Adapter<Mutation.Data> = LoggedInAdapter.obj()
+  override fun adapter(): Adapter<Mutation.Data> = LoggedInAdapter.INSTANCE.obj() as Adapter<Mutation.Data>
 
   override fun id(): String = OPERATION_ID
 
   /**
-   * Named "data" because the document aliases loginV1 to data, so response parsing starts at that
-   * key.
+   * Named "data", the root the response data sits under.
    */
   override fun rootField(): CompiledField = CompiledField.Builder(
       name = "data",
       type = MutationType.type
-  ).selections(selections = LoggedInMutationSelections.__root).build()
+  ).selections(selections = Selection.toCompiled(LoggedInMutationSelections.INSTANCE.get__root())).build()
 
   companion object {
     // 64 hex characters, returned by id() to identify this operation.
@@ -52,7 +52,7 @@ data class LoggedInMutation(
     // templates.
     val OPERATION_DOCUMENT: String =
         "mutation loggedIn(${'$'}email: String, ${'$'}password: String, ${'$'}provider: Int!, ${'$'}instanceId: String, ${'$'}initialize: Boolean) {\n" +
-        "  data: loginV1(email: ${'$'}email, password: ${'$'}password, provider: ${'$'}provider, instanceId: ${'$'}instanceId, initialize: ${'$'}initialize) {\n" +
+        "  loggedIn(email: ${'$'}email, password: ${'$'}password, provider: ${'$'}provider, instanceId: ${'$'}instanceId, initialize: ${'$'}initialize) {\n" +
         "    userId\n" +
         "    jwtToken\n" +
         "    uid\n" +

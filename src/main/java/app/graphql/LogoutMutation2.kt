@@ -1,5 +1,6 @@
 package app.graphql
 
+import selection.Selection
 import app.graphql.adapter.LogoutAdapter
 import app.graphql.adapter.UuidInputAdapter2
 import app.operations.LogoutMutation
@@ -26,18 +27,18 @@ data class LogoutMutation2(
 
     override fun rootField(): CompiledField =
         CompiledField.Builder(name = "data", type = MutationType.type)
-            .selections(selections = LogoutMutation.__root)
+            .selections(selections = Selection.toCompiled(LogoutMutation.INSTANCE.get__root()))
             .build()
 
     override fun name(): String = OPERATION_NAME
 
     override fun document(): String = OPERATION_DOCUMENT
 
-    override fun adapter(): Adapter<LogoutData> = LogoutAdapter.obj()
+    override fun adapter(): Adapter<LogoutData> = LogoutAdapter.INSTANCE.obj() as Adapter<LogoutData>
 
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         // The adapter gets the whole mutation, not just uuid, and writes its variables.
-        UuidInputAdapter2.toJson(writer, customScalarAdapters, this)
+        UuidInputAdapter2.INSTANCE.toJson(writer, customScalarAdapters, this)
     }
 
     override fun toString(): String = "LogoutMutation(uuid=$uuid)"
@@ -50,7 +51,7 @@ data class LogoutMutation2(
          * a template.
          */
         val OPERATION_DOCUMENT: String
-            get() = "mutation logout(${'$'}uuid: String!) { logout(uuid: ${'$'}uuid) }"
+            get() = "mutation logout(${'$'}uuid: String!) { logout(uuid: ${'$'}uuid) { uuid } }"
 
         const val OPERATION_NAME = "logout"
 

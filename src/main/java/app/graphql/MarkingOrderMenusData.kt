@@ -1,5 +1,6 @@
 package app.graphql
 
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Operation
 
 /**
@@ -7,7 +8,7 @@ import com.apollographql.apollo3.api.Operation
  */
 data class MarkingOrderMenusData(
 	val markingOrderMenus: List<MarkingOrderMenu?>?
-) : Operation.Data {
+) : Mutation.Data {
 
 	override fun toString(): String = "Data(markingOrderMenus=$markingOrderMenus)"
 }

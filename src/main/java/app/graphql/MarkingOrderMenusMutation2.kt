@@ -1,5 +1,11 @@
 package app.graphql
 
+import selection.Selection
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Mutation
 import app.graphql.adapter.IdsStatusInputAdapter
 import app.graphql.adapter.MarkingOrderMenusAdapter
 import app.operations.MarkingOrderMenusQuery
@@ -9,30 +15,33 @@ import app.schema.StatusOrderMenu
 data class MarkingOrderMenusMutation2(
   val ids: List<String>,
   val status: StatusOrderMenu
-) : u1.z_2 {
+) : Mutation<MarkingOrderMenusData> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
-  override fun adapter(): u1.a_2 =
-      u1.e_2.c(MarkingOrderMenusAdapter, false)
+  override fun adapter(): Adapter<MarkingOrderMenusData> =
+      u1.e_2.c(MarkingOrderMenusAdapter.INSTANCE, false) as Adapter<MarkingOrderMenusData>
 
   /**
    * IdsStatusInputAdapter writes the variables from this instance's ids and status, so renaming
    * either property needs a matching change there.
    */
-  override fun serializeVariables(writer: y1.e_2, customScalarAdapters: u1.p_2):
-      Unit = IdsStatusInputAdapter.toJson(writer, customScalarAdapters, this)
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters):
+      Unit = IdsStatusInputAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
 
-  fun rootField(): u1.j_2 = u1.j_2(
+  override fun rootField(): CompiledField = CompiledField.Builder(
     "data",
     MutationType.type,
+  ).condition(
     g6.o_2.c,
+  ).arguments(
     g6.o_2.c,
-    MarkingOrderMenusQuery.__root,
-  )
+  ).selections(
+    Selection.toCompiled(MarkingOrderMenusQuery.INSTANCE.get__root()),
+  ).build()
 
   /**
    * Log text uses the operation name without the 2 suffix, so it differs from the class name.
@@ -42,6 +51,9 @@ data class MarkingOrderMenusMutation2(
   companion object {
     const val OPERATION_ID: String =
         "4edd11ecf651a97f9c9b37e1affdbd6edc12cbf34cd1246ea26c8684cd6dbaeb"
+
+    val OPERATION_DOCUMENT: String
+        get() = MarkingOrderMenusMutation(null).getOPERATION_DOCUMENT()
 
     const val OPERATION_NAME: String = "markingOrderMenus"
   }

@@ -1,10 +1,11 @@
 package app.graphql
 
+import com.apollographql.apollo3.api.Mutation
 /**
  * processOrder is nullable, and toString prints Data(...) rather than the class name.
  */
 data class ProcessOrderData(
   val processOrder: ProcessOrder?
-) : u1.d0_2 {
+) : Mutation.Data {
   override fun toString(): String = "Data(processOrder=$processOrder)"
 }

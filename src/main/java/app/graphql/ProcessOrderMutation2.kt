@@ -1,5 +1,11 @@
 package app.graphql
 
+import selection.Selection
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Mutation
 import app.graphql.adapter.ProcessOrderAdapter
 import app.graphql.adapter.UpdateOrderNotesInputAdapter
 import app.operations.ProcessOrderMutation
@@ -8,26 +14,29 @@ import app.schema.MutationType
 data class ProcessOrderMutation2(
   val oid: String,
   val notes: String
-) : u1.z_2 {
+) : Mutation<ProcessOrderData> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
-  override fun adapter(): u1.a_2 =
-      u1.e_2.c(ProcessOrderAdapter, false)
+  override fun adapter(): Adapter<ProcessOrderData> =
+      u1.e_2.c(ProcessOrderAdapter.INSTANCE, false) as Adapter<ProcessOrderData>
 
-  override fun serializeVariables(writer: y1.e_2, customScalarAdapters: u1.p_2):
-      Unit = UpdateOrderNotesInputAdapter.toJson(writer, customScalarAdapters, this)
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters):
+      Unit = UpdateOrderNotesInputAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
 
-  fun rootField(): u1.j_2 = u1.j_2(
+  override fun rootField(): CompiledField = CompiledField.Builder(
     "data",
     MutationType.type,
+  ).condition(
     g6.o_2.c,
+  ).arguments(
     g6.o_2.c,
-    ProcessOrderMutation.__root,
-  )
+  ).selections(
+    Selection.toCompiled(ProcessOrderMutation.INSTANCE.get__root()),
+  ).build()
 
   /**
    * Prints notes in full and drops the 2 suffix of the class name.
@@ -37,6 +46,9 @@ data class ProcessOrderMutation2(
   companion object {
     const val OPERATION_ID: String =
         "90d4391a71f7ae482213da06dc4d6895a786b51309d12479622ccb6aa6db5413"
+
+    val OPERATION_DOCUMENT: String
+        get() = app.graphql.ProcessOrderMutation(null).getOPERATION_DOCUMENT()
 
     const val OPERATION_NAME: String = "processOrder"
   }

@@ -1,8 +1,14 @@
 package app.graphql
 
+import selection.Selection
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Mutation
 import app.graphql.adapter.OrderNotesInputAdapter
 import app.graphql.adapter.SetNoteOrderV2DataAdapter
-import app.operations.SetNoteOrderV2MutationSelections
+import app.operations.SetNoteOrderV2Mutation as SetNoteOrderV2MutationSelections
 import app.schema.MutationType
 
 /**
@@ -11,35 +17,38 @@ import app.schema.MutationType
 data class SetNoteOrderV2Mutation(
     val oid: String,
     val notes: String
-) : u1.z_2 {
+) : Mutation<SetNoteOrderData> {
     override fun id() = OPERATION_ID
 
     override fun document() = OPERATION_DOCUMENT
 
     override fun name() = OPERATION_NAME
 
-    fun rootField() = u1.j_2(
+    override fun rootField() = CompiledField.Builder(
         "data",
         MutationType.type,
+    ).condition(
         emptyList(),
+    ).arguments(
         emptyList(),
-        SetNoteOrderV2MutationSelections.__root
-    )
+    ).selections(
+        Selection.toCompiled(SetNoteOrderV2MutationSelections.INSTANCE.get__root())
+    ).build()
 
-    override fun serializeVariables(writer: y1.e_2, customScalarAdapters: u1.p_2) {
-        OrderNotesInputAdapter.toJson(writer, customScalarAdapters, this)
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+        OrderNotesInputAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
     }
 
     /**
      * The result adapter must read exactly the fields selected in OPERATION_DOCUMENT.
      */
-    override fun adapter() = u1.e_2.c(SetNoteOrderV2DataAdapter, false)
+    override fun adapter() = u1.e_2.c(SetNoteOrderV2DataAdapter.INSTANCE, false) as Adapter<SetNoteOrderData>
 
     companion object {
         const val OPERATION_ID: String = "ec2eb98376a6d8689ebedf209f7a6839634f687073d3c9cd3b44d5b2c993737e"
 
         val OPERATION_DOCUMENT: String
-            get() = "mutation setNoteOrderV2(\$oid:String!, \$notes:String!) {\n  data: setNoteOrderV2(oid:\$oid, notes:\$notes) {\n    __typename\n    notes\n  }\n}"
+            get() = "mutation setNoteOrderV2(\$oid: String!, \$notes: String!) { setNoteOrderV2(oid: \$oid, notes: \$notes) { notes: waiterNote } }"
 
         const val OPERATION_NAME: String = "setNoteOrderV2"
     }

@@ -1,5 +1,6 @@
 package app.graphql
 
+import selection.Selection
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -28,16 +29,16 @@ data class SingleRestoQuery2(
     name = "data",
     type = QueryType.type
   )
-    .selections(selections = FindRestaurantByIdQuery.__root)
+    .selections(selections = Selection.toCompiled(FindRestaurantByIdQuery.INSTANCE.get__root()))
     .build()
 
   /**
    * The variable name the adapter writes must match $uuid as declared in OPERATION_DOCUMENT.
    */
-  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) = UuidInputAdapter.toJson(writer, customScalarAdapters, this)
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) = UuidInputAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
 
 
-  override fun adapter(): Adapter<FindRestaurantByIdData> = FindRestaurantByIdAdapter.obj()
+  override fun adapter(): Adapter<FindRestaurantByIdData> = FindRestaurantByIdAdapter.INSTANCE.obj() as Adapter<FindRestaurantByIdData>
 
   override fun toString(): String = "SingleRestoQuery(uuid=$uuid)"
 
@@ -50,7 +51,7 @@ data class SingleRestoQuery2(
      * rather than a Kotlin template.
      */
     val OPERATION_DOCUMENT: String
-      get() = "query singleResto(${'$'}uuid: String!) { findRestaurantById(uuid: ${'$'}uuid) { name } }"
+      get() = "query singleResto(${'$'}uuid: String!) { findRestaurantById(id: ${'$'}uuid) { name } }"
 
     const val OPERATION_NAME: String = "singleResto"
   }

@@ -1,12 +1,12 @@
 package app.graphql
 
-import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.Query
 
 /**
  * srvrkn is nullable, so callers must handle its absence before reading status.
  */
 data class SrvrknData(
     val srvrkn: Srvrkn?,
-) : Operation.Data {
+) : Query.Data {
     override fun toString(): String = "Data(srvrkn=$srvrkn)"
 }

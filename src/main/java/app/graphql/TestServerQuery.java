@@ -2,24 +2,24 @@ package app.graphql;
 
 import java.util.List;
 
-import app.apollo.core.Adapters;
-import app.apollo.core.CustomScalarAdapters;
-import app.apollo.core.JsonAdapter;
-import app.apollo.core.ObjectType;
-import app.apollo.core.Query;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.CompiledField;
 import app.apollo.core.ResponseField;
-import app.apollo.json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.collections.EmptyConditions;
 import app.graphql.adapter.StatusMessageHolderAdapter;
 import app.operations.SrvrknQuery;
 import app.schema.QueryType;
-import app.selection.Selection;
 import kotlin.jvm.internal.Reflection;
 
 /**
  * document(), id() and name() must all describe the same TestServer operation.
  */
-public final class TestServerQuery implements Query {
+public final class TestServerQuery implements Query<SrvrknData> {
    /**
     * id() returns the same literal, so change both together.
     */
@@ -31,8 +31,8 @@ public final class TestServerQuery implements Query {
    public static final TestServerQueryDocument Companion = new TestServerQueryDocument(null);
 
    @Override
-   public JsonAdapter adapter() {
-      return Adapters.objectAdapter(StatusMessageHolderAdapter.INSTANCE, false);
+   public Adapter<SrvrknData> adapter() {
+      return new ObjectAdapter<>(StatusMessageHolderAdapter.INSTANCE, false);
    }
 
    @Override
@@ -62,13 +62,13 @@ public final class TestServerQuery implements Query {
       return "TestServer";
    }
 
-   public ResponseField rootField() {
+   public CompiledField rootField() {
       ObjectType type = QueryType.Companion.getType();
       EmptyConditions empty = EmptyConditions.INSTANCE;
-      List<Selection> selections = SrvrknQuery.INSTANCE.get__root();
+      List<q4.c_2> selections = SrvrknQuery.INSTANCE.get__root();
       // Root field named data, typed as the schema's Query type and carrying the srvrkn
       // selections. The same empty instance fills both collection arguments.
-      return new ResponseField("data", type, empty, empty, selections);
+      return new ResponseField("data", type, empty, empty, selections).toCompiled();
    }
 
    // The query takes no variables.

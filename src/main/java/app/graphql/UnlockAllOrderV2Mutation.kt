@@ -1,8 +1,9 @@
 package app.graphql
 
+import selection.Selection
 import app.graphql.adapter.RestaurantUuidInputAdapter
 import app.graphql.adapter.UnlockAllOrderAdapter
-import app.graphql.selections.UnlockAllOrderV2MutationSelections
+import app.operations.UnlockAllOrderV2Mutation as UnlockAllOrderV2MutationSelections
 import app.schema.MutationType
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
@@ -22,19 +23,19 @@ data class UnlockAllOrderV2Mutation(
   override fun name(): String = OPERATION_NAME
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters):
-      Unit = RestaurantUuidInputAdapter.toJson(writer, customScalarAdapters, this)
+      Unit = RestaurantUuidInputAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
 
-  override fun adapter(): Adapter<UnlockAllOrderV2Data> = UnlockAllOrderAdapter.obj()
+  override fun adapter(): Adapter<UnlockAllOrderV2Data> = UnlockAllOrderAdapter.INSTANCE.obj() as Adapter<UnlockAllOrderV2Data>
 
   override fun id(): String = OPERATION_ID
 
   /**
-   * Named "data" because the document aliases unlockAllOrderV2 to data.
+   * Named "data", the root the response data sits under.
    */
   override fun rootField(): CompiledField = CompiledField.Builder(
       name = "data",
       type = MutationType.type
-  ).selections(selections = UnlockAllOrderV2MutationSelections.__root).build()
+  ).selections(selections = Selection.toCompiled(UnlockAllOrderV2MutationSelections.INSTANCE.get__root())).build()
 
   companion object {
     const val OPERATION_ID: String =
@@ -44,7 +45,7 @@ data class UnlockAllOrderV2Mutation(
     // template.
     val OPERATION_DOCUMENT: String =
         "mutation unlockAllOrderV2(${'$'}restaurantUuid: String!) {\n" +
-        "  data: unlockAllOrderV2(restaurantUuid: ${'$'}restaurantUuid) {\n" +
+        "  unlockAllOrderV2(restaurantUuid: ${'$'}restaurantUuid) {\n" +
         "    status\n" +
         "  }\n" +
         "}"

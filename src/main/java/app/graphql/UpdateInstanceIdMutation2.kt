@@ -1,5 +1,6 @@
 package app.graphql
 
+import selection.Selection
 import app.graphql.adapter.InstanceUuidInputAdapter
 import app.graphql.adapter.UpdateInstanceIdAdapter
 import app.operations.UpdateInstanceIdMutation
@@ -31,18 +32,18 @@ data class UpdateInstanceIdMutation2(
             name = "data",
             type = MutationType.type
         )
-            .selections(selections = UpdateInstanceIdMutation.__root)
+            .selections(selections = Selection.toCompiled(UpdateInstanceIdMutation.INSTANCE.get__root()))
             .build()
 
     override fun name(): String = OPERATION_NAME
 
     override fun document(): String = OPERATION_DOCUMENT
 
-    override fun adapter(): Adapter<UpdateInstanceIdData> = UpdateInstanceIdAdapter.obj()
+    override fun adapter(): Adapter<UpdateInstanceIdData> = UpdateInstanceIdAdapter.INSTANCE.obj() as Adapter<UpdateInstanceIdData>
 
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         // The adapter gets this whole instance and writes both variables from it.
-        InstanceUuidInputAdapter.toJson(writer, customScalarAdapters, this)
+        InstanceUuidInputAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
     }
 
     override fun toString(): String = "UpdateInstanceIdMutation(instanceId=$instanceId, uuid=$uuid)"

@@ -1,40 +1,50 @@
 package app.graphql
 
+import selection.Selection
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo3.api.Optional
 import app.graphql.adapter.OrdersStatusInputAdapter
 import app.graphql.adapter.UpdateStatusOrdersAdapter
-import app.graphql.UpdateStatusOrdersMutation
+import app.operations.UpdateStatusOrdersMutation
 import app.schema.MutationType
 import app.schema.StatusOrder
 
 data class UpdateStatusOrdersMutation2(
   val oids: List<String>,
   val status: StatusOrder,
-  val cancellationNote: u1.h0_2 = u1.f0_2.a,
-  val notes: u1.h0_2 = u1.f0_2.a
-) : u1.z_2 {
+  val cancellationNote: Optional<*> = Optional.Absent,
+  val notes: Optional<*> = Optional.Absent
+) : Mutation<UpdateStatusOrdersData> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
-  override fun adapter(): u1.a_2 =
-      u1.e_2.c(UpdateStatusOrdersAdapter, false)
+  override fun adapter(): Adapter<UpdateStatusOrdersData> =
+      u1.e_2.c(UpdateStatusOrdersAdapter.INSTANCE, false) as Adapter<UpdateStatusOrdersData>
 
   /**
    * OrdersStatusInputAdapter writes the variables from this instance's properties, so a renamed or
    * added property needs a change there too.
    */
-  override fun serializeVariables(writer: y1.e_2, customScalarAdapters: u1.p_2):
-      Unit = OrdersStatusInputAdapter.toJson(writer, customScalarAdapters, this)
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters):
+      Unit = OrdersStatusInputAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
 
-  fun rootField(): u1.j_2 = u1.j_2(
+  override fun rootField(): CompiledField = CompiledField.Builder(
     "data",
     MutationType.type,
+  ).condition(
     g6.o_2.c,
+  ).arguments(
     g6.o_2.c,
-    UpdateStatusOrdersMutation.__root,
-  )
+  ).selections(
+    Selection.toCompiled(UpdateStatusOrdersMutation.INSTANCE.get__root()),
+  ).build()
 
   override fun toString(): String =
       "UpdateStatusOrdersMutation(oids=$oids, status=$status, cancellationNote=$cancellationNote, notes=$notes)"
@@ -42,6 +52,9 @@ data class UpdateStatusOrdersMutation2(
   companion object {
     const val OPERATION_ID: String =
         "8dc84cfa8364a975288a613cdd1c757b298ec4e942238f3e2d491e0bbb4f0a91"
+
+    val OPERATION_DOCUMENT: String
+        get() = app.graphql.UpdateStatusOrdersMutation(null).getOPERATION_DOCUMENT()
 
     const val OPERATION_NAME: String = "updateStatusOrders"
   }

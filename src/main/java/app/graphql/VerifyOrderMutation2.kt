@@ -1,5 +1,11 @@
 package app.graphql
 
+import selection.Selection
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Mutation
 import app.graphql.adapter.OidVerifiedInputAdapter
 import app.graphql.adapter.VerifyOrderAdapter
 import app.operations.VerifyOrderMutationSelections
@@ -8,27 +14,30 @@ import app.schema.MutationType
 data class VerifyOrderMutation2(
     val oid: String,
     val verified: Boolean
-) : u1.z_2 {
+) : Mutation<VerifyOrderData> {
     override fun id() = OPERATION_ID
 
     override fun document() = OPERATION_DOCUMENT
 
     override fun name() = OPERATION_NAME
 
-    fun rootField() = u1.j_2(
+    override fun rootField() = CompiledField.Builder(
         "data",
         MutationType.type,
+    ).condition(
         emptyList(),
+    ).arguments(
         emptyList(),
-        VerifyOrderMutationSelections.__root
-    )
+    ).selections(
+        Selection.toCompiled(VerifyOrderMutationSelections.INSTANCE.get__root())
+    ).build()
 
-    override fun serializeVariables(writer: y1.e_2, customScalarAdapters: u1.p_2) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         // The variable names written here must match $oid and $verified in the document.
-        OidVerifiedInputAdapter.toJson(writer, customScalarAdapters, this)
+        OidVerifiedInputAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
     }
 
-    override fun adapter() = u1.e_2.c(VerifyOrderAdapter, false)
+    override fun adapter() = u1.e_2.c(VerifyOrderAdapter.INSTANCE, false) as Adapter<VerifyOrderData>
 
     override fun toString(): String = "VerifyOrderMutation(oid=$oid, verified=$verified)"
 
@@ -40,7 +49,7 @@ data class VerifyOrderMutation2(
         const val OPERATION_ID: String = "3178c8c8ddd89b7efbed95bf603931c9b3439d3a656cfceb9319e1d1791c37f4"
 
         val OPERATION_DOCUMENT: String
-            get() = "mutation verifyOrder(\$oid:String!, \$verified:Boolean!) {\n  data: verifyOrder(oid:\$oid, verified:\$verified) {\n    __typename\n    ...OrderDetailField\n  }\n}"
+            get() = VerifyOrderMutation(null).getOPERATION_DOCUMENT()
 
         const val OPERATION_NAME: String = "verifyOrder"
     }

@@ -1,5 +1,8 @@
 package app.operations;
 
+import com.apollographql.apollo3.api.CustomScalarType;
+import com.apollographql.apollo3.api.ObjectType;
+
 import app.fragment.FragmentUtilsKt;
 import app.schema.CriticalUpdateType;
 import app.schema.DateTimeType;
@@ -25,7 +28,7 @@ public final class CriticalUpdateQuery {
     static {
         // One local feeds both type positions of the version_waiters descriptor, so both positions
         // receive the same object.
-        u1.q_2 versionWaitersType = StringType.Companion.getType();
+        CustomScalarType versionWaitersType = StringType.Companion.getType();
         // __value must be assigned before __criticalUpdate because the "value" entry embeds it,
         // and Java rejects reading a blank static final before it is assigned.
         __value = k4.k_2.u(new u1.j_2[]{
@@ -58,7 +61,7 @@ public final class CriticalUpdateQuery {
                 new u1.j_2("description", u1.l_2.b(StringType.Companion.getType()), g6.o_2.c, g6.o_2.c, g6.o_2.c),
                 new u1.j_2("value", u1.l_2.b(ValueType.Companion.getType()), g6.o_2.c, g6.o_2.c, __value),
                 new u1.j_2("createdAt", u1.l_2.b(DateTimeType.Companion.getType()), g6.o_2.c, g6.o_2.c, g6.o_2.c)});
-        u1.c0_2 type = CriticalUpdateType.Companion.getType();
+        ObjectType type = CriticalUpdateType.Companion.getType();
         // The criticalUpdate field takes a single "ts" argument, bound to the variable of the same
         // name.
         __root = k4.k_2.t(new u1.j_2("criticalUpdate", type, g6.o_2.c, k4.k_2.t(new c.a_2("ts", new r7.a_2("ts"), false, false)), __criticalUpdate));

@@ -1,6 +1,8 @@
 package app.operations;
 
-import app.fragment.OrderSelections;
+import com.apollographql.apollo3.api.ObjectType;
+
+import app.fragment.OrderDetailSelections;
 import app.schema.OrderResultType;
 import app.schema.StringType;
 
@@ -14,12 +16,11 @@ public final class FindOrderByOidAltQuery {
     private static final List<q4.c_2> __findOrderByOid;
 
     static {
-        // Same field and "oid" argument as FindOrderByOidQuery, but the OrderResult branch draws
-        // on OrderSelections rather than OrderDetailSelections.
+        // Same field and "oid" argument as FindOrderByOidQuery, and the same OrderDetailSelections.
         __findOrderByOid = k4.k_2.u(new q4.c_2[]{
                 new u1.j_2("__typename", u1.l_2.b(StringType.Companion.getType()), g6.o_2.c, g6.o_2.c, g6.o_2.c),
-                new u1.k_2("OrderResult", k4.k_2.t("OrderResult"), g6.o_2.c, OrderSelections.INSTANCE.get__root())});
-        u1.c0_2 type = OrderResultType.Companion.getType();
+                new u1.k_2("OrderResult", k4.k_2.t("OrderResult"), g6.o_2.c, OrderDetailSelections.INSTANCE.get__root())});
+        ObjectType type = OrderResultType.Companion.getType();
         __root = k4.k_2.t(new u1.j_2("findOrderByOid", type, g6.o_2.c, k4.k_2.t(new c.a_2("oid", new r7.a_2("oid"), false, false)), __findOrderByOid));
     }
 

@@ -1,5 +1,7 @@
 package app.operations;
 
+import com.apollographql.apollo3.api.ObjectType;
+
 import app.fragment.OrderDetailSelections;
 import app.schema.OrderResultType;
 import app.schema.StringType;
@@ -19,7 +21,7 @@ public final class FindOrderByOidQuery {
         __findOrderByOid = k4.k_2.u(new q4.c_2[]{
                 new u1.j_2("__typename", u1.l_2.b(StringType.Companion.getType()), g6.o_2.c, g6.o_2.c, g6.o_2.c),
                 new u1.k_2("OrderResult", k4.k_2.t("OrderResult"), g6.o_2.c, OrderDetailSelections.INSTANCE.get__root())});
-        u1.c0_2 type = OrderResultType.Companion.getType();
+        ObjectType type = OrderResultType.Companion.getType();
         __root = k4.k_2.t(new u1.j_2("findOrderByOid", type, g6.o_2.c, k4.k_2.t(new c.a_2("oid", new r7.a_2("oid"), false, false)), __findOrderByOid));
     }
 

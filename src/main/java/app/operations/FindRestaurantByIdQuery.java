@@ -1,5 +1,7 @@
 package app.operations;
 
+import com.apollographql.apollo3.api.ObjectType;
+
 import app.schema.RestaurantType;
 import app.schema.StringType;
 
@@ -15,7 +17,7 @@ public final class FindRestaurantByIdQuery {
     static {
         // Only the restaurant name is selected, and its type is wrapped by u1.l_2.b.
         __findRestaurantById = k4.k_2.t(new u1.j_2("name", u1.l_2.b(StringType.Companion.getType()), g6.o_2.c, g6.o_2.c, g6.o_2.c));
-        u1.c0_2 type = RestaurantType.Companion.getType();
+        ObjectType type = RestaurantType.Companion.getType();
         // Callers must supply "uuid". Renaming either string changes only its own side of the
         // binding.
         __root = k4.k_2.t(new u1.j_2("findRestaurantById", type, g6.o_2.c, k4.k_2.t(new c.a_2("id", new r7.a_2("uuid"), false, false)), __findRestaurantById));

@@ -1,5 +1,9 @@
 package app.operations;
 
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CustomScalarType;
+import com.apollographql.apollo3.api.ObjectType;
+
 import app.fragment.FragmentUtilsKt;
 import app.schema.IntType;
 import app.schema.LoginResultType;
@@ -21,15 +25,15 @@ public final class LoggedInQuery {
         // Each local supplies both type positions of its createDescriptor call. userId is the only
         // Int field, and only jwtToken's type is wrapped by u1.l_2.b. Both use plain entries
         // instead of createDescriptor.
-        u1.q_2 userIdType = IntType.Companion.getType();
-        u1.m_2 jwtTokenType = u1.l_2.b(StringType.Companion.getType());
-        u1.q_2 uidType = StringType.Companion.getType();
-        u1.q_2 roleType = StringType.Companion.getType();
-        u1.q_2 nameType = StringType.Companion.getType();
-        u1.q_2 restoUuidType = StringType.Companion.getType();
-        u1.q_2 restoIdType = StringType.Companion.getType();
-        u1.q_2 customTokenType = StringType.Companion.getType();
-        u1.q_2 restoNameType = StringType.Companion.getType();
+        CustomScalarType userIdType = IntType.Companion.getType();
+        CompiledNotNullType jwtTokenType = u1.l_2.b(StringType.Companion.getType());
+        CustomScalarType uidType = StringType.Companion.getType();
+        CustomScalarType roleType = StringType.Companion.getType();
+        CustomScalarType nameType = StringType.Companion.getType();
+        CustomScalarType restoUuidType = StringType.Companion.getType();
+        CustomScalarType restoIdType = StringType.Companion.getType();
+        CustomScalarType customTokenType = StringType.Companion.getType();
+        CustomScalarType restoNameType = StringType.Companion.getType();
         __loggedIn = k4.k_2.u(new u1.j_2[]{
                 new u1.j_2("userId", userIdType, g6.o_2.c, g6.o_2.c, g6.o_2.c),
                 new u1.j_2("jwtToken", jwtTokenType, g6.o_2.c, g6.o_2.c, g6.o_2.c),
@@ -40,7 +44,7 @@ public final class LoggedInQuery {
                 FragmentUtilsKt.createDescriptor(restoIdType, "type", "restoId", restoIdType, g6.o_2.c, g6.o_2.c, g6.o_2.c),
                 FragmentUtilsKt.createDescriptor(customTokenType, "type", "customToken", customTokenType, g6.o_2.c, g6.o_2.c, g6.o_2.c),
                 FragmentUtilsKt.createDescriptor(restoNameType, "type", "restoName", restoNameType, g6.o_2.c, g6.o_2.c, g6.o_2.c)});
-        u1.c0_2 type = LoginResultType.Companion.getType();
+        ObjectType type = LoginResultType.Companion.getType();
         // Five arguments, email through provider, in alphabetical order. Each binds to the
         // variable of the same name, so renaming a variable changes only the r7.a_2 string.
         __root = k4.k_2.t(new u1.j_2("loggedIn", type, g6.o_2.c, k4.k_2.u(new c.a_2[]{new c.a_2("email", new r7.a_2("email"), false, false), new c.a_2("initialize", new r7.a_2("initialize"), false, false), new c.a_2("instanceId", new r7.a_2("instanceId"), false, false), new c.a_2("password", new r7.a_2("password"), false, false), new c.a_2("provider", new r7.a_2("provider"), false, false)}), __loggedIn));

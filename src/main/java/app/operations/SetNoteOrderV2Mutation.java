@@ -1,5 +1,7 @@
 package app.operations;
 
+import com.apollographql.apollo3.api.ObjectType;
+
 import app.schema.OrderResultType;
 import app.schema.StringType;
 
@@ -14,7 +16,7 @@ public final class SetNoteOrderV2Mutation {
 
     static {
         __setNoteOrderV2 = k4.k_2.t(new u1.j_2("waiterNote", StringType.Companion.getType(), g6.o_2.c, g6.o_2.c, g6.o_2.c));
-        u1.c0_2 type = OrderResultType.Companion.getType();
+        ObjectType type = OrderResultType.Companion.getType();
         // Same notes and oid arguments as processOrder, but only waiterNote is selected, with no
         // __typename or OrderResult type condition.
         __root = k4.k_2.t(new u1.j_2("setNoteOrderV2", type, g6.o_2.c, k4.k_2.u(new c.a_2[]{new c.a_2("notes", new r7.a_2("notes"), false, false), new c.a_2("oid", new r7.a_2("oid"), false, false)}), __setNoteOrderV2));

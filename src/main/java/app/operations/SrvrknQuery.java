@@ -1,5 +1,7 @@
 package app.operations;
 
+import com.apollographql.apollo3.api.ObjectType;
+
 import app.schema.IntType;
 import app.schema.KnType;
 import app.schema.StringType;
@@ -17,7 +19,7 @@ public final class SrvrknQuery {
         __srvrkn = k4.k_2.u(new u1.j_2[]{
                 new u1.j_2("status", u1.l_2.b(IntType.Companion.getType()), g6.o_2.c, g6.o_2.c, g6.o_2.c),
                 new u1.j_2("msg", u1.l_2.b(StringType.Companion.getType()), g6.o_2.c, g6.o_2.c, g6.o_2.c)});
-        u1.c0_2 type = KnType.Companion.getType();
+        ObjectType type = KnType.Companion.getType();
         // The only operation here with no arguments. g6.o_2.c sits where the others pass their
         // argument list, so no variable is bound.
         __root = k4.k_2.t(new u1.j_2("srvrkn", type, g6.o_2.c, g6.o_2.c, __srvrkn));

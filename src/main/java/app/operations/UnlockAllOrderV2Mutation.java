@@ -1,5 +1,7 @@
 package app.operations;
 
+import com.apollographql.apollo3.api.ObjectType;
+
 import app.schema.BooleanType;
 import app.schema.StatusMessageType;
 
@@ -15,7 +17,7 @@ public final class UnlockAllOrderV2Mutation {
     static {
         __unlockAllOrderV2 = k4.k_2.t(
                 new u1.j_2("status", BooleanType.Companion.getType(), g6.o_2.c, g6.o_2.c, g6.o_2.c));
-        u1.c0_2 type = StatusMessageType.Companion.getType();
+        ObjectType type = StatusMessageType.Companion.getType();
         // restaurantUuid binds to the same-named variable, as in lockOrderV2. Only the Boolean
         // status field is selected, used without u1.l_2.b.
         __root = k4.k_2.t(new u1.j_2("unlockAllOrderV2", type, g6.o_2.c, k4.k_2.t(new c.a_2("restaurantUuid", new r7.a_2("restaurantUuid"), false, false)), __unlockAllOrderV2));

@@ -1,10 +1,14 @@
 package app.order;
 
-import app.apollo.core.Adapters;
-import app.apollo.core.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+
+import java.io.IOException;
+
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.apollo.core.JsonAdapter;
-import app.apollo.json.JsonReader;
-import app.apollo.json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.schema.DateType;
 import app.schema.TimeType;
 import app.util.Checks;
@@ -28,13 +32,13 @@ public final class DeliveryAddressAdapter implements JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         // Any value that is not a DeliveryInfo fails the cast with ClassCastException.
         toJson(writer, customScalarAdapters, (DeliveryInfo) value);
     }
 
     @Override
-    public DeliveryInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public DeliveryInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Checks.checkNotNullParameter(reader, "reader");
         Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -52,11 +56,11 @@ public final class DeliveryAddressAdapter implements JsonAdapter {
                 case 0:
                     // Date and time use the adapter registered for that scalar type, made
                     // nullable. Its result must be a String or the cast fails.
-                    Object x = Adapters.nullable(customScalarAdapters.adapterFor(DateType.Companion.getType())).fromJson(reader, customScalarAdapters);
+                    Object x = new NullableAdapter<>(customScalarAdapters.responseAdapterFor(DateType.Companion.getType())).fromJson(reader, customScalarAdapters);
                     deliveryDate = (String) x;
                     break;
                 case 1:
-                    Object y = Adapters.nullable(customScalarAdapters.adapterFor(TimeType.Companion.getType())).fromJson(reader, customScalarAdapters);
+                    Object y = new NullableAdapter<>(customScalarAdapters.responseAdapterFor(TimeType.Companion.getType())).fromJson(reader, customScalarAdapters);
                     deliveryTime = (String) y;
                     break;
                 case 2:
@@ -81,14 +85,14 @@ public final class DeliveryAddressAdapter implements JsonAdapter {
      * Writes all six names in fixed order, nulls included, without opening or closing an object
      * itself.
      */
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DeliveryInfo value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DeliveryInfo value) throws IOException {
         Checks.checkNotNullParameter(writer, "writer");
         Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Checks.checkNotNullParameter(value, "value");
         writer.name("deliveryDate");
-        Adapters.nullable(customScalarAdapters.adapterFor(DateType.Companion.getType())).toJson(writer, customScalarAdapters, value.getDeliveryDate());
+        new NullableAdapter<>(customScalarAdapters.responseAdapterFor(DateType.Companion.getType())).toJson(writer, customScalarAdapters, value.getDeliveryDate());
         writer.name("deliveryTime");
-        Adapters.nullable(customScalarAdapters.adapterFor(TimeType.Companion.getType())).toJson(writer, customScalarAdapters, value.getDeliveryTime());
+        new NullableAdapter<>(customScalarAdapters.responseAdapterFor(TimeType.Companion.getType())).toJson(writer, customScalarAdapters, value.getDeliveryTime());
         writer.name("address");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getAddress());
         writer.name("district");

@@ -1,10 +1,12 @@
 package app.order;
 
-import app.apollo.core.Adapters;
-import app.apollo.core.CustomScalarAdapters;
+import java.io.IOException;
+
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.apollo.core.JsonAdapter;
-import app.apollo.json.JsonReader;
-import app.apollo.json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.util.Checks;
 import app.util.ListUtils;
 
@@ -26,13 +28,13 @@ public final class DeliveryAmountAdapter implements JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         // Any value that is not a DeliveryFee fails the cast with ClassCastException.
         toJson(writer, customScalarAdapters, (DeliveryFee) value);
     }
 
     @Override
-    public DeliveryFee fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public DeliveryFee fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Checks.checkNotNullParameter(reader, "reader");
         Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean delivery = null;
@@ -60,7 +62,7 @@ public final class DeliveryAmountAdapter implements JsonAdapter {
     /**
      * Always writes all three names in list order, even when a value is null.
      */
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, final DeliveryFee value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, final DeliveryFee value) throws IOException {
         Checks.checkNotNullParameter(writer, "writer");
         Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Checks.checkNotNullParameter(value, "value");

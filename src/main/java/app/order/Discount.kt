@@ -1,6 +1,6 @@
 package app.order
 
-import app.schema.DiscountType
+import app.schema.DiscountType2
 
 /**
  * Only amount is nullable; active, name, nominal and type must always be supplied.
@@ -9,6 +9,6 @@ data class Discount(
     val active: Boolean,
     val name: String,
     val nominal: Double,
-    val type: DiscountType,
+    val type: DiscountType2,
     val amount: Double?
 )

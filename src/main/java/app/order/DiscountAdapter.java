@@ -1,11 +1,15 @@
 package app.order;
 
-import app.apollo.core.Adapters;
-import app.apollo.core.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+
+import java.io.IOException;
+
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.apollo.core.JsonAdapter;
-import app.apollo.json.JsonReader;
-import app.apollo.json.JsonWriter;
-import app.input.adapters.EnumTypeNAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import app.input.adapters.DiscountTypeAdapter;
 import app.schema.DiscountType2;
 import app.util.Checks;
 import app.util.ListUtils;
@@ -28,13 +32,13 @@ public final class DiscountAdapter implements JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         // Fails with ClassCastException for anything that is not an AdjustedPrice.
         toJson(writer, customScalarAdapters, (AdjustedPrice) value);
     }
 
     @Override
-    public AdjustedPrice fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public AdjustedPrice fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Checks.checkNotNullParameter(reader, "reader");
         Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -49,7 +53,7 @@ public final class DiscountAdapter implements JsonAdapter {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
                     // The enum adapter is wrapped in nullable, so a JSON null yields a null type.
-                    type = (DiscountType2) Adapters.nullable(EnumTypeNAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
+                    type = (DiscountType2) new NullableAdapter<>(DiscountTypeAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
                     discountValue = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
@@ -72,13 +76,13 @@ public final class DiscountAdapter implements JsonAdapter {
     /**
      * Writes all five names in list order, nulls included.
      */
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AdjustedPrice value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AdjustedPrice value) throws IOException {
         Checks.checkNotNullParameter(writer, "writer");
         Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Checks.checkNotNullParameter(value, "value");
 
         writer.name("type");
-        Adapters.nullable(EnumTypeNAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getType());
+        new NullableAdapter<>(DiscountTypeAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getType());
         writer.name("discountValue");
         Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.getDiscountValue());
         writer.name("value");

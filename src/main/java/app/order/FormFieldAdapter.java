@@ -1,11 +1,13 @@
 package app.order;
 
-import app.apollo.core.Adapters;
-import core.CustomScalarAdapters;
+import java.io.IOException;
+
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.apollo.core.JsonAdapter;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import util.Checks;
 import util.ListUtils;
 
@@ -21,12 +23,12 @@ public final class FormFieldAdapter implements JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (FormField) value);
     }
 
     @Override
-    public FormField fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public FormField fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Checks.checkNotNullParameter(reader, "reader");
         Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String label = null;
@@ -53,7 +55,7 @@ public final class FormFieldAdapter implements JsonAdapter {
         }
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FormField value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FormField value) throws IOException {
         Checks.checkNotNullParameter(writer, "writer");
         Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Checks.checkNotNullParameter(value, "value");

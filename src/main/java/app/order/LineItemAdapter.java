@@ -1,11 +1,13 @@
 package app.order;
 
-import app.apollo.core.Adapters;
-import app.apollo.core.CustomScalarAdapters;
+import java.io.IOException;
+
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.apollo.core.JsonAdapter;
-import app.apollo.json.JsonReader;
-import app.apollo.json.JsonWriter;
-import app.input.adapters.EnumTypeNAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import app.input.adapters.DiscountTypeAdapter;
 import app.schema.DiscountType2;
 import app.util.Checks;
 import app.util.ListUtils;
@@ -28,13 +30,13 @@ public final class LineItemAdapter implements JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         // Fails with ClassCastException for anything that is not a Discount.
         toJson(writer, customScalarAdapters, (Discount) value);
     }
 
     @Override
-    public Discount fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Discount fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Checks.checkNotNullParameter(reader, "reader");
         Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean active = null;
@@ -56,7 +58,7 @@ public final class LineItemAdapter implements JsonAdapter {
                     nominal = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    type = EnumTypeNAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+                    type = DiscountTypeAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
                     amount = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
@@ -80,7 +82,7 @@ public final class LineItemAdapter implements JsonAdapter {
      * Required fields go through non-nullable adapters. Amount is the only field written through a
      * nullable one.
      */
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, final Discount value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, final Discount value) throws IOException {
         Checks.checkNotNullParameter(writer, "writer");
         Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Checks.checkNotNullParameter(value, "value");
@@ -91,7 +93,7 @@ public final class LineItemAdapter implements JsonAdapter {
         writer.name("nominal");
         Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.getNominal());
         writer.name("type");
-        EnumTypeNAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getType());
+        DiscountTypeAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getType());
         writer.name("amount");
         Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.getAmount());
     }

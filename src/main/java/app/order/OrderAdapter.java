@@ -1,13 +1,21 @@
 package app.order;
 
-import adapters.OrderPlanTypeAdapter;
-import app.apollo.core.Adapters;
-import core.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+
+import com.apollographql.apollo3.api.NullableAdapter;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
+import app.input.adapters.OrderPlanTypeAdapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.apollo.core.JsonAdapter;
+import com.apollographql.apollo3.api.Adapter;
 import java.util.ArrayList;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.schema.DateTimeType;
 import app.schema.OrderPlanType;
 import util.Checks;
@@ -35,13 +43,13 @@ public final class OrderAdapter implements JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         // A value that is not an OrderField throws ClassCastException here.
         toJson(writer, customScalarAdapters, (OrderField) value);
     }
 
     @Override
-    public OrderField fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public OrderField fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Checks.checkNotNullParameter(reader, "reader");
         Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
@@ -50,7 +58,7 @@ public final class OrderAdapter implements JsonAdapter {
         Boolean updated = null;
         String orderNumber = null;
         String orderSequencePos = null;
-        Table snapshot = null;
+        Snapshot2 snapshot = null;
         String customerName = null;
         String createdAt = null;
         String updatedAt = null;
@@ -74,19 +82,19 @@ public final class OrderAdapter implements JsonAdapter {
                 case 3: updated = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters); break;
                 case 4: orderNumber = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
                 case 5: orderSequencePos = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
-                case 6: snapshot = (Table) Adapters.nullable(Adapters.obj(TableAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+                case 6: snapshot = (Snapshot2) new NullableAdapter<>(new ObjectAdapter<>(TableAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
                 case 7: customerName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
                 // createdAt and updatedAt are DateTime custom scalars held as Strings, read
                 // through the registered adapter.
-                case 8: createdAt = (String) Adapters.nullable(customScalarAdapters.responseAdapterFor(DateTimeType.Companion.getType())).fromJson(reader, customScalarAdapters); break;
-                case 9: updatedAt = (String) Adapters.nullable(customScalarAdapters.responseAdapterFor(DateTimeType.Companion.getType())).fromJson(reader, customScalarAdapters); break;
+                case 8: createdAt = (String) new NullableAdapter<>(customScalarAdapters.responseAdapterFor(DateTimeType.Companion.getType())).fromJson(reader, customScalarAdapters); break;
+                case 9: updatedAt = (String) new NullableAdapter<>(customScalarAdapters.responseAdapterFor(DateTimeType.Companion.getType())).fromJson(reader, customScalarAdapters); break;
                 case 10: lockStatus = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters); break;
                 case 11: waiterNote = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
                 // The array is read inline, with no nullable list wrapper, so once this case
                 // completes orderDetails holds a list. An empty array gives an empty list. Each
                 // element goes through a nullable adapter, so entries may be null.
                 case 12:
-                    JsonAdapter orderDetailAdapter = Adapters.nullable(Adapters.obj(OrderDetailAdapter.INSTANCE, false));
+                    Adapter orderDetailAdapter = new NullableAdapter<>(new ObjectAdapter<>(OrderDetailAdapter.INSTANCE, false));
                     reader.beginArray();
                     orderDetails = new ArrayList();
                     while (reader.hasNext()) {
@@ -95,8 +103,8 @@ public final class OrderAdapter implements JsonAdapter {
                     reader.endArray();
                     break;
                 case 13: tableNumber = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
-                case 14: user = (User) Adapters.nullable(Adapters.obj(NameResponseAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
-                case 15: restaurant = (Restaurant2) Adapters.nullable(Adapters.obj(UuidAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+                case 14: user = (User) new NullableAdapter<>(new ObjectAdapter<>(NameResponseAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+                case 15: restaurant = (Restaurant2) new NullableAdapter<>(new ObjectAdapter<>(UuidAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
                 case 16: paid = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters); break;
                 // OrderPlanTypeAdapter is used without a nullable wrapper, matching orderPlan
                 // being required.
@@ -117,7 +125,7 @@ public final class OrderAdapter implements JsonAdapter {
         }
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderField value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderField value) throws IOException {
         Checks.checkNotNullParameter(writer, "writer");
         Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Checks.checkNotNullParameter(value, "value");
@@ -134,13 +142,13 @@ public final class OrderAdapter implements JsonAdapter {
         writer.name("orderSequencePos");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getOrderSequencePos());
         writer.name("snapshot");
-        Adapters.nullable(Adapters.obj(TableAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getSnapshot());
+        new NullableAdapter<>(new ObjectAdapter<>(TableAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getSnapshot());
         writer.name("customerName");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getCustomerName());
         writer.name("createdAt");
-        Adapters.nullable(customScalarAdapters.responseAdapterFor(DateTimeType.Companion.getType())).toJson(writer, customScalarAdapters, value.getCreatedAt());
+        new NullableAdapter<>(customScalarAdapters.responseAdapterFor(DateTimeType.Companion.getType())).toJson(writer, customScalarAdapters, value.getCreatedAt());
         writer.name("updatedAt");
-        Adapters.nullable(customScalarAdapters.responseAdapterFor(DateTimeType.Companion.getType())).toJson(writer, customScalarAdapters, value.getUpdatedAt());
+        new NullableAdapter<>(customScalarAdapters.responseAdapterFor(DateTimeType.Companion.getType())).toJson(writer, customScalarAdapters, value.getUpdatedAt());
         writer.name("lockStatus");
         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getLockStatus());
         writer.name("waiterNote");
@@ -148,7 +156,7 @@ public final class OrderAdapter implements JsonAdapter {
         writer.name("orderDetails");
         // Mirrors the read path: the list itself must be non-null, while its elements are written
         // through the nullable adapter and may be null.
-        JsonAdapter orderDetailAdapter = Adapters.nullable(Adapters.obj(OrderDetailAdapter.INSTANCE, false));
+        Adapter orderDetailAdapter = new NullableAdapter<>(new ObjectAdapter<>(OrderDetailAdapter.INSTANCE, false));
         List<OrderDetail> list = value.getOrderDetails();
         Checks.checkNotNullParameter(list, "value");
         // Written as a plain JSON array so the inline beginArray/endArray in fromJson reads it
@@ -161,9 +169,9 @@ public final class OrderAdapter implements JsonAdapter {
         writer.name("tableNumber");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTableNumber());
         writer.name("user");
-        Adapters.nullable(Adapters.obj(NameResponseAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getUser());
+        new NullableAdapter<>(new ObjectAdapter<>(NameResponseAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getUser());
         writer.name("restaurant");
-        Adapters.nullable(Adapters.obj(UuidAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getRestaurant());
+        new NullableAdapter<>(new ObjectAdapter<>(UuidAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getRestaurant());
         writer.name("paid");
         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getPaid());
         writer.name("orderPlan");
@@ -174,6 +182,25 @@ public final class OrderAdapter implements JsonAdapter {
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getStatus());
         writer.name("verified");
         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getVerified());
+    }
+
+    /**
+     * Reads the fragment for the adapters that pass the wrapped reader and scalar adapters on.
+     */
+    public OrderField fromJson(y1.d_2 reader, app.apollo.core.p_2 customScalarAdapters) {
+        try {
+            return fromJson(reader.reader, customScalarAdapters.adapters);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public void toJson(y1.e_2 writer, app.apollo.core.p_2 customScalarAdapters, OrderField value) {
+        try {
+            toJson(writer.writer, customScalarAdapters.adapters, value);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     private OrderAdapter() {}

@@ -1,9 +1,19 @@
 package app.order
 
+import app.schema.StatusOrderMenu
+
 /**
- * Both fields are non-null, so construction needs a MenuOrderDetail.
+ * All fields are nullable, so quantity and priceReal need null checks before arithmetic.
  */
 data class OrderDetail(
-    val __typename: String,
-    val menuOrderDetailField: MenuOrderDetail
+    val id: String?,
+    val menuId: String?,
+    val quantity: Int?,
+    val note: String?,
+    val adjustedPrice: AdjustedPrice2?,
+    val status: StatusOrderMenu?,
+    val menuName: String?,
+    val priceReal: Double?,
+    val itemType: Int?,
+    val currencySymbol: String?
 )

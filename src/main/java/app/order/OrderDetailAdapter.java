@@ -1,12 +1,18 @@
 package app.order;
 
-import adapters.StatusOrderMenuAdapter;
-import app.apollo.core.Adapters;
-import core.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+
+import com.apollographql.apollo3.api.NullableAdapter;
+
+import java.io.IOException;
+
+import app.input.adapters.StatusOrderMenuAdapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.apollo.core.JsonAdapter;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.schema.DoubleType;
 import app.schema.StatusOrderMenu;
 import util.Checks;
@@ -29,12 +35,12 @@ public final class OrderDetailAdapter implements JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (OrderDetail) value);
     }
 
     @Override
-    public OrderDetail fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public OrderDetail fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Checks.checkNotNullParameter(reader, "reader");
         Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
@@ -59,12 +65,12 @@ public final class OrderDetailAdapter implements JsonAdapter {
                 // Uses ServiceChargeAdapter and produces AdjustedPrice2, whereas OrderItemAdapter
                 // decodes the same key name with DiscountAdapter into AdjustedPrice. The two are
                 // not interchangeable.
-                case 4: adjustedPrice = (AdjustedPrice2) Adapters.nullable(Adapters.obj(ServiceChargeAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
-                case 5: status = (StatusOrderMenu) Adapters.nullable(StatusOrderMenuAdapter.INSTANCE).fromJson(reader, customScalarAdapters); break;
+                case 4: adjustedPrice = (AdjustedPrice2) new NullableAdapter<>(new ObjectAdapter<>(ServiceChargeAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+                case 5: status = (StatusOrderMenu) new NullableAdapter<>(StatusOrderMenuAdapter.INSTANCE).fromJson(reader, customScalarAdapters); break;
                 case 6: menuName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
                 // priceReal goes through the registered Double custom scalar rather than a
                 // built-in number adapter.
-                case 7: priceReal = (Double) Adapters.nullable(customScalarAdapters.responseAdapterFor(DoubleType.Companion.getType())).fromJson(reader, customScalarAdapters); break;
+                case 7: priceReal = (Double) new NullableAdapter<>(customScalarAdapters.responseAdapterFor(DoubleType.Companion.getType())).fromJson(reader, customScalarAdapters); break;
                 case 8: itemType = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters); break;
                 case 9: currencySymbol = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
                 // No field is checked for presence. Absent keys stay null.
@@ -73,7 +79,7 @@ public final class OrderDetailAdapter implements JsonAdapter {
         }
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderDetail value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderDetail value) throws IOException {
         Checks.checkNotNullParameter(writer, "writer");
         Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Checks.checkNotNullParameter(value, "value");
@@ -88,13 +94,13 @@ public final class OrderDetailAdapter implements JsonAdapter {
         writer.name("note");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getNote());
         writer.name("adjustedPrice");
-        Adapters.nullable(Adapters.obj(ServiceChargeAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getAdjustedPrice());
+        new NullableAdapter<>(new ObjectAdapter<>(ServiceChargeAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getAdjustedPrice());
         writer.name("status");
-        Adapters.nullable(StatusOrderMenuAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getStatus());
+        new NullableAdapter<>(StatusOrderMenuAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getStatus());
         writer.name("menuName");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMenuName());
         writer.name("priceReal");
-        Adapters.nullable(customScalarAdapters.responseAdapterFor(DoubleType.Companion.getType())).toJson(writer, customScalarAdapters, value.getPriceReal());
+        new NullableAdapter<>(customScalarAdapters.responseAdapterFor(DoubleType.Companion.getType())).toJson(writer, customScalarAdapters, value.getPriceReal());
         writer.name("itemType");
         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getItemType());
         writer.name("currencySymbol");

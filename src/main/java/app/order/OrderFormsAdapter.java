@@ -1,12 +1,18 @@
 package app.order;
 
-import app.apollo.core.AdapterWrapper;
-import app.apollo.core.Adapters;
-import core.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+
+import com.apollographql.apollo3.api.NullableAdapter;
+
+import java.io.IOException;
+
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.apollo.core.JsonAdapter;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import util.Checks;
 import util.ListUtils;
 
@@ -23,12 +29,12 @@ public final class OrderFormsAdapter implements JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (OrderExtras) value);
     }
 
     @Override
-    public OrderExtras fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public OrderExtras fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Checks.checkNotNullParameter(reader, "reader");
         Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List<FormField> forms = null;
@@ -41,34 +47,34 @@ public final class OrderFormsAdapter implements JsonAdapter {
             if (index == 0) {
                 // Both the list and each element go through nullable wrappers, so forms may be
                 // null or may contain null entries.
-                forms = (java.util.List) Adapters.nullable(new AdapterWrapper(Adapters.nullable(Adapters.obj(FormFieldAdapter.INSTANCE, false)), 1)).fromJson(reader, customScalarAdapters);
+                forms = (java.util.List) new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(FormFieldAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
-                user = (CustomerContact) Adapters.nullable(Adapters.obj(CustomerAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                user = (CustomerContact) new NullableAdapter<>(new ObjectAdapter<>(CustomerAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else if (index == 2) {
-                dineIn = (DineIn) Adapters.nullable(Adapters.obj(TableSeatingAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                dineIn = (DineIn) new NullableAdapter<>(new ObjectAdapter<>(TableSeatingAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else if (index != 3) {
                 // Keys that never appeared leave their fields null.
                 return new OrderExtras(forms, user, dineIn, delivery);
             } else {
-                delivery = (DeliveryInfo) Adapters.nullable(Adapters.obj(DeliveryAddressAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                delivery = (DeliveryInfo) new NullableAdapter<>(new ObjectAdapter<>(DeliveryAddressAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
         }
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderExtras value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderExtras value) throws IOException {
         Checks.checkNotNullParameter(writer, "writer");
         Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Checks.checkNotNullParameter(value, "value");
         writer.name("forms");
         // Uses the same wrapper stack as the read path. Changing one side alone breaks reading
         // back what was written.
-        Adapters.nullable(new AdapterWrapper(Adapters.nullable(Adapters.obj(FormFieldAdapter.INSTANCE, false)), 1)).toJson(writer, customScalarAdapters, value.getForms());
+        new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(FormFieldAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getForms());
         writer.name("user");
-        Adapters.nullable(Adapters.obj(CustomerAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getUser());
+        new NullableAdapter<>(new ObjectAdapter<>(CustomerAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getUser());
         writer.name("dineIn");
-        Adapters.nullable(Adapters.obj(TableSeatingAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getDineIn());
+        new NullableAdapter<>(new ObjectAdapter<>(TableSeatingAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getDineIn());
         writer.name("delivery");
-        Adapters.nullable(Adapters.obj(DeliveryAddressAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getDelivery());
+        new NullableAdapter<>(new ObjectAdapter<>(DeliveryAddressAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getDelivery());
     }
 
     private OrderFormsAdapter() {}

@@ -1,12 +1,19 @@
 package app.order;
 
-import adapters.StatusOrderMenuAdapter;
-import app.apollo.core.Adapters;
-import core.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+
+import com.apollographql.apollo3.api.NullableAdapter;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
+import app.input.adapters.StatusOrderMenuAdapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.apollo.core.JsonAdapter;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.schema.DateTimeType;
 import app.schema.DoubleType;
 import app.schema.StatusOrderMenu;
@@ -30,14 +37,14 @@ public final class OrderItemAdapter implements JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         // Bridges the untyped interface. A value that is not a MenuOrderDetail throws
         // ClassCastException here.
         toJson(writer, customScalarAdapters, (MenuOrderDetail) value);
     }
 
     @Override
-    public MenuOrderDetail fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public MenuOrderDetail fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Checks.checkNotNullParameter(reader, "reader");
         Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
@@ -71,7 +78,7 @@ public final class OrderItemAdapter implements JsonAdapter {
                     // priceReal and subTotal go through the Double custom scalar registered in
                     // customScalarAdapters, not a built-in number adapter, so they parse however
                     // that registration does.
-                    priceReal = (java.lang.Double) Adapters.nullable(customScalarAdapters.responseAdapterFor(DoubleType.Companion.getType())).fromJson(reader, customScalarAdapters);
+                    priceReal = (java.lang.Double) new NullableAdapter<>(customScalarAdapters.responseAdapterFor(DoubleType.Companion.getType())).fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
                     quantity = (java.lang.Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
@@ -80,7 +87,7 @@ public final class OrderItemAdapter implements JsonAdapter {
                     note = (java.lang.String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    subTotal = (java.lang.Double) Adapters.nullable(customScalarAdapters.responseAdapterFor(DoubleType.Companion.getType())).fromJson(reader, customScalarAdapters);
+                    subTotal = (java.lang.Double) new NullableAdapter<>(customScalarAdapters.responseAdapterFor(DoubleType.Companion.getType())).fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
                     menuName = (java.lang.String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
@@ -89,12 +96,12 @@ public final class OrderItemAdapter implements JsonAdapter {
                     currencySymbol = (java.lang.String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 9:
-                    status = (StatusOrderMenu) Adapters.nullable(StatusOrderMenuAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
+                    status = (StatusOrderMenu) new NullableAdapter<>(StatusOrderMenuAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
                     break;
                 case 10:
                     // servedAt is a DateTime custom scalar held as a String. Its text form is
                     // whatever the registered DateTime adapter reads and writes.
-                    servedAt = (java.lang.String) Adapters.nullable(customScalarAdapters.responseAdapterFor(DateTimeType.Companion.getType())).fromJson(reader, customScalarAdapters);
+                    servedAt = (java.lang.String) new NullableAdapter<>(customScalarAdapters.responseAdapterFor(DateTimeType.Companion.getType())).fromJson(reader, customScalarAdapters);
                     break;
                 case 11:
                     itemType = (java.lang.Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
@@ -102,7 +109,7 @@ public final class OrderItemAdapter implements JsonAdapter {
                 case 12:
                     // adjustedPrice is a nested object decoded by DiscountAdapter into
                     // AdjustedPrice. A JSON null gives a null field.
-                    adjustedPrice = (AdjustedPrice) Adapters.nullable(Adapters.obj(DiscountAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    adjustedPrice = (AdjustedPrice) new NullableAdapter<>(new ObjectAdapter<>(DiscountAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // Builds from whatever was read. Absent keys stay null and no field is
@@ -112,7 +119,7 @@ public final class OrderItemAdapter implements JsonAdapter {
         }
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MenuOrderDetail value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MenuOrderDetail value) throws IOException {
         Checks.checkNotNullParameter(writer, "writer");
         Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Checks.checkNotNullParameter(value, "value");
@@ -125,25 +132,44 @@ public final class OrderItemAdapter implements JsonAdapter {
         writer.name("menuId");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMenuId());
         writer.name("priceReal");
-        Adapters.nullable(customScalarAdapters.responseAdapterFor(DoubleType.Companion.getType())).toJson(writer, customScalarAdapters, value.getPriceReal());
+        new NullableAdapter<>(customScalarAdapters.responseAdapterFor(DoubleType.Companion.getType())).toJson(writer, customScalarAdapters, value.getPriceReal());
         writer.name("quantity");
         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getQuantity());
         writer.name("note");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getNote());
         writer.name("subTotal");
-        Adapters.nullable(customScalarAdapters.responseAdapterFor(DoubleType.Companion.getType())).toJson(writer, customScalarAdapters, value.getSubTotal());
+        new NullableAdapter<>(customScalarAdapters.responseAdapterFor(DoubleType.Companion.getType())).toJson(writer, customScalarAdapters, value.getSubTotal());
         writer.name("menuName");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMenuName());
         writer.name("currencySymbol");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getCurrencySymbol());
         writer.name("status");
-        Adapters.nullable(StatusOrderMenuAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getStatus());
+        new NullableAdapter<>(StatusOrderMenuAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getStatus());
         writer.name("servedAt");
-        Adapters.nullable(customScalarAdapters.responseAdapterFor(DateTimeType.Companion.getType())).toJson(writer, customScalarAdapters, value.getServedAt());
+        new NullableAdapter<>(customScalarAdapters.responseAdapterFor(DateTimeType.Companion.getType())).toJson(writer, customScalarAdapters, value.getServedAt());
         writer.name("itemType");
         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getItemType());
         writer.name("adjustedPrice");
-        Adapters.nullable(Adapters.obj(DiscountAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getAdjustedPrice());
+        new NullableAdapter<>(new ObjectAdapter<>(DiscountAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getAdjustedPrice());
+    }
+
+    /**
+     * Reads the fragment for the adapters that pass the wrapped reader and scalar adapters on.
+     */
+    public MenuOrderDetail fromJson(y1.d_2 reader, app.apollo.core.p_2 customScalarAdapters) {
+        try {
+            return fromJson(reader.reader, customScalarAdapters.adapters);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public void toJson(y1.e_2 writer, app.apollo.core.p_2 customScalarAdapters, MenuOrderDetail value) {
+        try {
+            toJson(writer.writer, customScalarAdapters.adapters, value);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     private OrderItemAdapter() {}

@@ -16,7 +16,7 @@ public final class PosAdapter implements u1.a_2 {
   }
 
   @Override
-  public Pos fromJson(y1.d_2 reader, u1.p_2 customScalarAdapters) {
+  public Restaurant fromJson(y1.d_2 reader, u1.p_2 customScalarAdapters) {
     Boolean enablePOS = null;
     String id = null;
     String name = null;
@@ -34,7 +34,7 @@ public final class PosAdapter implements u1.a_2 {
           String _id = id;
           Objects.requireNonNull(name);
           String _name = name;
-          return new Pos(enablePOS, _id, _name);
+          return new Restaurant(enablePOS, _id, _name);
         }
       }
     }
@@ -44,10 +44,10 @@ public final class PosAdapter implements u1.a_2 {
   @Override
   public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters, Object value) {
     // Any value that is not a Pos fails this cast with ClassCastException.
-    toJson(writer, customScalarAdapters, (Pos) value);
+    toJson(writer, customScalarAdapters, (Restaurant) value);
   }
 
-  public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters, Pos value) {
+  public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters, Restaurant value) {
     writer.o0("enablePOS");
     u1.e_2.l.toJson(writer, customScalarAdapters, value.getEnablePOS());
     writer.o0("id");

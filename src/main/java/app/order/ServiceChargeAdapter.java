@@ -1,11 +1,15 @@
 package app.order;
 
-import app.apollo.core.Adapters;
-import app.apollo.core.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+
+import java.io.IOException;
+
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.apollo.core.JsonAdapter;
-import app.apollo.json.JsonReader;
-import app.apollo.json.JsonWriter;
-import app.input.adapters.EnumTypeNAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import app.input.adapters.DiscountTypeAdapter;
 import app.schema.DiscountType2;
 import app.util.Checks;
 import app.util.ListUtils;
@@ -28,13 +32,13 @@ public final class ServiceChargeAdapter implements JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         // Fails with ClassCastException for anything that is not an AdjustedPrice2.
         toJson(writer, customScalarAdapters, (AdjustedPrice2) value);
     }
 
     @Override
-    public AdjustedPrice2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public AdjustedPrice2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Checks.checkNotNullParameter(reader, "reader");
         Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -63,7 +67,7 @@ public final class ServiceChargeAdapter implements JsonAdapter {
                     break;
                 case 4:
                     // The enum adapter is wrapped in nullable, so a JSON null gives a null type.
-                    type = (DiscountType2) Adapters.nullable(EnumTypeNAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
+                    type = (DiscountType2) new NullableAdapter<>(DiscountTypeAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     return new AdjustedPrice2(value, notes, changeNotes, discountValue, type);
@@ -74,7 +78,7 @@ public final class ServiceChargeAdapter implements JsonAdapter {
     /**
      * Writes all five names in list order, nulls included.
      */
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, final AdjustedPrice2 value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, final AdjustedPrice2 value) throws IOException {
         Checks.checkNotNullParameter(writer, "writer");
         Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Checks.checkNotNullParameter(value, "value");
@@ -87,7 +91,7 @@ public final class ServiceChargeAdapter implements JsonAdapter {
         writer.name("discountValue");
         Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.getDiscountValue());
         writer.name("type");
-        Adapters.nullable(EnumTypeNAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getType());
+        new NullableAdapter<>(DiscountTypeAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getType());
     }
 
     private ServiceChargeAdapter() {}

@@ -1,10 +1,12 @@
 package app.order;
 
-import app.apollo.core.Adapters;
-import app.apollo.core.CustomScalarAdapters;
+import java.io.IOException;
+
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.apollo.core.JsonAdapter;
-import app.apollo.json.JsonReader;
-import app.apollo.json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.util.Checks;
 import app.util.ListUtils;
 
@@ -23,12 +25,12 @@ public final class TableSeatingAdapter implements JsonAdapter {
             return RESPONSE_NAMES;
         }
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             // Fails with ClassCastException for anything that is not a DineIn.
             toJson(writer, customScalarAdapters, (DineIn) value);
         }
         @Override
-        public DineIn fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public DineIn fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Checks.checkNotNullParameter(reader, "reader");
             Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             String tableId = null;
@@ -51,7 +53,7 @@ public final class TableSeatingAdapter implements JsonAdapter {
         /**
          * Writes both names every time, writing null for an absent value.
          */
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, final DineIn value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, final DineIn value) throws IOException {
             Checks.checkNotNullParameter(writer, "writer");
             Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Checks.checkNotNullParameter(value, "value");

@@ -16,7 +16,7 @@ public final class UserAdapter implements u1.a_2 {
   }
 
   @Override
-  public User fromJson(y1.d_2 reader, u1.p_2 customScalarAdapters) {
+  public PaymentActor fromJson(y1.d_2 reader, u1.p_2 customScalarAdapters) {
     String id = null;
     String uuid = null;
     String name = null;
@@ -35,7 +35,7 @@ public final class UserAdapter implements u1.a_2 {
           Objects.requireNonNull(id);
           String _id = id;
           Objects.requireNonNull(uuid);
-          return new User(_id, uuid, name, nickName);
+          return new PaymentActor(_id, uuid, name, nickName);
         }
       }
     }
@@ -45,10 +45,10 @@ public final class UserAdapter implements u1.a_2 {
   @Override
   public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters, Object value) {
     // Any value that is not a User fails this cast with ClassCastException.
-    toJson(writer, customScalarAdapters, (User) value);
+    toJson(writer, customScalarAdapters, (PaymentActor) value);
   }
 
-  public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters, User value) {
+  public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters, PaymentActor value) {
     writer.o0("id");
     u1.e_2.a.toJson(writer, customScalarAdapters, value.getId());
     writer.o0("uuid");

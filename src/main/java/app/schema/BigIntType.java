@@ -1,7 +1,7 @@
 package app.schema;
 
 import org.jetbrains.annotations.NotNull;
-import app.apollo.core.q_2;
+import com.apollographql.apollo3.api.CustomScalarType;
 
 public final class BigIntType {
 
@@ -11,5 +11,5 @@ public final class BigIntType {
      * Scalar "BigInt" is paired with the name "kotlin.Long"; built once at class load.
      */
     @NotNull
-    static final q_2 type = new q_2("BigInt", "kotlin.Long");
+    static final CustomScalarType type = new CustomScalarType("BigInt", "kotlin.Long");
 }

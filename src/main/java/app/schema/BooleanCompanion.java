@@ -2,7 +2,7 @@ package app.schema;
 
 import org.jetbrains.annotations.NotNull;
 import r6.e_2;
-import app.apollo.core.q_2;
+import com.apollographql.apollo3.api.CustomScalarType;
 
 public final class BooleanCompanion {
     private BooleanCompanion() {
@@ -12,7 +12,7 @@ public final class BooleanCompanion {
      * Shared static from BooleanType; each call returns the same instance.
      */
     @NotNull
-    public final q_2 getType() {
+    public final CustomScalarType getType() {
         return BooleanType.type;
     }
 

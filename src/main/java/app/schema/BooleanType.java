@@ -1,7 +1,7 @@
 package app.schema;
 
 import org.jetbrains.annotations.NotNull;
-import app.apollo.core.q_2;
+import com.apollographql.apollo3.api.CustomScalarType;
 
 public final class BooleanType {
 
@@ -11,5 +11,5 @@ public final class BooleanType {
      * Scalar "Boolean" is paired with the name "kotlin.Boolean"; built once.
      */
     @NotNull
-    static final q_2 type = new q_2("Boolean", "kotlin.Boolean");
+    static final CustomScalarType type = new CustomScalarType("Boolean", "kotlin.Boolean");
 }

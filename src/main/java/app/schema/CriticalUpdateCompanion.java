@@ -2,14 +2,14 @@ package app.schema;
 
 import org.jetbrains.annotations.NotNull;
 import r6.e_2;
-import app.apollo.core.c0_2;
+import com.apollographql.apollo3.api.ObjectType;
 
 public final class CriticalUpdateCompanion {
     private CriticalUpdateCompanion() {
     }
 
     @NotNull
-    public final c0_2 getType() {
+    public final ObjectType getType() {
         // Returns CriticalUpdateType's static instance; every call yields that same object.
         return CriticalUpdateType.type;
     }

@@ -2,7 +2,7 @@ package app.schema;
 
 import org.jetbrains.annotations.NotNull;
 import r6.e_2;
-import app.apollo.core.q_2;
+import com.apollographql.apollo3.api.CustomScalarType;
 
 public final class DateTimeCompanion {
     private DateTimeCompanion() {
@@ -12,7 +12,7 @@ public final class DateTimeCompanion {
      * Returns DateTimeType's single static instance, the same object every call.
      */
     @NotNull
-    public final q_2 getType() {
+    public final CustomScalarType getType() {
         return DateTimeType.type;
     }
 

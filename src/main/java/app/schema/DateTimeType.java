@@ -1,7 +1,7 @@
 package app.schema;
 
 import org.jetbrains.annotations.NotNull;
-import app.apollo.core.q_2;
+import com.apollographql.apollo3.api.CustomScalarType;
 
 public final class DateTimeType {
 
@@ -11,5 +11,5 @@ public final class DateTimeType {
      * "DateTime" maps to "kotlin.String", the same name Date and Time use.
      */
     @NotNull
-    static final q_2 type = new q_2("DateTime", "kotlin.String");
+    static final CustomScalarType type = new CustomScalarType("DateTime", "kotlin.String");
 }

@@ -1,7 +1,7 @@
 package app.schema;
 
 import org.jetbrains.annotations.NotNull;
-import app.apollo.core.q_2;
+import com.apollographql.apollo3.api.CustomScalarType;
 
 public final class DateType {
 
@@ -11,5 +11,5 @@ public final class DateType {
      * "Date" maps to "kotlin.String", the same name used by DateTime and Time.
      */
     @NotNull
-    static final q_2 type = new q_2("Date", "kotlin.String");
+    static final CustomScalarType type = new CustomScalarType("Date", "kotlin.String");
 }

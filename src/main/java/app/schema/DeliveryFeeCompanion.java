@@ -2,7 +2,7 @@ package app.schema;
 
 import org.jetbrains.annotations.NotNull;
 import r6.e_2;
-import app.apollo.core.c0_2;
+import com.apollographql.apollo3.api.ObjectType;
 
 public final class DeliveryFeeCompanion {
     private DeliveryFeeCompanion() {
@@ -12,7 +12,7 @@ public final class DeliveryFeeCompanion {
      * Shared static from DeliveryFeeType; each call returns the same instance.
      */
     @NotNull
-    public final c0_2 getType() {
+    public final ObjectType getType() {
         return DeliveryFeeType.type;
     }
 

@@ -3,7 +3,7 @@ package app.schema;
 import k4.k_2;
 import m6.a_2;
 import m7.l_2;
-import app.apollo.core.t;
+import com.apollographql.apollo3.api.EnumType;
 
 public enum DiscountType2 {
     NOMINAL("NOMINAL"),
@@ -18,7 +18,7 @@ public enum DiscountType2 {
     /**
      * Lists NOMINAL and PERCENTAGE only; a new constant must be added here and in knownValues.
      */
-    static final t type = new t("DiscountType", k_2.u(new String[]{"NOMINAL", "PERCENTAGE"}));
+    static final EnumType type = new EnumType("DiscountType", k_2.u(new String[]{"NOMINAL", "PERCENTAGE"}));
     private final String rawValue;
 
     DiscountType2(String str) {

@@ -1,11 +1,11 @@
 package app.schema;
 
-import app.apollo.core.q_2;
+import com.apollographql.apollo3.api.CustomScalarType;
 
 public final class DoubleType {
     public static final DoubleTypeCompanion Companion = new DoubleTypeCompanion(null);
     /**
      * The descriptor pairs the name "Double" with the class string "kotlin.Double".
      */
-    static final q_2 type = new q_2("Double", "kotlin.Double");
+    static final CustomScalarType type = new CustomScalarType("Double", "kotlin.Double");
 }

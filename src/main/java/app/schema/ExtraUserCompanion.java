@@ -2,7 +2,7 @@ package app.schema;
 
 import org.jetbrains.annotations.NotNull;
 import r6.e_2;
-import app.apollo.core.c0_2;
+import com.apollographql.apollo3.api.ObjectType;
 
 public final class ExtraUserCompanion {
     private ExtraUserCompanion() {
@@ -12,7 +12,7 @@ public final class ExtraUserCompanion {
      * Returns ExtraUserType's single static instance, so every call gives the same object.
      */
     @NotNull
-    public final c0_2 getType() {
+    public final ObjectType getType() {
         return ExtraUserType.type;
     }
 

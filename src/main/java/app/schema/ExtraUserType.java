@@ -2,7 +2,7 @@ package app.schema;
 
 import g6.o_2;
 import org.jetbrains.annotations.NotNull;
-import app.apollo.core.c0_2;
+import com.apollographql.apollo3.api.ObjectType;
 
 public final class ExtraUserType {
 
@@ -12,5 +12,5 @@ public final class ExtraUserType {
      * Object type named "ExtraUser", created once when this class initializes.
      */
     @NotNull
-    static final c0_2 type = new c0_2("ExtraUser", o_2.c, o_2.c, o_2.c);
+    static final ObjectType type = new ObjectType("ExtraUser", o_2.c, o_2.c, o_2.c);
 }

@@ -4,7 +4,7 @@ import k4.k_2;
 import m6.a_2;
 import m7.l_2;
 import org.jetbrains.annotations.NotNull;
-import app.apollo.core.t;
+import com.apollographql.apollo3.api.EnumType;
 
 public enum FilterOrder {
     CURRENT("CURRENT"),
@@ -24,7 +24,7 @@ public enum FilterOrder {
      * UNKNOWN__ is not listed; add any new constant here as well as in knownValues.
      */
     @NotNull
-    static final t type = new t("FilterOrder", k_2.u(new String[]{"CURRENT", "HISTORY"}));
+    static final EnumType type = new EnumType("FilterOrder", k_2.u(new String[]{"CURRENT", "HISTORY"}));
 
     @NotNull
     public static a_2 getEntries() {

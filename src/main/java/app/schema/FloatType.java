@@ -1,7 +1,7 @@
 package app.schema;
 
 import org.jetbrains.annotations.NotNull;
-import app.apollo.core.q_2;
+import com.apollographql.apollo3.api.CustomScalarType;
 
 public final class FloatType {
 
@@ -11,5 +11,5 @@ public final class FloatType {
      * Scalar "Float" is paired with "kotlin.Float"; built once at class load.
      */
     @NotNull
-    static final q_2 type = new q_2("Float", "kotlin.Float");
+    static final CustomScalarType type = new CustomScalarType("Float", "kotlin.Float");
 }

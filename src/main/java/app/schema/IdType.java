@@ -1,7 +1,7 @@
 package app.schema;
 
 import org.jetbrains.annotations.NotNull;
-import app.apollo.core.q_2;
+import com.apollographql.apollo3.api.CustomScalarType;
 
 public final class IdType {
 
@@ -12,5 +12,5 @@ public final class IdType {
      * Schema name is upper-case "ID", unlike the class name; values map to "kotlin.String".
      */
     @NotNull
-    static final q_2 type = new q_2("ID", "kotlin.String");
+    static final CustomScalarType type = new CustomScalarType("ID", "kotlin.String");
 }

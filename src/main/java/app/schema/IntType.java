@@ -1,7 +1,7 @@
 package app.schema;
 
 import org.jetbrains.annotations.NotNull;
-import app.apollo.core.q_2;
+import com.apollographql.apollo3.api.CustomScalarType;
 
 public final class IntType {
 
@@ -11,5 +11,5 @@ public final class IntType {
      * Scalar "Int" is paired with "kotlin.Int"; built once at class load.
      */
     @NotNull
-    static final q_2 type = new q_2("Int", "kotlin.Int");
+    static final CustomScalarType type = new CustomScalarType("Int", "kotlin.Int");
 }

@@ -1,7 +1,7 @@
 package app.schema;
 
 import r6.e_2;
-import app.apollo.core.q_2;
+import com.apollographql.apollo3.api.CustomScalarType;
 
 public final class JsonTypeCompanion {
     public JsonTypeCompanion(e_2 defaultConstructorMarker) {
@@ -11,7 +11,7 @@ public final class JsonTypeCompanion {
     /**
      * The same descriptor object on every call; nothing is created here.
      */
-    public final q_2 getType() {
+    public final CustomScalarType getType() {
         return JsonType.type;
     }
 

@@ -1,7 +1,7 @@
 package app.schema;
 
 import r6.e_2;
-import app.apollo.core.c0_2;
+import com.apollographql.apollo3.api.ObjectType;
 
 public final class KnTypeCompanion {
     public KnTypeCompanion(e_2 defaultConstructorMarker) {
@@ -11,7 +11,7 @@ public final class KnTypeCompanion {
     /**
      * Returns KnType's shared descriptor; the name inside is the lowercase "kn".
      */
-    public final c0_2 getType() {
+    public final ObjectType getType() {
         return KnType.type;
     }
 

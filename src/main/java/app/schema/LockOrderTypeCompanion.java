@@ -1,7 +1,7 @@
 package app.schema;
 
 import r6.e_2;
-import app.apollo.core.c0_2;
+import com.apollographql.apollo3.api.ObjectType;
 
 public final class LockOrderTypeCompanion {
     /**
@@ -11,7 +11,7 @@ public final class LockOrderTypeCompanion {
         this();
     }
 
-    public final c0_2 getType() {
+    public final ObjectType getType() {
         return LockOrderType.type;
     }
 

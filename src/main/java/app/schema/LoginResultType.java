@@ -1,15 +1,15 @@
 package app.schema;
 
 import g6.o_2;
-import app.apollo.core.c0_2;
+import com.apollographql.apollo3.api.ObjectType;
 
 public final class LoginResultType {
     public static final LoginResultTypeCompanion Companion = new LoginResultTypeCompanion(null);
-    static final c0_2 type;
+    static final ObjectType type;
 
     static {
         o_2 emptyConditions = o_2.c;
         // The "LoginResult" name is followed by o_2.c in all three slots.
-        type = new c0_2("LoginResult", emptyConditions, emptyConditions, emptyConditions);
+        type = new ObjectType("LoginResult", emptyConditions, emptyConditions, emptyConditions);
     }
 }

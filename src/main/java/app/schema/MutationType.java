@@ -2,7 +2,7 @@ package app.schema;
 
 import g6.o_2;
 import org.jetbrains.annotations.NotNull;
-import app.apollo.core.c0_2;
+import com.apollographql.apollo3.api.ObjectType;
 
 public final class MutationType {
 
@@ -12,5 +12,5 @@ public final class MutationType {
      * Built once at class load; all three trailing arguments pass the same value.
      */
     @NotNull
-    static final c0_2 type = new c0_2("Mutation", o_2.c, o_2.c, o_2.c);
+    public static final ObjectType type = new ObjectType("Mutation", o_2.c, o_2.c, o_2.c);
 }

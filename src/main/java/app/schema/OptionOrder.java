@@ -4,7 +4,7 @@ import k4.k_2;
 import m6.a_2;
 import m7.l_2;
 import org.jetbrains.annotations.NotNull;
-import app.apollo.core.t;
+import com.apollographql.apollo3.api.EnumType;
 
 public enum OptionOrder {
     ASC("ASC"),
@@ -27,7 +27,7 @@ public enum OptionOrder {
      * Known names exclude UNKNOWN__; a new constant needs adding here and in knownValues.
      */
     @NotNull
-    static final t type = new t("OptionOrder", k_2.u(new String[]{"ASC", "DESC"}));
+    static final EnumType type = new EnumType("OptionOrder", k_2.u(new String[]{"ASC", "DESC"}));
 
     @NotNull
     public static a_2 getEntries() {

@@ -4,7 +4,7 @@ import k4.k_2;
 import m6.a_2;
 import m7.l_2;
 import org.jetbrains.annotations.NotNull;
-import app.apollo.core.t;
+import com.apollographql.apollo3.api.EnumType;
 
 public enum OrderBy {
     /**
@@ -28,7 +28,7 @@ public enum OrderBy {
      * Lists the three known names only; UNKNOWN__ is a local fallback left out on purpose.
      */
     @NotNull
-    static final t type = new t("OrderBy", k_2.u(new String[]{"id", "createdAt", "updatedAt"}));
+    static final EnumType type = new EnumType("OrderBy", k_2.u(new String[]{"id", "createdAt", "updatedAt"}));
 
     @NotNull
     public static a_2 getEntries() {

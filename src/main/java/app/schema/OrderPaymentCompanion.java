@@ -2,7 +2,7 @@ package app.schema;
 
 import org.jetbrains.annotations.NotNull;
 import r6.e_2;
-import app.apollo.core.c0_2;
+import com.apollographql.apollo3.api.ObjectType;
 
 public final class OrderPaymentCompanion {
     private OrderPaymentCompanion() {
@@ -12,7 +12,7 @@ public final class OrderPaymentCompanion {
      * Returns OrderPaymentType's static instance; every call yields that same object.
      */
     @NotNull
-    public final c0_2 getType() {
+    public final ObjectType getType() {
         return OrderPaymentType.type;
     }
 

@@ -4,7 +4,7 @@ import k4.k_2;
 import m6.a_2;
 import m7.l_2;
 import org.jetbrains.annotations.NotNull;
-import app.apollo.core.t;
+import com.apollographql.apollo3.api.EnumType;
 
 public enum OrderPlanType {
     DINE_IN("DINE_IN"),
@@ -32,7 +32,7 @@ public enum OrderPlanType {
      * Seven names, matching knownValues exactly; a new constant must be added to both.
      */
     @NotNull
-    static final t type = new t("OrderPlanType", k_2.u(new String[]{"DINE_IN", "TAKE_AWAY", "PICK_UP", "DELIVERY", "ROOM_SERVICE", "WEB_ORDER", "WEB_ORDER_ONLY"}));
+    static final EnumType type = new EnumType("OrderPlanType", k_2.u(new String[]{"DINE_IN", "TAKE_AWAY", "PICK_UP", "DELIVERY", "ROOM_SERVICE", "WEB_ORDER", "WEB_ORDER_ONLY"}));
 
     @NotNull
     public static a_2 getEntries() {

@@ -3,7 +3,7 @@ package app.schema;
 import k4.h_2;
 import org.jetbrains.annotations.NotNull;
 import r6.e_2;
-import app.apollo.core.t;
+import com.apollographql.apollo3.api.EnumType;
 
 public final class OrderPlanTypeCompanion {
     private OrderPlanTypeCompanion() {
@@ -43,7 +43,7 @@ public final class OrderPlanTypeCompanion {
     }
 
     @NotNull
-    public final t getType() {
+    public final EnumType getType() {
         return OrderPlanType.type;
     }
 

@@ -2,14 +2,14 @@ package app.schema;
 
 import k4.h_2;
 import r6.e_2;
-import app.apollo.core.t;
+import com.apollographql.apollo3.api.EnumType;
 
 public final class OrderStatusTypeCompanion {
     public OrderStatusTypeCompanion(e_2 defaultConstructorMarker) {
         this();
     }
 
-    public final t getType() {
+    public final EnumType getType() {
         return StatusOrder.type;
     }
 

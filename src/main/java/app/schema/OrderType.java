@@ -3,7 +3,7 @@ package app.schema;
 import k4.k_2;
 import m6.a_2;
 import m7.l_2;
-import app.apollo.core.t;
+import com.apollographql.apollo3.api.EnumType;
 
 public enum OrderType {
     APP_ORDER("APP_ORDER"),
@@ -19,7 +19,7 @@ public enum OrderType {
     /**
      * New constants go here and in knownValues so that these lists stay aligned.
      */
-    static final t type = new t("OrderType", k_2.u(new String[]{"APP_ORDER", "WEB_ORDER", "POS_ORDER"}));
+    static final EnumType type = new EnumType("OrderType", k_2.u(new String[]{"APP_ORDER", "WEB_ORDER", "POS_ORDER"}));
     private final String rawValue;
 
     OrderType(String str) {

@@ -4,7 +4,7 @@ import k4.k_2;
 import m6.a_2;
 import m7.l_2;
 import org.jetbrains.annotations.NotNull;
-import app.apollo.core.t;
+import com.apollographql.apollo3.api.EnumType;
 
 public enum StatusOrder {
     NEW("NEW"),
@@ -28,7 +28,7 @@ public enum StatusOrder {
      * above whenever one is added or removed.
      */
     @NotNull
-    static final t type = new t("StatusOrder", k_2.u(new String[]{"NEW", "ONGOING", "DONE", "CANCEL", "UNPROCESSED"}));
+    static final EnumType type = new EnumType("StatusOrder", k_2.u(new String[]{"NEW", "ONGOING", "DONE", "CANCEL", "UNPROCESSED"}));
 
     @NotNull
     public static a_2 getEntries() {

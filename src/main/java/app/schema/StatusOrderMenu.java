@@ -4,7 +4,7 @@ import k4.k_2;
 import m6.a_2;
 import m7.l_2;
 import org.jetbrains.annotations.NotNull;
-import app.apollo.core.t;
+import com.apollographql.apollo3.api.EnumType;
 
 public enum StatusOrderMenu {
     NEW("NEW"),
@@ -26,7 +26,7 @@ public enum StatusOrderMenu {
      * Omits UNKNOWN__; this list, the constants and knownValues must name the same four values.
      */
     @NotNull
-    static final t type = new t("StatusOrderMenu", k_2.u(new String[]{"NEW", "PROCESSED", "SERVED", "CANCELLED"}));
+    static final EnumType type = new EnumType("StatusOrderMenu", k_2.u(new String[]{"NEW", "PROCESSED", "SERVED", "CANCELLED"}));
 
     @NotNull
     public static a_2 getEntries() {

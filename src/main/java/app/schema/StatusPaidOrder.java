@@ -4,7 +4,7 @@ import k4.k_2;
 import m6.a_2;
 import m7.l_2;
 import org.jetbrains.annotations.NotNull;
-import app.apollo.core.t;
+import com.apollographql.apollo3.api.EnumType;
 
 public enum StatusPaidOrder {
     /**
@@ -28,7 +28,7 @@ public enum StatusPaidOrder {
      * UNKNOWN__ is excluded from these names; update the list alongside any new constant.
      */
     @NotNull
-    static final t type = new t("StatusPaidOrder", k_2.u(new String[]{"unpaid", "partial", "paid"}));
+    static final EnumType type = new EnumType("StatusPaidOrder", k_2.u(new String[]{"unpaid", "partial", "paid"}));
 
     @NotNull
     public static a_2 getEntries() {

@@ -1,7 +1,7 @@
 package app.schema;
 
 import r6.e_2;
-import app.apollo.core.q_2;
+import com.apollographql.apollo3.api.CustomScalarType;
 
 public final class StringTypeCompanion {
     /**
@@ -11,7 +11,7 @@ public final class StringTypeCompanion {
         this();
     }
 
-    public final q_2 getType() {
+    public final CustomScalarType getType() {
         return StringType.type;
     }
 

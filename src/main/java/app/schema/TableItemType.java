@@ -2,7 +2,7 @@ package app.schema;
 
 import g6.o_2;
 import org.jetbrains.annotations.NotNull;
-import app.apollo.core.c0_2;
+import com.apollographql.apollo3.api.ObjectType;
 
 public final class TableItemType {
 
@@ -12,5 +12,5 @@ public final class TableItemType {
      * Object type named "TableItem", created once at class initialization.
      */
     @NotNull
-    static final c0_2 type = new c0_2("TableItem", o_2.c, o_2.c, o_2.c);
+    static final ObjectType type = new ObjectType("TableItem", o_2.c, o_2.c, o_2.c);
 }

@@ -1,7 +1,7 @@
 package app.schema;
 
 import org.jetbrains.annotations.NotNull;
-import app.apollo.core.q_2;
+import com.apollographql.apollo3.api.CustomScalarType;
 
 public final class TimeType {
 
@@ -11,5 +11,5 @@ public final class TimeType {
      * "Time" maps to "kotlin.String", shared with Date and DateTime.
      */
     @NotNull
-    static final q_2 type = new q_2("Time", "kotlin.String");
+    static final CustomScalarType type = new CustomScalarType("Time", "kotlin.String");
 }

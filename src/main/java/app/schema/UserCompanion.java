@@ -2,7 +2,7 @@ package app.schema;
 
 import org.jetbrains.annotations.NotNull;
 import r6.e_2;
-import app.apollo.core.c0_2;
+import com.apollographql.apollo3.api.ObjectType;
 
 public final class UserCompanion {
     private UserCompanion() {
@@ -12,7 +12,7 @@ public final class UserCompanion {
      * Shared static from UserType; each call returns the same instance.
      */
     @NotNull
-    public final c0_2 getType() {
+    public final ObjectType getType() {
         return UserType.type;
     }
 

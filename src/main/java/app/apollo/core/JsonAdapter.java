@@ -1,13 +1,16 @@
 package app.apollo.core;
 
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Converts one value each way; custom scalar adapters pass through both directions.
  */
-public interface JsonAdapter {
-    Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters);
+public interface JsonAdapter extends Adapter {
+    Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException;
 
-    void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj);
+    void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException;
 }

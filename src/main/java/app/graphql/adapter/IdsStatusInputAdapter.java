@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import app.graphql.MarkingOrderMenusMutation2;
-import input.StatusAdapter;
+import app.input.adapters.StatusOrderMenuAdapter;
 import java.util.Iterator;
 
 /**
@@ -48,7 +48,7 @@ public final class IdsStatusInputAdapter implements u1.a_2 {
         // status follows only after the array is finished, and its encoding is left to
         // StatusAdapter.
         writer.o0("status");
-        StatusAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getStatus());
+        StatusOrderMenuAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getStatus());
     }
 
 }

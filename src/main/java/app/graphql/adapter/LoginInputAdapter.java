@@ -1,5 +1,7 @@
 package app.graphql.adapter;
 
+import com.apollographql.apollo3.api.Optional;
+
 import app.graphql.LoggedInMutation;
 
 /**
@@ -26,30 +28,30 @@ public final class LoginInputAdapter implements u1.a_2 {
         k4.h_2.j(value, "value");
         // email, password, instanceId and initialize appear only when their value is a u1.g0_2.
         // For any other value the name is omitted entirely.
-        if (value.getEmail() instanceof u1.g0_2) {
+        if (value.getEmail() instanceof Optional.Present) {
             writer.o0("email");
 
-            u1.e_2.d(u1.e_2.i).c(writer, customScalarAdapters, (u1.g0_2) value.getEmail());
+            u1.e_2.d(u1.e_2.i).c(writer, customScalarAdapters, (Optional.Present) value.getEmail());
         }
-        if (value.getPassword() instanceof u1.g0_2) {
+        if (value.getPassword() instanceof Optional.Present) {
             writer.o0("password");
 
-            u1.e_2.d(u1.e_2.i).c(writer, customScalarAdapters, (u1.g0_2) value.getPassword());
+            u1.e_2.d(u1.e_2.i).c(writer, customScalarAdapters, (Optional.Present) value.getPassword());
         }
         // provider is the one field written unconditionally, between the optional ones.
         writer.o0("provider");
 
         u1.e_2.b.toJson(writer, customScalarAdapters, value.getProvider());
-        if (value.getInstanceId() instanceof u1.g0_2) {
+        if (value.getInstanceId() instanceof Optional.Present) {
             writer.o0("instanceId");
 
-            u1.e_2.d(u1.e_2.i).c(writer, customScalarAdapters, (u1.g0_2) value.getInstanceId());
+            u1.e_2.d(u1.e_2.i).c(writer, customScalarAdapters, (Optional.Present) value.getInstanceId());
         }
-        if (value.getInitialize() instanceof u1.g0_2) {
+        if (value.getInitialize() instanceof Optional.Present) {
             writer.o0("initialize");
 
             // initialize uses e_2.l, where the other optional fields use e_2.i.
-            u1.e_2.d(u1.e_2.l).c(writer, customScalarAdapters, (u1.g0_2) value.getInitialize());
+            u1.e_2.d(u1.e_2.l).c(writer, customScalarAdapters, (Optional.Present) value.getInitialize());
         }
     }
 

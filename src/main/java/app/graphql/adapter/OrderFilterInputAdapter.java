@@ -1,7 +1,9 @@
 package app.graphql.adapter;
 
+import com.apollographql.apollo3.api.Optional;
+
 import app.graphql.FindOrderByRestaurantIdQuery2;
-import app.input.adapters.OrderFilterByAdapter;
+import app.input.adapters.FilterOrderAdapter;
 import app.input.adapters.OrderTypeAdapter;
 import app.input.adapters.PageInputAdapter;
 import app.schema.DateType;
@@ -28,38 +30,38 @@ public final class OrderFilterInputAdapter implements u1.a_2 /* converts json to
 
       // A value that is not a u1.g0_2 is skipped entirely, so its key is left out rather than
       // written as null.
-      if (value.getStartDate() instanceof u1.g0_2) {
+      if (value.getStartDate() instanceof Optional.Present) {
          // The key is written only inside the check, so a key never appears without its value.
          writer.o0("startDate");
          u1.e_2.d(
                  u1.e_2.b(
                          customScalarAdapters.e(DateType.Companion.getType())))
-                 .c(writer, customScalarAdapters, (u1.g0_2) value.getStartDate());
+                 .c(writer, customScalarAdapters, (Optional.Present) value.getStartDate());
       }
 
-      if (value.getEndDate() instanceof u1.g0_2) {
+      if (value.getEndDate() instanceof Optional.Present) {
          writer.o0("endDate");
          // Uses the same DateType-based chain as startDate. Keep the two in step.
          u1.e_2.d(u1.e_2.b(customScalarAdapters.e(DateType.Companion.getType())))
-                 .c(writer, customScalarAdapters, (u1.g0_2) value.getEndDate());
+                 .c(writer, customScalarAdapters, (Optional.Present) value.getEndDate());
       }
 
-      if (value.getType() instanceof u1.g0_2) {
+      if (value.getType() instanceof Optional.Present) {
          writer.o0("type");
          u1.e_2.d(u1.e_2.b(OrderTypeAdapter.INSTANCE))
-                 .c(writer, customScalarAdapters, (u1.g0_2) value.getType());
+                 .c(writer, customScalarAdapters, (Optional.Present) value.getType());
       }
 
-      if (value.getFilterBy() instanceof u1.g0_2) {
+      if (value.getFilterBy() instanceof Optional.Present) {
          writer.o0("filterBy");
-         u1.e_2.d(u1.e_2.b(OrderFilterByAdapter.INSTANCE))
-                 .c(writer, customScalarAdapters, (u1.g0_2) value.getFilterBy());
+         u1.e_2.d(u1.e_2.b(FilterOrderAdapter.INSTANCE))
+                 .c(writer, customScalarAdapters, (Optional.Present) value.getFilterBy());
       }
 
-      if (value.getOptions() instanceof u1.g0_2) {
+      if (value.getOptions() instanceof Optional.Present) {
          writer.o0("options");
          u1.e_2.d(u1.e_2.b(u1.e_2.c(PageInputAdapter.INSTANCE, false)))
-                 .c(writer, customScalarAdapters, (u1.g0_2) value.getOptions());
+                 .c(writer, customScalarAdapters, (Optional.Present) value.getOptions());
       }
    }
 

@@ -1,6 +1,6 @@
 package app.graphql.adapter;
 
-import app.graphql.OrderNotesInput;
+import app.graphql.SetNoteOrderV2Mutation;
 
 /**
  * Write-only adapter for OrderNotesInput. Its output has the same oid and notes keys as
@@ -12,7 +12,7 @@ public final class OrderNotesInputAdapter implements u1.a_2 {
     // Untyped entry point of the adapter interface
     @Override
     public void toJson(final y1.e_2 writer, final u1.p_2 customScalarAdapters, final Object value) {
-        toJson(writer, customScalarAdapters, (OrderNotesInput) value);
+        toJson(writer, customScalarAdapters, (SetNoteOrderV2Mutation) value);
     }
 
     /**
@@ -21,7 +21,7 @@ public final class OrderNotesInputAdapter implements u1.a_2 {
      * @return Not implemented, input type
      */
     @Override
-    public OrderNotesInput fromJson(final y1.d_2 reader,
+    public SetNoteOrderV2Mutation fromJson(final y1.d_2 reader,
                                     final u1.p_2 customScalarAdapters) {
         k4.h_2.j(reader, "reader");
         k4.h_2.j(customScalarAdapters, "customScalarAdapters");
@@ -35,7 +35,7 @@ public final class OrderNotesInputAdapter implements u1.a_2 {
      * @param value an instance of OrderNotesInput to be written in the writer
      */
     public void toJson(final y1.e_2 writer, final u1.p_2 customScalarAdapters,
-                       final OrderNotesInput value) {
+                       final SetNoteOrderV2Mutation value) {
         k4.h_2.j(writer, "writer");
         k4.h_2.j(customScalarAdapters, "customScalarAdapters");
         k4.h_2.j(value, "value");

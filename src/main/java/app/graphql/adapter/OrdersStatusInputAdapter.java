@@ -1,7 +1,9 @@
 package app.graphql.adapter;
 
+import com.apollographql.apollo3.api.Optional;
+
 import app.graphql.UpdateStatusOrdersMutation2;
-import app.input.adapters.OrderStatusAdapter;
+import app.input.adapters.StatusOrderAdapter;
 
 /**
  * Write-only adapter for UpdateStatusOrdersMutation2; fromJson always throws.
@@ -42,18 +44,18 @@ public final class OrdersStatusInputAdapter implements u1.a_2 {
         writer.o0("status");
 
         // status is always written, via OrderStatusAdapter.
-        OrderStatusAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getStatus());
+        StatusOrderAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getStatus());
         // The optional fields are written only when their value is a u1.g0_2. Otherwise their name
         // is left out entirely.
-        if (value.getCancellationNote() instanceof u1.g0_2) {
+        if (value.getCancellationNote() instanceof Optional.Present) {
             writer.o0("cancellationNote");
 
-            u1.e_2.d(u1.e_2.i).c(writer, customScalarAdapters, (u1.g0_2) value.getCancellationNote());
+            u1.e_2.d(u1.e_2.i).c(writer, customScalarAdapters, (Optional.Present) value.getCancellationNote());
         }
-        if (value.getNotes() instanceof u1.g0_2) {
+        if (value.getNotes() instanceof Optional.Present) {
             writer.o0("notes");
 
-            u1.e_2.d(u1.e_2.i).c(writer, customScalarAdapters, (u1.g0_2) value.getNotes());
+            u1.e_2.d(u1.e_2.i).c(writer, customScalarAdapters, (Optional.Present) value.getNotes());
         }
     }
 

@@ -1,6 +1,8 @@
 package app.graphql.adapter;
 
-import app.graphql.TimestampInput;
+import com.apollographql.apollo3.api.Optional;
+
+import app.graphql.CriticalUpdateQuery2;
 import app.schema.BigIntType;
 
 /**
@@ -13,7 +15,7 @@ public final class TimestampInputAdapter implements u1.a_2 {
     // Untyped entry point of the adapter interface
     @Override
     public void toJson(final y1.e_2 writer, final u1.p_2 customScalarAdapters, final Object value) {
-        toJson(writer, customScalarAdapters, (TimestampInput) value);
+        toJson(writer, customScalarAdapters, (CriticalUpdateQuery2) value);
     }
 
     /**
@@ -22,7 +24,7 @@ public final class TimestampInputAdapter implements u1.a_2 {
      * @return Not implemented, input type
      */
     @Override
-    public TimestampInput fromJson(final y1.d_2 reader,
+    public CriticalUpdateQuery2 fromJson(final y1.d_2 reader,
                                    final u1.p_2 customScalarAdapters) {
         k4.h_2.j(reader, "reader");
         k4.h_2.j(customScalarAdapters, "customScalarAdapters");
@@ -36,19 +38,19 @@ public final class TimestampInputAdapter implements u1.a_2 {
      * @param value an instance of TimestampInput to be written in the writer
      */
     public void toJson(final y1.e_2 writer, final u1.p_2 customScalarAdapters,
-                       final TimestampInput value) {
+                       final CriticalUpdateQuery2 value) {
         k4.h_2.j(writer, "writer");
         k4.h_2.j(customScalarAdapters, "customScalarAdapters");
         k4.h_2.j(value, "value");
         // Only a present optional value is written
-        if (value.getTs() instanceof u1.g0_2) {
+        if (value.getTs() instanceof Optional.Present) {
             // The key is written inside the branch too. When ts is not a u1.g0_2, neither key nor
             // value is emitted, and the object is left empty.
             writer.o0("ts");
             // The instanceof check above covers this cast. The wrapped adapter receives the
             // u1.g0_2 itself, not its content.
             u1.e_2.d(u1.e_2.b(customScalarAdapters.e(BigIntType.Companion.getType())))
-                    .c(writer, customScalarAdapters, (u1.g0_2) value.getTs());
+                    .c(writer, customScalarAdapters, (Optional.Present) value.getTs());
         }
     }
 

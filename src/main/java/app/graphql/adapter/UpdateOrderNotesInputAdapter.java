@@ -1,6 +1,6 @@
 package app.graphql.adapter;
 
-import app.graphql.UpdateOrderNotesInput;
+import app.graphql.ProcessOrderMutation2;
 
 /**
  * Write-only adapter for UpdateOrderNotesInput, sending oid and notes.
@@ -11,7 +11,7 @@ public final class UpdateOrderNotesInputAdapter implements u1.a_2 {
     // Untyped entry point of the adapter interface
     @Override
     public void toJson(final y1.e_2 writer, final u1.p_2 customScalarAdapters, final Object value) {
-        toJson(writer, customScalarAdapters, (UpdateOrderNotesInput) value);
+        toJson(writer, customScalarAdapters, (ProcessOrderMutation2) value);
     }
 
     /**
@@ -20,7 +20,7 @@ public final class UpdateOrderNotesInputAdapter implements u1.a_2 {
      * @return Not implemented, input type
      */
     @Override
-    public UpdateOrderNotesInput fromJson(final y1.d_2 reader,
+    public ProcessOrderMutation2 fromJson(final y1.d_2 reader,
                                           final u1.p_2 customScalarAdapters) {
         k4.h_2.j(reader, "reader");
         k4.h_2.j(customScalarAdapters, "customScalarAdapters");
@@ -35,7 +35,7 @@ public final class UpdateOrderNotesInputAdapter implements u1.a_2 {
      * @param value an instance of UpdateOrderNotesInput to be written in the writer
      */
     public void toJson(final y1.e_2 writer, final u1.p_2 customScalarAdapters,
-                       final UpdateOrderNotesInput value) {
+                       final ProcessOrderMutation2 value) {
         k4.h_2.j(writer, "writer");
         k4.h_2.j(customScalarAdapters, "customScalarAdapters");
         k4.h_2.j(value, "value");

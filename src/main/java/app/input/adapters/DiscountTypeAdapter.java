@@ -1,6 +1,6 @@
 package app.input.adapters;
 
-import app.schema.DiscountType;
+import app.schema.DiscountType2;
 
 import app.apollo.core.a_2;
 import app.apollo.core.p_2;
@@ -11,7 +11,7 @@ import k4.h_2;
 /**
  * Shared INSTANCE only; the class holds no state and the private constructor stops other copies.
  */
-public final class DiscountTypeAdapter implements a_2<DiscountType> {
+public final class DiscountTypeAdapter implements a_2<DiscountType2> {
   public static final DiscountTypeAdapter INSTANCE = new DiscountTypeAdapter();
 
   /**
@@ -19,17 +19,17 @@ public final class DiscountTypeAdapter implements a_2<DiscountType> {
    * set of raw strings.
    */
   @Override
-  public DiscountType fromJson(d_2 reader, p_2 customScalarAdapters) {
+  public DiscountType2 fromJson(d_2 reader, p_2 customScalarAdapters) {
     h_2.j(reader, "reader");
     h_2.j(customScalarAdapters, "customScalarAdapters");
     String rawValue = reader.n();
     h_2.g(rawValue);
-    return DiscountType.Companion.safeValueOf(rawValue);
+    return DiscountType2.Companion.safeValueOf(rawValue);
   }
 
   @Override
   public void toJson(e_2 writer, p_2 customScalarAdapters,
-      DiscountType value) {
+      DiscountType2 value) {
     h_2.j(writer, "writer");
     h_2.j(customScalarAdapters, "customScalarAdapters");
     h_2.j(value, "value");

@@ -3,7 +3,7 @@ package app.input.adapters;
 import app.schema.PageInput;
 
 import app.apollo.core.a_2;
-import app.apollo.core.g0_2;
+import com.apollographql.apollo3.api.Optional;
 import app.apollo.core.p_2;
 import y1.d_2;
 import y1.e_2;
@@ -33,22 +33,22 @@ public final class PageInputAdapter implements a_2<PageInput> {
     h_2.j(value, "value");
     // A field is written only when its value is a g0_2; otherwise its key is left out of the
     // object entirely.
-    if (value.getLimit() instanceof g0_2) {
+    if (value.getLimit() instanceof Optional.Present) {
       // Keys go out in the fixed order limit, offset, order, orderBy.
       writer.o0("limit");
-      u1.e_2.d(u1.e_2.k).c(writer, customScalarAdapters, (g0_2) value.getLimit());
+      u1.e_2.d(u1.e_2.k).c(writer, customScalarAdapters, (Optional.Present) value.getLimit());
     }
-    if (value.getOffset() instanceof g0_2) {
+    if (value.getOffset() instanceof Optional.Present) {
       writer.o0("offset");
-      u1.e_2.d(u1.e_2.k).c(writer, customScalarAdapters, (g0_2) value.getOffset());
+      u1.e_2.d(u1.e_2.k).c(writer, customScalarAdapters, (Optional.Present) value.getOffset());
     }
-    if (value.getOrder() instanceof g0_2) {
+    if (value.getOrder() instanceof Optional.Present) {
       writer.o0("order");
-      u1.e_2.d(u1.e_2.b(OptionOrderAdapter.INSTANCE)).c(writer, customScalarAdapters, (g0_2) value.getOrder());
+      u1.e_2.d(u1.e_2.b(OptionOrderAdapter.INSTANCE)).c(writer, customScalarAdapters, (Optional.Present) value.getOrder());
     }
-    if (value.getOrderBy() instanceof g0_2) {
+    if (value.getOrderBy() instanceof Optional.Present) {
       writer.o0("orderBy");
-      u1.e_2.d(u1.e_2.b(OrderByAdapter.INSTANCE)).c(writer, customScalarAdapters, (g0_2) value.getOrderBy());
+      u1.e_2.d(u1.e_2.b(OrderByAdapter.INSTANCE)).c(writer, customScalarAdapters, (Optional.Present) value.getOrderBy());
     }
   }
 

@@ -1,15 +1,22 @@
 package sg.com.torrivik.waiterapp.room;
 
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
 import k4.h_2;
 
 /**
  * Rows that exist at upgrade time get restoName set to the column default rather than NULL.
  */
-public final class AddRestoNameMigration extends g1.a_2 {
+public final class AddRestoNameMigration extends Migration {
+    public AddRestoNameMigration() {
+        super(31, 32);
+    }
+
     @Override
-    public void migrate(j1.b_2 database) {
+    public void migrate(SupportSQLiteDatabase database) {
         h_2.j(database, "database");
         // Running this again on an upgraded table fails, because the column already exists.
-        database.q("ALTER TABLE user ADD COLUMN restoName TEXT default ''");
+        database.execSQL("ALTER TABLE user ADD COLUMN restoName TEXT default ''");
     }
 }

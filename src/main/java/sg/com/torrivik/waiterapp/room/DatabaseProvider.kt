@@ -2,10 +2,11 @@ package sg.com.torrivik.waiterapp.room
 
 import android.app.ActivityManager
 import android.content.Context
-import androidx.lifecycle.a0_2
-import androidx.lifecycle.o0_2
-import androidx.room.d_2
-import androidx.room.v_2
+import androidx.arch.core.executor.ArchTaskExecutor
+import androidx.room.DatabaseConfiguration
+import androidx.room.RoomDatabase
+import androidx.room.migration.Migration
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
 import java.util.ArrayList
 import java.util.HashSet
 import java.util.LinkedHashSet
@@ -21,7 +22,7 @@ class DatabaseProvider {
             require("releaseuser.db".isNotBlank()) {
                 "Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder"
             }
-            val migrationContainer = a0_2()
+            val migrationContainer = RoomDatabase.MigrationContainer()
             val migrationsNotRequiredFrom = LinkedHashSet<Int>()
             val migrations = arrayOf(getMIGRATION_31_32())
             val migrationStartAndEndVersions = HashSet<Int>()
@@ -29,8 +30,8 @@ class DatabaseProvider {
                 migrationStartAndEndVersions.add(migration.startVersion)
                 migrationStartAndEndVersions.add(migration.endVersion)
             }
-            migrationContainer.a(*migrations)
-            val ioExecutor = k.b_2.s
+            migrationContainer.addMigrations(*migrations)
+            val ioExecutor = ArchTaskExecutor.getIOThreadExecutor()
             // A version that starts or ends a supplied migration must not also appear in
             // migrationsNotRequiredFrom.
             for (version in migrationStartAndEndVersions) {
@@ -38,16 +39,16 @@ class DatabaseProvider {
                     "Inconsistency detected. A Migration was supplied to addMigration(Migration... migrations) that has a start or end version equal to a start version supplied to fallbackToDestructiveMigrationFrom(int... startVersions). Start version: " + version
                 }
             }
-            val factory = o0_2()
+            val factory = FrameworkSQLiteOpenHelperFactory()
             // The journal mode depends on whether the device reports low RAM.
             val activityManager = applicationContext.getSystemService("activity") as? ActivityManager
             // A device that reports low RAM, or gives no ActivityManager, gets mode 2; every other
             // device gets 3.
-            val journalMode = if (activityManager != null && !activityManager.isLowRamDevice) 3 else 2
-            val configuration = d_2(
+            val journalMode = if (activityManager != null && !activityManager.isLowRamDevice) RoomDatabase.JournalMode.WRITE_AHEAD_LOGGING else RoomDatabase.JournalMode.TRUNCATE
+            val configuration = DatabaseConfiguration(
                 applicationContext, "releaseuser.db", factory, migrationContainer, ArrayList(), true,
-                journalMode, ioExecutor, ioExecutor, false, true, migrationsNotRequiredFrom,
-                ArrayList(), ArrayList()
+                journalMode, ioExecutor, ioExecutor, null, false, true, migrationsNotRequiredFrom,
+                null, null, null, null, ArrayList(), ArrayList()
             )
 
             // Loads the generated implementation of Database by reflection.
@@ -77,7 +78,7 @@ class DatabaseProvider {
             } catch (e: InstantiationException) {
                 throw RuntimeException("Failed to create an instance of " + Database::class.java.canonicalName)
             }
-            val database = impl as v_2
+            val database = impl as RoomDatabase
             // Init runs before the instance is stored, so if it throws, instance stays null and
             // the next call builds again.
             database.init(configuration)
@@ -86,7 +87,7 @@ class DatabaseProvider {
         return Database.instance
     }
 
-    fun getMIGRATION_31_32(): g1.a_2 {
+    fun getMIGRATION_31_32(): Migration {
         return Database.MIGRATION_31_32
     }
 

@@ -2,12 +2,16 @@ package sg.com.torrivik.waiterapp.room;
 
 import android.content.Context;
 
-import androidx.lifecycle.o0_2;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
-
-import j1.e_2;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -15,8 +19,6 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-
-import k1.g_2;
 
 import k4.h_2;
 
@@ -31,16 +33,16 @@ public final class Database_Impl extends Database {
    private volatile UserDao _userQuery;
 
    @Override
-   public e_2 createOpenHelper(DatabaseConfiguration config) {
+   public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
       // The 32 given to the open delegate is the same number that MIGRATION_31_32 targets, so
       // raising one means adding a migration to reach it.
-      RoomOpenHelper callback = new RoomOpenHelper(config, new UserTableOpenDelegate(this, 32));
-      Context context = config.a;
+      RoomOpenHelper callback = new RoomOpenHelper(config, new UserTableOpenDelegate(this, 32), "6b660f06c5cb3a74590efe5fe5a7f353", "6b660f06c5cb3a74590efe5fe5a7f353");
+      Context context = config.context;
       h_2.j(context, "context");
-      String name = config.b;
+      String name = config.name;
       // Fails fast when the open helper factory is missing
-      ((o0_2) config.c).getClass();
-      return new g_2(context, name, callback, false, false);
+      ((FrameworkSQLiteOpenHelperFactory) config.sqliteOpenHelperFactory).getClass();
+      return new FrameworkSQLiteOpenHelper(context, name, callback, false, false);
    }
 
    @Override
@@ -55,19 +57,19 @@ public final class Database_Impl extends Database {
    public void clearAllTables() {
       // This is a blocking wipe of the table, so it must not be called on the main thread.
       super.assertNotMainThread();
-      j1.b_2 database = ((g_2) super.getOpenHelper()).a();
+      SupportSQLiteDatabase database = ((FrameworkSQLiteOpenHelper) super.getOpenHelper()).getWritableDatabase();
 
       try {
          super.beginTransaction();
-         database.q("DELETE FROM `user`");
+         database.execSQL("DELETE FROM `user`");
          super.setTransactionSuccessful();
       } finally {
          super.endTransaction();
          // The checkpoint and VACUUM run in finally, after endTransaction, because SQLite refuses
          // VACUUM inside an open transaction. They also run when the DELETE throws.
-         database.x0("PRAGMA wal_checkpoint(FULL)").close();
-         if (!database.S()) {
-            database.q("VACUUM");
+         database.query("PRAGMA wal_checkpoint(FULL)").close();
+         if (!database.inTransaction()) {
+            database.execSQL("VACUUM");
          }
 
       }
@@ -75,14 +77,14 @@ public final class Database_Impl extends Database {
    }
 
    @Override
-   public List<g1.a_2> getAutoMigrations(Map<Class<Object>, Object> autoMigrationSpecs) {
+   public List<Migration> getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
       // There are no auto migrations. Schema changes go through hand-written ones such as
       // MIGRATION_31_32.
       return new ArrayList<>();
    }
 
    @Override
-   public Set<Class<Object>> getRequiredAutoMigrationSpecs() {
+   public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
       return new HashSet<>();
    }
 
@@ -92,6 +94,25 @@ public final class Database_Impl extends Database {
       // The DAO needs no type converters, so its entry is an empty list.
       _typeConvertersMap.put(UserDao.class, UserDaoImpl.getRequiredConverters());
       return _typeConvertersMap;
+   }
+
+   // UserTableOpenDelegate is neither in RoomDatabase's package nor a subclass, so it reaches these
+   // protected members through the accessors below.
+   public List<? extends RoomDatabase.Callback> getMCallbacks() {
+      return this.mCallbacks;
+   }
+
+   public SupportSQLiteDatabase getMDatabase() {
+      return this.mDatabase;
+   }
+
+   public void setMDatabase(SupportSQLiteDatabase db) {
+      this.mDatabase = db;
+   }
+
+   @Override
+   public void internalInitInvalidationTracker(SupportSQLiteDatabase db) {
+      super.internalInitInvalidationTracker(db);
    }
 
    @Override

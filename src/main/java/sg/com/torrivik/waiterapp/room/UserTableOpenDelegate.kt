@@ -1,25 +1,26 @@
 package sg.com.torrivik.waiterapp.room
 
-import androidx.room.w_2
-import androidx.room.x_2
+import androidx.room.RoomOpenHelper
+import androidx.room.util.TableInfo
+import androidx.sqlite.db.SupportSQLiteDatabase
 import java.util.ArrayList
 import java.util.HashMap
 import java.util.HashSet
 import java.util.TreeMap
 
 class UserTableOpenDelegate(private val database: Database_Impl,
-                                                   version: Int) : w_2(version) {
+                                                   version: Int) : RoomOpenHelper.Delegate(version) {
 
-    override fun createAllTables(db: j1.b_2) {
+    override fun createAllTables(db: SupportSQLiteDatabase) {
         // This column list must match the expectation built in onValidateSchema, or validation of
         // the opened database fails.
-        db.q("CREATE TABLE IF NOT EXISTS `user` (`userId` INTEGER, `uid` TEXT, `resto_uuid` TEXT, `name` TEXT, `role` TEXT, `jwtToken` TEXT NOT NULL, `customToken` TEXT, `restoName` TEXT, PRIMARY KEY(`userId`))")
-        db.q("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
-        db.q("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '6b660f06c5cb3a74590efe5fe5a7f353')")
+        db.execSQL("CREATE TABLE IF NOT EXISTS `user` (`userId` INTEGER, `uid` TEXT, `resto_uuid` TEXT, `name` TEXT, `role` TEXT, `jwtToken` TEXT NOT NULL, `customToken` TEXT, `restoName` TEXT, PRIMARY KEY(`userId`))")
+        db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
+        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '6b660f06c5cb3a74590efe5fe5a7f353')")
     }
 
-    override fun dropAllTables(db: j1.b_2) {
-        db.q("DROP TABLE IF EXISTS `user`")
+    override fun dropAllTables(db: SupportSQLiteDatabase) {
+        db.execSQL("DROP TABLE IF EXISTS `user`")
         // Callbacks are told only after the table is dropped; a null list runs none.
         val _callbacks = database.mCallbacks
         if (_callbacks != null) {
@@ -29,7 +30,7 @@ class UserTableOpenDelegate(private val database: Database_Impl,
         }
     }
 
-    override fun onCreate(db: j1.b_2) {
+    override fun onCreate(db: SupportSQLiteDatabase) {
         val _callbacks = database.mCallbacks
         if (_callbacks != null) {
           for (_callback in _callbacks) {
@@ -38,7 +39,7 @@ class UserTableOpenDelegate(private val database: Database_Impl,
         }
     }
 
-    override fun onOpen(db: j1.b_2) {
+    override fun onOpen(db: SupportSQLiteDatabase) {
         // Stores the handle before the invalidation tracker is set up and before any onOpen
         // callback runs.
         database.mDatabase = db
@@ -51,12 +52,12 @@ class UserTableOpenDelegate(private val database: Database_Impl,
         }
     }
 
-    override fun onPreMigrate(db: j1.b_2) {
+    override fun onPreMigrate(db: SupportSQLiteDatabase) {
         // Drops the sync triggers of full-text-search tables before migrating.
         val existingTriggers = buildList<String> {
             // All names are read and the cursor closed before any trigger is dropped, so
             // sqlite_master is not changed while it is being read.
-            db.x0("SELECT name FROM sqlite_master WHERE type = 'trigger'").use { cursor ->
+            db.query("SELECT name FROM sqlite_master WHERE type = 'trigger'").use { cursor ->
                 while (cursor.moveToNext()) {
                     add(cursor.getString(0))
                 }
@@ -65,32 +66,32 @@ class UserTableOpenDelegate(private val database: Database_Impl,
         for (triggerName in existingTriggers) {
             // Only triggers with this prefix are dropped; all others survive.
             if (triggerName.startsWith("room_fts_content_sync_")) {
-                db.q("DROP TRIGGER IF EXISTS $triggerName")
+                db.execSQL("DROP TRIGGER IF EXISTS $triggerName")
             }
         }
     }
 
-    override fun onPostMigrate(db: j1.b_2) {
+    override fun onPostMigrate(db: SupportSQLiteDatabase) {
     }
 
-    override fun onValidateSchema(db: j1.b_2): x_2 {
-        val _columnsUser: HashMap<String, h1.a_2> = HashMap<String, h1.a_2>(8)
+    override fun onValidateSchema(db: SupportSQLiteDatabase): RoomOpenHelper.ValidationResult {
+        val _columnsUser: HashMap<String, TableInfo.Column> = HashMap<String, TableInfo.Column>(8)
         // Primary key position is 1 for userId and 0 for every other column; only jwtToken is not
         // null, as in createAllTables.
-        _columnsUser.put("userId", h1.a_2("userId", "INTEGER", false, 1, null, 1))
-        _columnsUser.put("uid", h1.a_2("uid", "TEXT", false, 0, null, 1))
-        _columnsUser.put("resto_uuid", h1.a_2("resto_uuid", "TEXT", false, 0, null, 1))
-        _columnsUser.put("name", h1.a_2("name", "TEXT", false, 0, null, 1))
-        _columnsUser.put("role", h1.a_2("role", "TEXT", false, 0, null, 1))
-        _columnsUser.put("jwtToken", h1.a_2("jwtToken", "TEXT", true, 0, null, 1))
-        _columnsUser.put("customToken", h1.a_2("customToken", "TEXT", false, 0, null, 1))
-        _columnsUser.put("restoName", h1.a_2("restoName", "TEXT", false, 0, null, 1))
-        val _foreignKeysUser: HashSet<h1.b_2> = HashSet<h1.b_2>(0)
-        val _indicesUser: HashSet<h1.d_2> = HashSet<h1.d_2>(0)
-        val _infoUser = h1.e_2(_columnsUser, _foreignKeysUser, _indicesUser)
+        _columnsUser.put("userId", TableInfo.Column("userId", "INTEGER", false, 1, null, 1))
+        _columnsUser.put("uid", TableInfo.Column("uid", "TEXT", false, 0, null, 1))
+        _columnsUser.put("resto_uuid", TableInfo.Column("resto_uuid", "TEXT", false, 0, null, 1))
+        _columnsUser.put("name", TableInfo.Column("name", "TEXT", false, 0, null, 1))
+        _columnsUser.put("role", TableInfo.Column("role", "TEXT", false, 0, null, 1))
+        _columnsUser.put("jwtToken", TableInfo.Column("jwtToken", "TEXT", true, 0, null, 1))
+        _columnsUser.put("customToken", TableInfo.Column("customToken", "TEXT", false, 0, null, 1))
+        _columnsUser.put("restoName", TableInfo.Column("restoName", "TEXT", false, 0, null, 1))
+        val _foreignKeysUser: HashSet<TableInfo.ForeignKey> = HashSet<TableInfo.ForeignKey>(0)
+        val _indicesUser: HashSet<TableInfo.Index> = HashSet<TableInfo.Index>(0)
+        val _infoUser = TableInfo("user", _columnsUser, _foreignKeysUser, _indicesUser)
 
         // Reads the columns of the existing table.
-        val _existingColumnsUser: Map<String, h1.a_2> = db.x0("PRAGMA table_info(`user`)").use { cursor ->
+        val _existingColumnsUser: Map<String, TableInfo.Column> = db.query("PRAGMA table_info(`user`)").use { cursor ->
             if (cursor.columnCount <= 0) {
                 // With no columns the map is empty, which cannot equal the eight expected columns,
                 // so validation fails.
@@ -101,21 +102,21 @@ class UserTableOpenDelegate(private val database: Database_Impl,
                 val notNullColumnIndex = cursor.getColumnIndex("notnull")
                 val pkColumnIndex = cursor.getColumnIndex("pk")
                 val defaultValueColumnIndex = cursor.getColumnIndex("dflt_value")
-                buildMap<String, h1.a_2> {
+                buildMap<String, TableInfo.Column> {
                     while (cursor.moveToNext()) {
                         val name = cursor.getString(nameColumnIndex)
                         val type = cursor.getString(typeColumnIndex)
                         val notNull = cursor.getInt(notNullColumnIndex) != 0
                         val primaryKeyPosition = cursor.getInt(pkColumnIndex)
                         val defaultValue = cursor.getString(defaultValueColumnIndex)
-                        put(name, h1.a_2(name, type, notNull, primaryKeyPosition, defaultValue, 2))
+                        put(name, TableInfo.Column(name, type, notNull, primaryKeyPosition, defaultValue, 2))
                     }
                 }
             }
         }
 
         // Reads the foreign keys of the existing table.
-        val _existingForeignKeysUser: Set<h1.b_2> = db.x0("PRAGMA foreign_key_list(`user`)").use { cursor ->
+        val _existingForeignKeysUser: Set<TableInfo.ForeignKey> = db.query("PRAGMA foreign_key_list(`user`)").use { cursor ->
             val idColumnIndex = cursor.getColumnIndex("id")
             val seqColumnIndex = cursor.getColumnIndex("seq")
             val tableColumnIndex = cursor.getColumnIndex("table")
@@ -125,13 +126,13 @@ class UserTableOpenDelegate(private val database: Database_Impl,
             val referenceSeqColumnIndex = cursor.getColumnIndex("seq")
             val fromColumnIndex = cursor.getColumnIndex("from")
             val toColumnIndex = cursor.getColumnIndex("to")
-            val orderedReferences = buildList<h1.c_2> {
+            val orderedReferences = buildList<ForeignKeyWithSequence> {
                 while (cursor.moveToNext()) {
                     val id = cursor.getInt(referenceIdColumnIndex)
                     val seq = cursor.getInt(referenceSeqColumnIndex)
                     val from = cursor.getString(fromColumnIndex)
                     val to = cursor.getString(toColumnIndex)
-                    add(h1.c_2(from, to, id, seq))
+                    add(ForeignKeyWithSequence(id, seq, from, to))
                 }
             }.sorted()
             // The first pass consumed the cursor, so this rewinds to before the first row for the
@@ -141,7 +142,7 @@ class UserTableOpenDelegate(private val database: Database_Impl,
             // seq 0 row adds an entry, and it gathers the columns of every row with that id.
             // Example: rows (id 0, seq 0, a→x) and (id 0, seq 1, b→y) give one key with columns
             // [a, b] referencing [x, y].
-            buildSet<h1.b_2> {
+            buildSet<TableInfo.ForeignKey> {
                 while (cursor.moveToNext()) {
                     if (cursor.getInt(seqColumnIndex) != 0) {
                         continue
@@ -149,25 +150,25 @@ class UserTableOpenDelegate(private val database: Database_Impl,
                     val id = cursor.getInt(idColumnIndex)
                     val myColumns = ArrayList<String>()
                     val referenceColumns = ArrayList<String>()
-                    for (reference in orderedReferences.filter { it.c == id }) {
-                        myColumns.add(reference.k)
-                        referenceColumns.add(reference.l)
+                    for (reference in orderedReferences.filter { it.id == id }) {
+                        myColumns.add(reference.from)
+                        referenceColumns.add(reference.to)
                     }
-                    add(h1.b_2(cursor.getString(tableColumnIndex), cursor.getString(onDeleteColumnIndex),
+                    add(TableInfo.ForeignKey(cursor.getString(tableColumnIndex), cursor.getString(onDeleteColumnIndex),
                         cursor.getString(onUpdateColumnIndex), myColumns, referenceColumns))
                 }
             }
         }
 
         // Reads the indices of the existing table; null when they cannot be read.
-        val _existingIndicesUser: Set<h1.d_2>? = db.x0("PRAGMA index_list(`user`)").use indexList@{ cursor ->
+        val _existingIndicesUser: Set<TableInfo.Index>? = db.query("PRAGMA index_list(`user`)").use indexList@{ cursor ->
             val nameColumnIndex = cursor.getColumnIndex("name")
             val originColumnIndex = cursor.getColumnIndex("origin")
             val uniqueColumnIndex = cursor.getColumnIndex("unique")
             if (nameColumnIndex == -1 || originColumnIndex == -1 || uniqueColumnIndex == -1) {
                 return@indexList null
             }
-            buildSet<h1.d_2> {
+            buildSet<TableInfo.Index> {
                 while (cursor.moveToNext()) {
                     // Only indices with origin c, made by CREATE INDEX, are compared; those from
                     // UNIQUE or PRIMARY KEY constraints are skipped.
@@ -176,7 +177,7 @@ class UserTableOpenDelegate(private val database: Database_Impl,
                     }
                     val name = cursor.getString(nameColumnIndex)
                     val unique = cursor.getInt(uniqueColumnIndex) == 1
-                    val index: h1.d_2? = db.x0("PRAGMA index_xinfo(`$name`)").use { indexCursor ->
+                    val index: TableInfo.Index? = db.query("PRAGMA index_xinfo(`$name`)").use { indexCursor ->
                         val seqnoColumnIndex = indexCursor.getColumnIndex("seqno")
                         val cidColumnIndex = indexCursor.getColumnIndex("cid")
                         val columnNameColumnIndex = indexCursor.getColumnIndex("name")
@@ -201,7 +202,7 @@ class UserTableOpenDelegate(private val database: Database_Impl,
                                 columnsMap.put(seq, columnName)
                                 ordersMap.put(seq, order)
                             }
-                            h1.d_2(name, unique, columnsMap.values.toList(), ordersMap.values.toList())
+                            TableInfo.Index(name, unique, columnsMap.values.toList(), ordersMap.values.toList())
                         }
                     }
                     // One unreadable index makes the whole index set null.
@@ -213,16 +214,28 @@ class UserTableOpenDelegate(private val database: Database_Impl,
             }
         }
 
-        val _existingUser = h1.e_2(_existingColumnsUser, _existingForeignKeysUser, _existingIndicesUser)
+        val _existingUser = TableInfo("user", _existingColumnsUser, _existingForeignKeysUser, _existingIndicesUser)
         if (!_infoUser.equals(_existingUser)) {
-          return x_2("""
+          return RoomOpenHelper.ValidationResult(false, """
               |user(sg.com.torrivik.waiterapp.room.table.UserTable).
               | Expected:
               |""".trimMargin() + _infoUser + """
               |
               | Found:
-              |""".trimMargin() + _existingUser, false)
+              |""".trimMargin() + _existingUser)
         }
-        return x_2(null, true)
+        return RoomOpenHelper.ValidationResult(true, null)
+    }
+}
+
+/**
+ * One row of PRAGMA foreign_key_list, ordered by id then seq. Room's own TableInfo class for this
+ * is internal to the library.
+ */
+private class ForeignKeyWithSequence(val id: Int, val sequence: Int, val from: String, val to: String) :
+    Comparable<ForeignKeyWithSequence> {
+    override fun compareTo(other: ForeignKeyWithSequence): Int {
+        val idCmp = id - other.id
+        return if (idCmp == 0) sequence - other.sequence else idCmp
     }
 }

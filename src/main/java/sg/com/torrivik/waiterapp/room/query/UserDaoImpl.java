@@ -6,6 +6,8 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -55,13 +57,13 @@ public final class UserDaoImpl implements UserDao {
       this.__db.assertNotSuspendingTransaction();
       // The statement is acquired before the transaction begins and released only after it ends,
       // so it is never returned while still executing.
-      j1.h_2 _stmt = this.__preparedStmtOfDeleteUser.acquire();
+      SupportSQLiteStatement _stmt = this.__preparedStmtOfDeleteUser.acquire();
 
       try {
          this.__db.beginTransaction();
 
          try {
-            _stmt.B();
+            _stmt.executeUpdateDelete();
             this.__db.setTransactionSuccessful();
          } finally {
             this.__db.endTransaction();
@@ -75,17 +77,17 @@ public final class UserDaoImpl implements UserDao {
    @Override
    public void updateLogin(String resto_uuid, String restoName) {
       this.__db.assertNotSuspendingTransaction();
-      j1.h_2 _stmt = this.__preparedStmtOfUpdateLogin.acquire();
+      SupportSQLiteStatement _stmt = this.__preparedStmtOfUpdateLogin.acquire();
       // The bind order follows the query text. Swapping the two arguments still runs, but it
       // matches rows by restoName instead of resto_uuid.
-      _stmt.r(1, restoName);
-      _stmt.r(2, resto_uuid);
+      _stmt.bindString(1, restoName);
+      _stmt.bindString(2, resto_uuid);
 
       try {
          this.__db.beginTransaction();
 
          try {
-            _stmt.B();
+            _stmt.executeUpdateDelete();
             this.__db.setTransactionSuccessful();
          } finally {
             this.__db.endTransaction();
@@ -99,7 +101,7 @@ public final class UserDaoImpl implements UserDao {
    @Override
    public List<UserTable> getUser() {
       // Shared pool of query objects. Every access to it must hold its lock.
-      TreeMap queryPool = RoomSQLiteQuery.q;
+      TreeMap queryPool = RoomSQLiteQuery.queryPool;
       RoomSQLiteQuery _statement;
       // Reuse a pooled query object when one is free, else create a new one
       acquire: {
@@ -112,14 +114,11 @@ public final class UserDaoImpl implements UserDao {
                // object.
                queryPool.remove(entry.getKey());
                _statement = (RoomSQLiteQuery) entry.getValue();
-               _statement.j = "select * from user limit 1";
-               _statement.p = 0;
+               _statement.init("select * from user limit 1", 0);
                break acquire;
             }
          }
-         _statement = new RoomSQLiteQuery();
-         _statement.j = "select * from user limit 1";
-         _statement.p = 0;
+         _statement = RoomSQLiteQuery.acquire("select * from user limit 1", 0);
       }
       this.__db.assertNotSuspendingTransaction();
       RoomDatabase db = this.__db;
@@ -130,14 +129,14 @@ public final class UserDaoImpl implements UserDao {
       try {
          // Columns are looked up by name once, before the loop, so the table's physical column
          // order does not matter.
-         int _cursorIndexOfUserId = q4.c_2.n(_cursor, "userId");
-         int _cursorIndexOfUid = q4.c_2.n(_cursor, "uid");
-         int _cursorIndexOfRestoUuid = q4.c_2.n(_cursor, "resto_uuid");
-         int _cursorIndexOfName = q4.c_2.n(_cursor, "name");
-         int _cursorIndexOfRole = q4.c_2.n(_cursor, "role");
-         int _cursorIndexOfJwtToken = q4.c_2.n(_cursor, "jwtToken");
-         int _cursorIndexOfCustomToken = q4.c_2.n(_cursor, "customToken");
-         int _cursorIndexOfRestoName = q4.c_2.n(_cursor, "restoName");
+         int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+         int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+         int _cursorIndexOfRestoUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "resto_uuid");
+         int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+         int _cursorIndexOfRole = CursorUtil.getColumnIndexOrThrow(_cursor, "role");
+         int _cursorIndexOfJwtToken = CursorUtil.getColumnIndexOrThrow(_cursor, "jwtToken");
+         int _cursorIndexOfCustomToken = CursorUtil.getColumnIndexOrThrow(_cursor, "customToken");
+         int _cursorIndexOfRestoName = CursorUtil.getColumnIndexOrThrow(_cursor, "restoName");
          // Because of "limit 1", the capacity here is 0 or 1.
          ArrayList<UserTable> _result = new ArrayList<>(_cursor.getCount());
 
@@ -206,7 +205,7 @@ public final class UserDaoImpl implements UserDao {
          // The cursor is closed and the query object handled in finally, even if reading a column
          // throws.
          _cursor.close();
-         _statement.G();
+         _statement.release();
       }
 
       // An empty table yields an empty list, never null.

@@ -3,7 +3,7 @@ package sg.com.torrivik.waiterapp.room.query;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 
-import j1.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.user.UserTable;
 
@@ -29,55 +29,55 @@ public final class UserInsertionAdapter extends EntityInsertionAdapter {
    /**
     * Every nullable field is checked before binding, so absent values take the separate branch.
     */
-   public void bind(h_2 statement, UserTable entity) {
+   public void bind(SupportSQLiteStatement statement, UserTable entity) {
       if (entity.getUserId() == null) {
-         statement.J(1);
+         statement.bindNull(1);
       } else {
-         statement.h0(1, entity.getUserId().intValue());
+         statement.bindLong(1, entity.getUserId().intValue());
       }
 
       if (entity.getUid() == null) {
-         statement.J(2);
+         statement.bindNull(2);
       } else {
-         statement.r(2, entity.getUid());
+         statement.bindString(2, entity.getUid());
       }
 
       if (entity.getRestoUuid() == null) {
-         statement.J(3);
+         statement.bindNull(3);
       } else {
-         statement.r(3, entity.getRestoUuid());
+         statement.bindString(3, entity.getRestoUuid());
       }
 
       if (entity.getName() == null) {
-         statement.J(4);
+         statement.bindNull(4);
       } else {
-         statement.r(4, entity.getName());
+         statement.bindString(4, entity.getName());
       }
 
       if (entity.getRole() == null) {
-         statement.J(5);
+         statement.bindNull(5);
       } else {
-         statement.r(5, entity.getRole());
+         statement.bindString(5, entity.getRole());
       }
 
       // jwtToken is the only field bound without a null check.
-      statement.r(6, entity.getJwtToken());
+      statement.bindString(6, entity.getJwtToken());
       if (entity.getCustomToken() == null) {
-         statement.J(7);
+         statement.bindNull(7);
       } else {
-         statement.r(7, entity.getCustomToken());
+         statement.bindString(7, entity.getCustomToken());
       }
 
       if (entity.getRestoName() == null) {
-         statement.J(8);
+         statement.bindNull(8);
       } else {
-         statement.r(8, entity.getRestoName());
+         statement.bindString(8, entity.getRestoName());
       }
 
    }
 
    @Override
-   public void bind(h_2 statement, Object entity) {
+   public void bind(SupportSQLiteStatement statement, Object entity) {
       bind(statement, (UserTable) entity);
    }
 }

@@ -1,9 +1,0 @@
-package app.order
-
-/**
- * Only uuid is guaranteed; name may be null, so display needs a fallback.
- */
-data class LockedBy(
-    val uuid: String,
-    val name: String?,
-)

@@ -1,9 +1,0 @@
-package app.order
-
-/**
- * Both fields are nullable, so an instance may carry no data at all.
- */
-data class ProceedBy(
-    val name: String?,
-    val proceedAt: Long?,
-)

@@ -1,0 +1,14 @@
+// Stands for com.apollographql.apollo3.api.CompiledGraphQL (see u1.l_2, its other spelling).
+package app.apollo.core;
+
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledType;
+
+public final class l_2 {
+    private l_2() {}
+
+    public static CompiledListType a(CompiledType type) { return new CompiledListType(type); }
+
+    public static CompiledNotNullType b(CompiledType type) { return new CompiledNotNullType(type); }
+}

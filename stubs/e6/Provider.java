@@ -1,0 +1,5 @@
+// Stands for javax.inject.Provider.
+package e6;
+
+public interface Provider<T> extends a_2<T> {
+}

@@ -1,0 +1,12 @@
+// Stands for kotlin.collections.CollectionsKt (listOf).
+package util;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class ListUtils {
+    private ListUtils() {}
+
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) { return CollectionsKt.listOf(elements); }
+}

@@ -1,0 +1,11 @@
+// Stands for kotlin.collections.CollectionsKt (listOf).
+package utils;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class ListUtils {
+    private ListUtils() {}
+
+    public static <T> List<T> listOf(T element) { return CollectionsKt.listOf(element); }
+}
