@@ -36,9 +36,9 @@ public final class f_2 extends b_2 implements m_2 {
         // The menu uses the view's context and stores this object in e, so its events reach l and
         // m below.
         o_2 menu = new o_2(actionContextView.getContext());
-        menu.l = 1;
+        menu.setDefaultShowAsAction(1);
         this.p = menu;
-        menu.e = this;
+        menu.setCallback(this);
     }
 
     /**
@@ -93,7 +93,7 @@ public final class f_2 extends b_2 implements m_2 {
 
     @Override
     public final boolean h() {
-        return this.l.A;
+        return this.l.isTitleOptional();
     }
 
     /**
@@ -126,7 +126,7 @@ public final class f_2 extends b_2 implements m_2 {
     @Override
     public final void l(o_2 menu) {
         g();
-        androidx.appcompat.widget.m_2 presenter = this.l.l;
+        androidx.appcompat.widget.m_2 presenter = androidx.appcompat.widget.m_2.of(this.l);
         if (presenter != null) {
             presenter.l();
         }

@@ -31,12 +31,12 @@ import k4.k_2;
 
 import q4.c_2;
 
-import app.apollo.core.c0_2;
+import com.apollographql.apollo3.api.ObjectType;
 import app.apollo.core.j_2;
 import app.apollo.core.l_2;
-import app.apollo.core.m_2;
-import app.apollo.core.q_2;
-import app.apollo.core.t;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CustomScalarType;
+import com.apollographql.apollo3.api.EnumType;
 
 // Compiled selection sets of the order fragment; every field uses the same empty list for conditions and arguments.
 public final class OrderSchema2 {
@@ -73,10 +73,10 @@ public final class OrderSchema2 {
     // its static field. In Java, a static final read before its assignment in this block yields
     // null, so moving a child below its parent would embed null without any error.
     StringTypeCompanion stringType = StringType.Companion;
-    m_2 nonNullName = l_2.b(stringType.getType());
+    CompiledNotNullType nonNullName = l_2.b(stringType.getType());
     o_2 empty = o_2.c;
     table = k_2.t(new j_2("name", nonNullName, empty, empty, empty));
-    c0_2 tableType = TableItemType.Companion.getType();
+    ObjectType tableType = TableItemType.Companion.getType();
     // snapshot embeds table, so table must already be assigned on the line above.
     snapshot = k_2.t(new j_2("table", tableType, empty, empty, table));
 
@@ -84,15 +84,15 @@ public final class OrderSchema2 {
     // null and goes into the list that way.
     j_2[] adjustedPriceFields = new j_2[5];
     FloatCompanion floatType = FloatType.Companion;
-    q_2 valueType = floatType.getType();
+    CustomScalarType valueType = floatType.getType();
     adjustedPriceFields[0] = FragmentUtilsKt.createDescriptor(valueType, "type", "value", valueType, empty, empty, empty);
-    q_2 notesType = stringType.getType();
+    CustomScalarType notesType = stringType.getType();
     adjustedPriceFields[1] = FragmentUtilsKt.createDescriptor(notesType, "type", "notes", notesType, empty, empty, empty);
-    q_2 changeNotesType = stringType.getType();
+    CustomScalarType changeNotesType = stringType.getType();
     adjustedPriceFields[2] = FragmentUtilsKt.createDescriptor(changeNotesType, "type", "changeNotes", changeNotesType, empty, empty, empty);
-    q_2 discountValueType = floatType.getType();
+    CustomScalarType discountValueType = floatType.getType();
     adjustedPriceFields[3] = FragmentUtilsKt.createDescriptor(discountValueType, "type", "discountValue", discountValueType, empty, empty, empty);
-    t discountType = DiscountType2.Companion.getType();
+    EnumType discountType = DiscountType2.Companion.getType();
     adjustedPriceFields[4] = new j_2("type", discountType, empty, empty, empty);
     // adjustedPrice must be assigned before orderDetailFields[4] embeds it as its nested
     // selection.
@@ -101,80 +101,80 @@ public final class OrderSchema2 {
     // Ten slots, indices 0 through 9. Adding a detail field means growing this length too.
     j_2[] orderDetailFields = new j_2[10];
     IdCompanion idType = IdType.Companion;
-    q_2 detailIdType = idType.getType();
+    CustomScalarType detailIdType = idType.getType();
     orderDetailFields[0] = FragmentUtilsKt.createDescriptor(detailIdType, "type", "id", detailIdType, empty, empty, empty);
-    q_2 menuIdType = idType.getType();
+    CustomScalarType menuIdType = idType.getType();
     orderDetailFields[1] = FragmentUtilsKt.createDescriptor(menuIdType, "type", "MenuId", menuIdType, empty, empty, empty);
     IntCompanion intType = IntType.Companion;
-    q_2 quantityType = intType.getType();
+    CustomScalarType quantityType = intType.getType();
     orderDetailFields[2] = FragmentUtilsKt.createDescriptor(quantityType, "type", "quantity", quantityType, empty, empty, empty);
-    q_2 noteType = stringType.getType();
+    CustomScalarType noteType = stringType.getType();
     orderDetailFields[3] = FragmentUtilsKt.createDescriptor(noteType, "type", "note", noteType, empty, empty, empty);
-    c0_2 adjustedPriceType = ExtraCustomDiscountType.Companion.getType();
+    ObjectType adjustedPriceType = ExtraCustomDiscountType.Companion.getType();
     orderDetailFields[4] = FragmentUtilsKt.createDescriptorWithList(adjustedPriceType, "type", "adjustedPrice", adjustedPriceType, empty, empty, adjustedPrice);
-    t statusType = StatusOrderMenu.Companion.getType();
+    EnumType statusType = StatusOrderMenu.Companion.getType();
     orderDetailFields[5] = new j_2("status", statusType, empty, empty, empty);
-    q_2 menuNameType = stringType.getType();
+    CustomScalarType menuNameType = stringType.getType();
     orderDetailFields[6] = FragmentUtilsKt.createDescriptor(menuNameType, "type", "menuName", menuNameType, empty, empty, empty);
-    q_2 priceRealType = DoubleType.Companion.getType();
+    CustomScalarType priceRealType = DoubleType.Companion.getType();
     orderDetailFields[7] = FragmentUtilsKt.createDescriptor(priceRealType, "type", "priceReal", priceRealType, empty, empty, empty);
-    q_2 itemTypeType = intType.getType();
+    CustomScalarType itemTypeType = intType.getType();
     orderDetailFields[8] = FragmentUtilsKt.createDescriptor(itemTypeType, "type", "itemType", itemTypeType, empty, empty, empty);
-    q_2 currencySymbolType = stringType.getType();
+    CustomScalarType currencySymbolType = stringType.getType();
     orderDetailFields[9] = FragmentUtilsKt.createDescriptor(currencySymbolType, "type", "currencySymbol", currencySymbolType, empty, empty, empty);
     // orderDetails, user and restaurant are all read by root fields, so each is assigned before
     // rootFields is built.
     orderDetails = k_2.u(orderDetailFields);
 
-    q_2 userNameType = stringType.getType();
+    CustomScalarType userNameType = stringType.getType();
     user = k_2.t(new j_2("name", userNameType, empty, empty, empty));
-    m_2 nonNullUuid = l_2.b(stringType.getType());
+    CompiledNotNullType nonNullUuid = l_2.b(stringType.getType());
     restaurant = k_2.t(new j_2("uuid", nonNullUuid, empty, empty, empty));
 
     // Twenty slots, indices 0 through 19. Adding a root field means growing this length and
     // keeping the indices contiguous.
     j_2[] rootFields = new j_2[20];
-    m_2 nonNullId = l_2.b(idType.getType());
+    CompiledNotNullType nonNullId = l_2.b(idType.getType());
     rootFields[0] = new j_2("id", nonNullId, empty, empty, empty);
-    q_2 uidType = stringType.getType();
+    CustomScalarType uidType = stringType.getType();
     rootFields[1] = FragmentUtilsKt.createDescriptor(uidType, "type", "uid", uidType, empty, empty, empty);
-    q_2 oidType = stringType.getType();
+    CustomScalarType oidType = stringType.getType();
     rootFields[2] = FragmentUtilsKt.createDescriptor(oidType, "type", "oid", oidType, empty, empty, empty);
     BooleanCompanion booleanType = BooleanType.Companion;
-    q_2 updatedType = booleanType.getType();
+    CustomScalarType updatedType = booleanType.getType();
     rootFields[3] = FragmentUtilsKt.createDescriptor(updatedType, "type", "updated", updatedType, empty, empty, empty);
-    q_2 orderNumberType = stringType.getType();
+    CustomScalarType orderNumberType = stringType.getType();
     rootFields[4] = FragmentUtilsKt.createDescriptor(orderNumberType, "type", "orderNumber", orderNumberType, empty, empty, empty);
-    q_2 orderSequencePosType = stringType.getType();
+    CustomScalarType orderSequencePosType = stringType.getType();
     rootFields[5] = FragmentUtilsKt.createDescriptor(orderSequencePosType, "type", "orderSequencePos", orderSequencePosType, empty, empty, empty);
-    c0_2 snapshotType = SnapshotType.Companion.getType();
+    ObjectType snapshotType = SnapshotType.Companion.getType();
     rootFields[6] = FragmentUtilsKt.createDescriptorWithList(snapshotType, "type", "snapshot", snapshotType, empty, empty, snapshot);
-    q_2 customerNameType = stringType.getType();
+    CustomScalarType customerNameType = stringType.getType();
     rootFields[7] = FragmentUtilsKt.createDescriptor(customerNameType, "type", "customerName", customerNameType, empty, empty, empty);
     DateTimeCompanion dateTimeType = DateTimeType.Companion;
-    q_2 createdAtType = dateTimeType.getType();
+    CustomScalarType createdAtType = dateTimeType.getType();
     rootFields[8] = FragmentUtilsKt.createDescriptor(createdAtType, "type", "createdAt", createdAtType, empty, empty, empty);
-    q_2 updatedAtType = dateTimeType.getType();
+    CustomScalarType updatedAtType = dateTimeType.getType();
     rootFields[9] = FragmentUtilsKt.createDescriptor(updatedAtType, "type", "updatedAt", updatedAtType, empty, empty, empty);
-    q_2 lockStatusType = booleanType.getType();
+    CustomScalarType lockStatusType = booleanType.getType();
     rootFields[10] = FragmentUtilsKt.createDescriptor(lockStatusType, "type", "lockStatus", lockStatusType, empty, empty, empty);
-    q_2 waiterNoteType = stringType.getType();
+    CustomScalarType waiterNoteType = stringType.getType();
     rootFields[11] = FragmentUtilsKt.createDescriptor(waiterNoteType, "type", "waiterNote", waiterNoteType, empty, empty, empty);
-    m_2 orderDetailsType = l_2.b(l_2.a(OrderDetailResultType.Companion.getType()));
+    CompiledNotNullType orderDetailsType = l_2.b(l_2.a(OrderDetailResultType.Companion.getType()));
     rootFields[12] = new j_2("orderDetails", orderDetailsType, empty, empty, orderDetails);
-    q_2 tableNumberType = stringType.getType();
+    CustomScalarType tableNumberType = stringType.getType();
     rootFields[13] = FragmentUtilsKt.createDescriptor(tableNumberType, "type", "tableNumber", tableNumberType, empty, empty, empty);
-    c0_2 userType = UserType.Companion.getType();
+    ObjectType userType = UserType.Companion.getType();
     rootFields[14] = FragmentUtilsKt.createDescriptorWithList(userType, "type", "user", userType, empty, empty, user);
-    c0_2 restaurantType = RestaurantType.Companion.getType();
+    ObjectType restaurantType = RestaurantType.Companion.getType();
     rootFields[15] = FragmentUtilsKt.createDescriptorWithList(restaurantType, "type", "restaurant", restaurantType, empty, empty, restaurant);
-    q_2 paidType = booleanType.getType();
+    CustomScalarType paidType = booleanType.getType();
     rootFields[16] = FragmentUtilsKt.createDescriptor(paidType, "type", "paid", paidType, empty, empty, empty);
-    m_2 orderPlanType = l_2.b(OrderPlanType.Companion.getType());
+    CompiledNotNullType orderPlanType = l_2.b(OrderPlanType.Companion.getType());
     rootFields[17] = new j_2("orderPlan", orderPlanType, empty, empty, empty);
-    m_2 nonNullStatus = l_2.b(stringType.getType());
+    CompiledNotNullType nonNullStatus = l_2.b(stringType.getType());
     rootFields[18] = new j_2("status", nonNullStatus, empty, empty, empty);
-    q_2 verifiedType = booleanType.getType();
+    CustomScalarType verifiedType = booleanType.getType();
     rootFields[19] = FragmentUtilsKt.createDescriptor(verifiedType, "type", "verified", verifiedType, empty, empty, empty);
     root = k_2.u(rootFields);
   }

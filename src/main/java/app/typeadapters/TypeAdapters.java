@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicIntegerArray;
 
 import app.json.AdapterBuilder;
-import app.json.JsonElementSubtypes;
+import com.google.gson.JsonElement;
 import app.json.NullableJsonAdapter;
 
 /**
@@ -93,6 +93,6 @@ public abstract class TypeAdapters {
    /**
     * JSON_ELEMENT_FACTORY must stay declared above this line, or this factory would receive null.
     */
-   public static final SingleTypeFactory JSON_ELEMENT_HIERARCHY_FACTORY = new SingleTypeFactory(JsonElementSubtypes.class, JSON_ELEMENT_FACTORY, 1);
+   public static final SingleTypeFactory JSON_ELEMENT_HIERARCHY_FACTORY = new SingleTypeFactory(JsonElement.class, JSON_ELEMENT_FACTORY, 1);
    public static final EnumFactory ENUM_FACTORY = new EnumFactory(2);
 }

@@ -1,10 +1,12 @@
 package app.apollo.core;
 
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 import runtime.Checks;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -35,7 +37,7 @@ public final class AdapterWrapper implements JsonAdapter {
         this.wrappedAdapter = jsonAdapter;
     }
 
-    public final ArrayList readList(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final ArrayList readList(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Checks.checkParameter(jsonReader, "reader");
         Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
         // Elements are read until the array ends; an empty array gives an empty list.
@@ -49,7 +51,7 @@ public final class AdapterWrapper implements JsonAdapter {
         return arrayList;
     }
 
-    public final void writeList(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, List list) {
+    public final void writeList(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, List list) throws IOException {
         Checks.checkParameter(jsonWriter, "writer");
         Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
         Checks.checkParameter(list, "value");
@@ -60,7 +62,7 @@ public final class AdapterWrapper implements JsonAdapter {
         jsonWriter.endArray();
     }
 
-    public final void writeOptional(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Present present) {
+    public final void writeOptional(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Present present) throws IOException {
         Checks.checkParameter(jsonWriter, "writer");
         Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
         Checks.checkParameter(present, "value");
@@ -68,7 +70,7 @@ public final class AdapterWrapper implements JsonAdapter {
     }
 
     @Override // app.apollo.core.JsonAdapter
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         int i = this.kind;
         JsonAdapter jsonAdapter = this.wrappedAdapter;
         switch (i) {
@@ -76,7 +78,7 @@ public final class AdapterWrapper implements JsonAdapter {
                 Checks.checkParameter(jsonReader, "reader");
                 Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
                 // Token 10 is a JSON null, which reads as an absent value.
-                if (jsonReader.peek() == 10) {
+                if (jsonReader.peek() == JsonReader.Token.NULL) {
                     // Consumes the null so the reader moves past it before Absent is returned.
                     jsonReader.skipValue();
                     return Absent.instance;
@@ -93,7 +95,7 @@ public final class AdapterWrapper implements JsonAdapter {
     }
 
     @Override // app.apollo.core.JsonAdapter
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         switch (this.kind) {
             case 0:
                 Optional optional = (Optional) obj;
@@ -105,7 +107,7 @@ public final class AdapterWrapper implements JsonAdapter {
                 if (optional instanceof Present) {
                     this.wrappedAdapter.toJson(jsonWriter, customScalarAdapters, ((Present) optional).value);
                 } else {
-                    jsonWriter.writeNull();
+                    jsonWriter.nullValue();
                 }
                 return;
             case 1:

@@ -13,11 +13,11 @@ public final class ObjectType extends NamedType {
      * All four lists are required; a null interfaces list is reported under the name "implements".
      */
     public ObjectType(String name, List keyFields, List interfaces, List embeddedFields) {
+        super(name);
         Checks.checkParameter(name, "name");
         Checks.checkParameter(keyFields, "keyFields");
         Checks.checkParameter(interfaces, "implements");
         Checks.checkParameter(embeddedFields, "embeddedFields");
-        super(name);
         this.keyFields = keyFields;
         this.interfaces = interfaces;
         this.embeddedFields = embeddedFields;

@@ -1,11 +1,12 @@
 package app.apollo.core;
 
-import json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * adapter() reads the response data; serializeVariables writes the operation's variables.
  */
-public interface Operation {
+public interface Operation extends com.apollographql.apollo3.api.Operation {
     JsonAdapter adapter();
 
     String document();

@@ -1,5 +1,7 @@
 package app.apollo.core;
 
+import com.apollographql.apollo3.api.ExecutionContext;
+
 import maps.Maps;
 
 import runtime.Checks;
@@ -26,7 +28,7 @@ public final class Request {
         this.operation = operation;
         this.requestUuid = uuid;
         this.cacheHeaders = responseContext;
-        int i = ExecutionContext.key;
+        ExecutionContext.Companion companion = ExecutionContext.Companion;
         // Starts from the empty execution context, which later calls extend.
         this.executionContext = ExecutionContextDefaults.empty;
     }

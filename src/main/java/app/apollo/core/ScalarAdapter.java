@@ -4,14 +4,17 @@ import decode.JsonReaders;
 
 import encode.JsonWriters;
 
-import errors.JsonDataException;
+import com.apollographql.apollo3.exception.JsonDataException;
 
 import app.fragment.FragmentUtilsKt;
 
-import json.JsonReader;
-import json.JsonWriter;
-import json.MapJsonReader;
-import json.MapJsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.json.MapJsonReader;
+import com.apollographql.apollo3.api.json.MapJsonWriter;
+
+import java.io.IOException;
 
 import runtime.Checks;
 
@@ -27,7 +30,7 @@ public final class ScalarAdapter implements JsonAdapter {
     }
 
     @Override // app.apollo.core.JsonAdapter
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         switch (this.kind) {
             case 0:
                 Checks.checkParameter(jsonReader, "reader");
@@ -78,19 +81,18 @@ public final class ScalarAdapter implements JsonAdapter {
                     throw new IllegalStateException("UnsafeAdapter only supports MapJsonReader".toString());
                 }
                 MapJsonReader mapJsonReader = (MapJsonReader) jsonReader;
-                Object obj = mapJsonReader.currentValue;
+                Object obj = mapJsonReader.nextValue();
                 // Advances only after a non-null value; null throws with the current path for
                 // diagnosis.
                 if (obj != null) {
-                    mapJsonReader.advance();
                     return obj;
                 }
-                throw new JsonDataException("Expected a non-null value at path ".concat(mapJsonReader.getPath()), 1);
+                throw new JsonDataException("Expected a non-null value at path " + mapJsonReader.getPath());
         }
     }
 
     @Override // app.apollo.core.JsonAdapter
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         switch (this.kind) {
             case 0:
                 Checks.checkParameter(jsonWriter, "writer");
@@ -104,42 +106,42 @@ public final class ScalarAdapter implements JsonAdapter {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 Checks.checkParameter(jsonWriter, "writer");
                 Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
-                jsonWriter.writeBoolean(booleanValue);
+                jsonWriter.value(booleanValue);
                 return;
             case 2:
                 double doubleValue = ((Number) obj).doubleValue();
                 Checks.checkParameter(jsonWriter, "writer");
                 Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
-                jsonWriter.writeDouble(doubleValue);
+                jsonWriter.value(doubleValue);
                 return;
             case 3:
                 float floatValue = ((Number) obj).floatValue();
                 Checks.checkParameter(jsonWriter, "writer");
                 Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
                 // Written as the widened double, so 0.1f goes out as 0.10000000149011612.
-                jsonWriter.writeDouble(floatValue);
+                jsonWriter.value(floatValue);
                 return;
             case 4:
                 int intValue = ((Number) obj).intValue();
                 Checks.checkParameter(jsonWriter, "writer");
                 Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
-                jsonWriter.writeInt(intValue);
+                jsonWriter.value(intValue);
                 return;
             case 5:
                 long longValue = ((Number) obj).longValue();
                 Checks.checkParameter(jsonWriter, "writer");
                 Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
-                jsonWriter.writeLong(longValue);
+                jsonWriter.value(longValue);
                 return;
             case 6:
                 String str = (String) obj;
                 Checks.checkParameter(jsonWriter, "writer");
                 Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
                 Checks.checkParameter(str, "value");
-                jsonWriter.writeString(str);
+                jsonWriter.value(str);
                 return;
             case 7:
-                FragmentUtilsKt.checkNull(obj);
+                FragmentUtilsKt.requireNull(obj);
                 Checks.checkParameter(jsonWriter, "writer");
                 Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
                 Checks.checkParameter(null, "value");
@@ -151,7 +153,7 @@ public final class ScalarAdapter implements JsonAdapter {
                 if (!(jsonWriter instanceof MapJsonWriter)) {
                     throw new IllegalStateException("UnsafeAdapter only supports MapJsonWriter".toString());
                 }
-                ((MapJsonWriter) jsonWriter).writeValue(obj);
+                ((MapJsonWriter) jsonWriter).value(obj);
                 return;
         }
     }

@@ -27,7 +27,7 @@ public final class TakeSequence implements Sequence {
 
   @Override
   public final Iterator iterator() {
-        return new TakeIterator(this);
+        return new TakeIterator(this.sequence, this.count);
     }
 
 }

@@ -1,0 +1,5 @@
+// Stands for java.lang.Runnable (the block a HandlerContext posts).
+package app.coroutine;
+
+public interface Task extends Runnable {
+}

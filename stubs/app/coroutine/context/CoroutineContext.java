@@ -1,0 +1,5 @@
+// Stands for kotlin.coroutines.CoroutineContext.
+package app.coroutine.context;
+
+public interface CoroutineContext extends kotlin.coroutines.CoroutineContext {
+}

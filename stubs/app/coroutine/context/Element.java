@@ -1,0 +1,5 @@
+// Stands for kotlin.coroutines.CoroutineContext.Element.
+package app.coroutine.context;
+
+public interface Element extends kotlin.coroutines.CoroutineContext.Element {
+}

@@ -1,0 +1,7 @@
+// Stands for kotlin.coroutines.Continuation.
+package execution;
+
+import kotlin.coroutines.Continuation;
+
+public interface Resumable extends Continuation<Object> {
+}
