@@ -11,7 +11,7 @@ import java.util.zip.*;
  * target/classes, rewrites its res for aapt v1, links the app's res with them against
  * framework-res.apk (target/resources.ap_, R.java, R.txt) and writes each library's R class.
  * Test-scope AARs (target/test-aars) only give their classes, to target/test-classes.
- * Usage: java build/AarStep.java TARGET_DIR FRAMEWORK_RES_APK
+ * Usage: java build/AarStep.java TARGET_DIR FRAMEWORK_RES_APK PROJECT_DIR
  */
 public class AarStep {
     static final String APP_PACKAGE = "sg.com.torrivik.waiterapp";
@@ -20,7 +20,7 @@ public class AarStep {
     public static void main(String[] args) throws Exception {
         Path target = Paths.get(args[0]);
         String framework = args[1];
-        Path base = target.getParent();
+        Path base = Paths.get(args[2]);
         Path aars = target.resolve("aars");
         Path classes = target.resolve("classes");
         Path resRoot = target.resolve("aar-res");

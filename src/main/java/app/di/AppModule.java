@@ -20,8 +20,8 @@ import sg.com.torrivik.waiterapp.room.DatabaseProvider;
 import sg.com.torrivik.waiterapp.util.ActivityNames;
 import sg.com.torrivik.waiterapp.util.Keyboard;
 import userdata.UserDataStore;
-import app.coroutine.CoroutineScope;
-import app.coroutine.DispatcherProvider;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Everything that needs the Application reads the one passed to this constructor.
@@ -60,7 +60,7 @@ public final class AppModule {
    }
 
    public final CoroutineScope providesCoroutineDispatcher() {
-      return JsonReaders.create(DispatcherProvider.dispatcher);
+      return JsonReaders.create(Dispatchers.getMain());
    }
 
    public final DatabaseProvider providesDatabase() {
@@ -75,8 +75,8 @@ public final class AppModule {
    }
 
    public final ErrorData providesErrorData() {
-      // mask 3: both fields take their default values
-      return new ErrorData(null, null, 3, null);
+      // both fields start empty
+      return new ErrorData(null, null);
    }
 
    /**

@@ -1,12 +1,12 @@
 package app.di;
 
-import app.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import inject.Provider;
 import helpers.JsonReaders;
 
 /**
  * Each get() calls the module again and returns whatever JsonReaders.create builds from
- * DispatcherProvider.dispatcher. Nothing is cached here.
+ * Dispatchers.getMain(). Nothing is cached here.
  */
 public final class CoroutineDispatcherFactory implements Provider<CoroutineScope> {
    private final AppModule module;

@@ -3,6 +3,8 @@ package sg.com.torrivik.waiterapp.repository
 import app.graphql.SrvrknData
 import app.graphql.TestServerQuery
 import com.apollographql.apollo3.exception.ApolloException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Sets connectionServer true only when the server answers with srvrkn status 200. A transport
@@ -36,4 +38,12 @@ suspend fun ConnectionChecker.checkServerConnection() {
     }
 
 
+}
+
+// The coroutine ConnectionChecker.checkConnection launches (under the name the Java side uses)
+class `ConnectionChecker$checkConnection$1`(
+    private val checker: ConnectionChecker,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = checker.checkServerConnection()
 }

@@ -2,36 +2,44 @@ package sg.com.torrivik.waiterapp.repository
 
 import app.graphql.CriticalUpdateQuery2
 import java.util.concurrent.TimeUnit
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.exception.ApolloException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class CheckUpdateCoroutine(private val repository: CheckUpdateRepository) {
+class CheckUpdateCoroutine(private val repository: CheckUpdateRepository) : suspend (CoroutineScope) -> Unit {
+    // Launched from Java as the block of launch(scope, context, start, block)
+    constructor(repository: CheckUpdateRepository, completion: Continuation<*>?) : this(repository)
+
+    override suspend fun invoke(p1: CoroutineScope) = invoke()
 
     /**
-     * Built without a jwt. Errors in d are never checked; only c decides the outcome. toSeconds
+     * Built without a jwt. Errors are never checked; only data decides the outcome. toSeconds
      * truncates, so 12999 ms gives 12.
      */
     suspend operator fun invoke(){
         try {
             // current time in seconds, passed as a present optional value
             val response = repository.apolloBuilder.apolloBuild()
-                .f(CriticalUpdateQuery2(
-                    u1.g0_2(TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis()))))
-                .a()
-            val dataVerify = response.c
+                .query(CriticalUpdateQuery2(
+                    Optional.Present(TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis()))))
+                .execute()
+            val dataVerify = response.data
             if(dataVerify!= null ){
                 val data = dataVerify.criticalUpdate
                 if(data != null ){
                     repository.setCheckUpdate(data)
-                    repository.checkUpdateStatus.j(true)
+                    repository.checkUpdateStatus.value = true
                 }else{
-                    repository.checkUpdateStatus.j(false)
+                    repository.checkUpdateStatus.value = false
                 }
             }else{
-                repository.checkUpdateStatus.j(false)
+                repository.checkUpdateStatus.value = false
             }
-        }catch (e: a2.a_2){
+        }catch (e: ApolloException){
             // No message is shown for this failure; the stack trace is printed after false is
             // reported.
-            repository.checkUpdateStatus.j(false)
+            repository.checkUpdateStatus.value = false
             e.printStackTrace()
         }
     }

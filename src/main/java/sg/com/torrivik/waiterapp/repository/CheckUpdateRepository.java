@@ -69,8 +69,8 @@ public final class CheckUpdateRepository {
     /**
      * Launches the check in the injected scope. The coroutine receives this repository.
      */
-    public final void startCheckUpdate() {
-        this.checkUpdateStatus.j(null);
+    public final void requestCheckUpdate() {
+        this.checkUpdateStatus.setValue(null);
         CoroutineScope scope = getScope();
         // null context and start with mask 3: the coroutine starts with default arguments
         z6.y_2.S(scope, null, 0, new CheckUpdateCoroutine(this, null), 3);

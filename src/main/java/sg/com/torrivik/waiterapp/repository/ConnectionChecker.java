@@ -11,7 +11,7 @@ import sg.com.torrivik.waiterapp.App;
 import sg.com.torrivik.waiterapp.util.ApolloClientFactory;
 
 public final class ConnectionChecker {
-    private final MutableLiveData<String> connectionServer = new MutableLiveData<>();
+    private final MutableLiveData<Boolean> connectionServer = new MutableLiveData<>();
 
     public CoroutineScope scope;
     public ApolloClientFactory apolloBuilder;
@@ -53,7 +53,7 @@ public final class ConnectionChecker {
         ((ApplicationComponentImpl) App.Companion.getAppComponent()).inject(this);
     }
 
-    public final MutableLiveData<String> getConnectionServer() {
+    public final MutableLiveData<Boolean> getConnectionServer() {
         return this.connectionServer;
     }
 

@@ -3,6 +3,8 @@ package sg.com.torrivik.waiterapp.repository
 import app.graphql.FindRestaurantByIdData
 import app.graphql.SingleRestoQuery2
 import com.apollographql.apollo3.exception.ApolloException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * restoName is assigned only on success. Any failure leaves its previous value and sets
@@ -14,7 +16,7 @@ suspend fun LoginRepository.fetchRestoName(jwt: String, restoUuid: String?) {
         apolloBuilder
             .apolloBuild(jwt)
             .query(SingleRestoQuery2(
-                id = restoUuid ?: ""
+                uuid = restoUuid ?: ""
             ))
             .execute()
     } catch (e: ApolloException) {
@@ -37,4 +39,14 @@ suspend fun LoginRepository.fetchRestoName(jwt: String, restoUuid: String?) {
     } catch (e: ApolloException) {
         statusRestoName.value = false
     }
+}
+
+// Launched from Java (LoginRepository.fetchRestoName) as the block of launch(scope, context, start, block)
+class FetchRestoName(
+    private val repository: LoginRepository,
+    private val jwt: String,
+    private val restoUuid: String?,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = repository.fetchRestoName(jwt, restoUuid)
 }

@@ -2,6 +2,8 @@ package sg.com.torrivik.waiterapp.repository
 
 import app.graphql.FindOrderByOidQuery2
 import sg.com.torrivik.waiterapp.ui.helper.AppHelperUtils
+import com.apollographql.apollo3.exception.ApolloException
+import kotlinx.coroutines.CoroutineScope
 
 class FindOrderDetailCoroutine(private val repository: OrderRepository,
                                private val jwt: String,
@@ -10,27 +12,34 @@ class FindOrderDetailCoroutine(private val repository: OrderRepository,
     suspend operator fun invoke(){
         try {
             val response = repository.apolloBuilder.apolloBuild(jwt)
-                .f(FindOrderByOidQuery2(orderId))
-                .a()
+                .query(FindOrderByOidQuery2(orderId))
+                .execute()
 
-            // d holds the GraphQL errors, c the response data
-            if (response.d != null){
-                AppHelperUtils.getError(response.d!!, repository.context, OrderDetailErrorCallback(repository))
-                repository.statusOrderDetails.j(false)
+            // errors holds the GraphQL errors, data the response data
+            if (response.errors != null){
+                AppHelperUtils.getError(response.errors!!, repository.context, OrderDetailErrorCallback(repository))
+                repository.statusOrderDetails.value = false
             }else{
-                val dataVerify = response.c
-                // If d and c are both null, statusOrderDetails gets no value at all.
+                val dataVerify = response.data
+                // If errors and data are both null, statusOrderDetails gets no value at all.
                 if(dataVerify!= null ){
                     // findOrderByOid may be null, so setOrderDetail can receive null and true is
                     // still reported.
                     val data = dataVerify.findOrderByOid?.orderDetailField
-                    repository.setOrderDetail(data)
-                    repository.statusOrderDetails.j(true)
+                    repository.orderDetail = data
+                    repository.statusOrderDetails.value = true
                 }
             }
-        }catch (e: a2.a_2){
+        }catch (e: ApolloException){
             AppHelperUtils.getMessage(e, repository.context, OrderDetailExceptionCallback(repository))
-            repository.statusOrderDetails.j(false)
+            repository.statusOrderDetails.value = false
+        }
+    }
+
+    companion object {
+        // The block OrderRepository launches in its scope
+        fun getInstance(params: AppRepositoryParam, orderRepository: OrderRepository): suspend CoroutineScope.() -> Unit = {
+            FindOrderDetailCoroutine(orderRepository, params.jwt, params.value as String).invoke()
         }
     }
 }

@@ -5,6 +5,7 @@ import app.graphql.LockOrderV2Mutation
 import app.user.UserTable
 import com.apollographql.apollo3.exception.ApolloException
 import sg.com.torrivik.waiterapp.ui.helper.AppHelperUtils
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Requires non-null jobs and a stored user with restoUuid. Otherwise the !! throws
@@ -51,5 +52,12 @@ suspend fun OrderRepository.lockOrderRequest(jwt: String, jobs: String?) {
             errorMessageData = it
         }
         statusLockOrder.value = false
+    }
+}
+
+// The block OrderRepository launches in its scope
+object LockOrderRequest {
+    fun getInstance(param: AppRepositoryParam, orderRepository: OrderRepository): suspend CoroutineScope.() -> Unit = {
+        orderRepository.lockOrderRequest(param.jwt, param.value as String?)
     }
 }

@@ -3,7 +3,7 @@ package sg.com.torrivik.waiterapp.repository;
 import android.content.Context;
 import androidx.lifecycle.MutableLiveData;
 import app.di.ApplicationComponentImpl;
-import error.ErrorData;
+import model.ErrorData;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import sg.com.torrivik.waiterapp.App;
@@ -55,11 +55,11 @@ public final class LoginRepository {
      * Both values come from the first stored user record, so at least one record must exist before
      * this is called.
      */
-    public final void fetchRestoName() {
+    public final void requestRestoName() {
         String userJWT = this.getUserData.getUserData().get(0).getJwtToken();
         String restoUuid = this.getUserData.getUserData().get(0).getRestoUuid();
 
-        this.statusRestoName.j(null);
+        this.statusRestoName.setValue(null);
         CoroutineScope scope = this.getScope();
         // null context and start with mask 3: the coroutine starts with default arguments
         z6.y_2.S(scope, null, 0, new FetchRestoName(this, userJWT, restoUuid, null), 3);
@@ -127,7 +127,7 @@ public final class LoginRepository {
     public final void pushDataLogin(String email, String password, String fcmID) {
         Intrinsics.checkNotNullParameter(email, "email");
         Intrinsics.checkNotNullParameter(password, "password");
-        this.loginStatus.j(null);
+        this.loginStatus.setValue(null);
         CoroutineScope scope = this.getScope();
         z6.y_2.S(scope, null, 0, new LoginUser(this, email, password, fcmID, null), 3);
     }
@@ -172,7 +172,7 @@ public final class LoginRepository {
      */
     public final void setLogout(String jwt) {
         Intrinsics.checkNotNullParameter(jwt, "jwt");
-        this.statusLogout.j(null);
+        this.statusLogout.setValue(null);
         CoroutineScope scope = this.getScope();
         z6.y_2.S(scope, null, 0, new LogoutCoroutine(this, jwt, null), 3);
     }
@@ -198,7 +198,7 @@ public final class LoginRepository {
         Intrinsics.checkNotNullParameter(jwt, "jwt");
         Intrinsics.checkNotNullParameter(instanceId, "instanceId");
         Intrinsics.checkNotNullParameter(uuid, "uuid");
-        this.updateInstanceIdStatus.j(null);
+        this.updateInstanceIdStatus.setValue(null);
         CoroutineScope scope = this.getScope();
         z6.y_2.S(scope, null, 0, new UpdateInstanceIdCoroutine(this, jwt, instanceId, uuid, null), 3);
     }

@@ -2,7 +2,7 @@ package sg.com.torrivik.waiterapp.repository;
 
 import android.content.Context;
 import dagger.MembersInjector;
-import error.ErrorData;
+import model.ErrorData;
 import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineScope;
 import sg.com.torrivik.waiterapp.util.ApolloClientFactory;

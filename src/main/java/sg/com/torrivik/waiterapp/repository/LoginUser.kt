@@ -3,9 +3,11 @@ package sg.com.torrivik.waiterapp.repository
 import app.graphql.LoggedInData
 import app.graphql.LoggedInMutation
 import app.user.UserTable
-import app.apollo.core.Optional
+import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.exception.ApolloException
 import sg.com.torrivik.waiterapp.ui.helper.AppHelperUtils
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Null arguments are sent as Optional.Absent, so the field is left out of the mutation instead of
@@ -18,9 +20,9 @@ suspend fun LoginRepository.loginUser(email: String?, password: String?, instanc
             .mutation(LoggedInMutation(
                 email = if (email == null) Optional.Absent else Optional.Present(email),
                 password = if (password == null) Optional.Absent else Optional.Present(password),
-                role = 1,
+                provider = 1,
                 instanceId = if (instanceId == null) Optional.Absent else Optional.Present(instanceId),
-                membershipCheck = Optional.Present(true)
+                initialize = Optional.Present(true)
             ))
             .execute()
 
@@ -47,7 +49,7 @@ suspend fun LoginRepository.loginUser(email: String?, password: String?, instanc
                             name = result.loggedIn.name,
                             role = result.loggedIn.role,
                             jwtToken = result.loggedIn.jwtToken,
-                            firebaseToken = result.loggedIn.customToken,
+                            customToken = result.loggedIn.customToken,
                             restoName = result.loggedIn.restoName
                         )
                         getUserData.insertData(userData)
@@ -76,4 +78,15 @@ suspend fun LoginRepository.loginUser(email: String?, password: String?, instanc
         AppHelperUtils.getMessage(e, context, LoginMessageSetter(this))
         loginStatus.value = false
     }
+}
+
+// Launched from Java (LoginRepository.pushDataLogin) as the block of launch(scope, context, start, block)
+class LoginUser(
+    private val repository: LoginRepository,
+    private val email: String?,
+    private val password: String?,
+    private val instanceId: String?,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = repository.loginUser(email, password, instanceId)
 }

@@ -5,6 +5,7 @@ import app.graphql.MarkingOrderMenusMutation2
 import app.schema.StatusOrderMenu
 import com.apollographql.apollo3.exception.ApolloException
 import sg.com.torrivik.waiterapp.ui.helper.AppHelperUtils
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Applies one status to every id in a single mutation. True marks them SERVED and false sets them
@@ -15,7 +16,7 @@ suspend fun OrderRepository.markOrderMenus(jwt: String, id: List<String>, status
         val response = apolloBuilder
             .apolloBuild(jwt)
             .mutation(MarkingOrderMenusMutation2(
-                id = id,
+                ids = id,
                 status = if (status) StatusOrderMenu.SERVED else StatusOrderMenu.NEW
             ))
             .execute()
@@ -52,4 +53,12 @@ suspend fun OrderRepository.markOrderMenus(jwt: String, id: List<String>, status
         statusMarkingOrder.value = false
     }
 
+}
+
+// The block OrderRepository launches in its scope
+object MarkOrderMenus {
+    fun getInstance(param: AppRepositoryParam, orderRepository: OrderRepository): suspend CoroutineScope.() -> Unit = {
+        @Suppress("UNCHECKED_CAST")
+        orderRepository.markOrderMenus(param.jwt, param.value as List<String>, param.markAll)
+    }
 }

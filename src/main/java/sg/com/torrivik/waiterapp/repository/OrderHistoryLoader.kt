@@ -1,14 +1,15 @@
 package sg.com.torrivik.waiterapp.repository
 
-import app.apollo.core.Optional
+import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.exception.ApolloException
 import app.graphql.FindOrderByRestaurantData
-import graphql.FindOrderByRestaurantIdQuery
+import app.graphql.FindOrderByRestaurantIdQuery2
 import app.schema.FilterOrder
 import app.schema.OptionOrder
 import app.schema.OrderBy
 import app.schema.PageInput
 import sg.com.torrivik.waiterapp.ui.helper.AppHelperUtils
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Loads current or past orders for one restaurant, newest first. The outcome is reported through
@@ -37,10 +38,10 @@ internal class OrderHistoryLoader(
                 orderBy = Optional.presentIfNotNull(orderBy)
             )
 
-            val query = FindOrderByRestaurantIdQuery(
-                restaurantId = restoUuid,
-                filter = Optional.presentIfNotNull(filter),
-                pageInput = Optional.Present(pageInput)
+            val query = FindOrderByRestaurantIdQuery2(
+                id = restoUuid,
+                filterBy = Optional.presentIfNotNull(filter),
+                options = Optional.Present(pageInput)
             )
 
             val response = client.query(query).execute()
@@ -66,7 +67,7 @@ internal class OrderHistoryLoader(
                     orderRepository.statusOrderHistory.value = null
                     // Null entries and entries without orderField are dropped. An empty result
                     // still counts as success.
-                    orderRepository.orderHistory = history.filterNotNull().map { it.orderField }.filterNotNull()
+                    orderRepository.orderHistory = ArrayList(history.filterNotNull().map { it.orderField }.filterNotNull())
                     orderRepository.statusOrderHistory.value = true
                 } else {
                     orderRepository.statusOrderHistory.value = false
@@ -82,6 +83,13 @@ internal class OrderHistoryLoader(
         } catch (e: ApolloException) {
             AppHelperUtils.getMessage(e, orderRepository.context, OrderHistoryExceptionCallback(orderRepository))
             orderRepository.statusOrderHistory.value = false
+        }
+    }
+
+    companion object {
+        // The block OrderRepository launches in its scope
+        fun getInstance(params: AppRepositoryParam, orderRepository: OrderRepository): suspend CoroutineScope.() -> Unit = {
+            OrderHistoryLoader(orderRepository, params.jwt, params.value as String, params.isLoadingMore).load()
         }
     }
 }

@@ -4,14 +4,17 @@ import android.content.Context
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import app.di.ApplicationComponentImpl
-import app.job.ErrorData
-import app.job.JobItem
+import model.ErrorData
+import model.JobItem
 import app.order.OrderDetailField
 import app.order.OrderField
 import com.google.android.gms.tasks.Task
+import com.google.firebase.database.ChildEventListener
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.FirebaseDatabase
 import com.google.firebase.database.Query
+import com.google.firebase.database.ValueEventListener
+import com.google.gson.Gson
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -39,17 +42,17 @@ class OrderRepository {
     lateinit var errorData: ErrorData
 
     @Inject
-    lateinit var gson: s5.n_2
+    lateinit var gson: Gson
 
-    val statusMarkingOrder = MutableLiveData<Resource<Any>>()
-    val statusSetNotes = MutableLiveData<Resource<Any>>()
-    val statusUnlockOrder = MutableLiveData<Resource<Any>>()
+    val statusMarkingOrder = MutableLiveData<Boolean>()
+    val statusSetNotes = MutableLiveData<Boolean>()
+    val statusUnlockOrder = MutableLiveData<Boolean>()
     val statusLockOrder = MutableLiveData<Boolean>()
-    val statusDoneOrCancelOrder = MutableLiveData<ResourceT<Any>>()
-    val statusOrderHistory = MutableLiveData<Resource<List<OrderField>>>(null)
+    val statusDoneOrCancelOrder = MutableLiveData<Boolean>()
+    val statusOrderHistory = MutableLiveData<Boolean>(null)
     var orderHistory = ArrayList<OrderField>()
-    val statusOrderDetails = MutableLiveData<Resource<OrderDetailField>>(null)
-    val statusSingleOrderHistory = MutableLiveData<Resource<OrderField>>(null)
+    val statusOrderDetails = MutableLiveData<Boolean>(null)
+    val statusSingleOrderHistory = MutableLiveData<Boolean>(null)
 
     val statusProcessedOrder = MutableLiveData<Boolean>(false)
     var processOrderData: OrderDetailField? = null
@@ -66,6 +69,9 @@ class OrderRepository {
     }
 
     var orderList = ArrayList<JobItem?>()
+    private var childListener: ChildEventListener? = null
+    private var valueListener: ValueEventListener? = null
+    private var valueReference: Query? = null
     val orderListStatus = MutableLiveData<Boolean>()
 
     fun firebaseOngoingItemOrder(){
@@ -81,18 +87,18 @@ class OrderRepository {
 
         Log.d("common","CHILD ADDED RESTO UUID : $restoUuid")
 
-        // Each call attaches another child listener to the same path, and nothing in this class
-        // removes it.
-        jobReference.addChildEventListener(OrderChildEventListener(this))
+        // The listener of an earlier call is removed first, so each change arrives once.
+        childListener?.let { jobReference.removeEventListener(it) }
+        childListener = jobReference.addChildEventListener(OrderChildEventListener(this))
     }
 
-    var childAdded = MutableLiveData<Resource<Any>>()
-    var childChanged = MutableLiveData<Resource<Any>>()
+    var childAdded = MutableLiveData<JobItem>()
+    var childChanged = MutableLiveData<JobItem>()
 
-    var childRemoved = MutableLiveData<Resource<Any>>()
+    var childRemoved = MutableLiveData<JobItem>()
 
-    var childMoved = MutableLiveData<Resource<Any>>()
-    var firebaseOrderDetailsData = MutableLiveData<Resource<JobData>>()
+    var childMoved = MutableLiveData<JobItem>()
+    var firebaseOrderDetailsData = MutableLiveData<JobItem>()
 
 
     fun firebaseOrderDetails(jobsId: String) {
@@ -105,7 +111,9 @@ class OrderRepository {
 
         // A value listener fires once with the current data and again on every change until it is
         // removed.
-        jobReference.addValueEventListener(OrderValueEventListener(this))
+        valueListener?.let { valueReference?.removeEventListener(it) }
+        valueReference = jobReference
+        valueListener = jobReference.addValueEventListener(OrderValueEventListener(this))
     }
 
 
@@ -118,8 +126,9 @@ class OrderRepository {
             .child(AppConstants.FIREBASE_VERSION)
             .child(restoUuid)
 
-        jobReference.get().addOnCompleteListener { firebaseOngoingOrderSuccess(this, it) }
-        jobReference.get().addOnFailureListener { firebaseOngoingOrderError(this, it) }
+        val task = jobReference.get()
+        task.addOnSuccessListener { firebaseOngoingOrderSuccess(this, task) }
+        task.addOnFailureListener { firebaseOngoingOrderError(this, it) }
 
     }
 
@@ -140,8 +149,8 @@ class OrderRepository {
         )
     }
 
-    val unlockAllOrderStatus = MutableLiveData<Resource<Any>>()
-    val statusVerifyOrder = MutableLiveData<Resource<Any>>()
+    val unlockAllOrderStatus = MutableLiveData<Boolean>()
+    val statusVerifyOrder = MutableLiveData<Boolean>()
 
     fun orderDetail(orderId: String) {
         val userTable = getUserData.userData[0]
@@ -220,7 +229,7 @@ class OrderRepository {
     fun setUnlockOrder(oid: String?) {
         val userTable = getUserData.userData[0]
         val jwtToken = userTable.jwtToken
-        statusLockOrder.value = null
+        statusUnlockOrder.value = null
         val params = AppRepositoryParam(jwtToken, oid)
         scope.launch(block = UnlockOrderLoader.getInstance(param = params, orderRepository = this))
     }
@@ -264,7 +273,8 @@ class OrderRepository {
         /**
          * Companion functions have no receiver, so the repository is passed in explicitly.
          */
-        private fun firebaseOngoingOrderError(
+        @JvmStatic
+        fun firebaseOngoingOrderError(
             orderRepository: OrderRepository,
             exception: Exception,
         ) {
@@ -276,7 +286,8 @@ class OrderRepository {
             orderRepository.orderListStatus.value = false
         }
 
-        private fun firebaseOngoingOrderSuccess(
+        @JvmStatic
+        fun firebaseOngoingOrderSuccess(
             orderRepository: OrderRepository,
             it: Task<DataSnapshot>,
         ) {
@@ -303,7 +314,7 @@ class OrderRepository {
                     orderRepository.orderListStatus.value = false
                 }
             }
-            orderRepository.orderListStatus.value = true
+            if (orderRepository.orderListStatus.value == null) orderRepository.orderListStatus.value = true
         }
     }
 
@@ -312,4 +323,11 @@ class OrderRepository {
      * otherwise reading it throws UninitializedPropertyAccessException.
      */
     lateinit var context : Context
+
+    // Message of the last failed request, kept in the injected ErrorData
+    var errorMessageData: String?
+        get() = errorData.message
+        set(value) {
+            errorData.message = value
+        }
 }

@@ -2,8 +2,9 @@ package sg.com.torrivik.waiterapp.repository
 
 import com.apollographql.apollo3.exception.ApolloException
 import app.graphql.ProcessOrderData
-import graphql.ProcessOrderMutation
+import app.graphql.ProcessOrderMutation2
 import sg.com.torrivik.waiterapp.ui.helper.AppHelperUtils
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Marks one order as processed, passing notes as processedBy. The outcome is reported through
@@ -20,9 +21,9 @@ internal class ProcessOrderLoader(
         try {
             val client = orderRepository.apolloBuilder.apolloBuild(jwt)
 
-            val query = ProcessOrderMutation(
-                orderId = orderId,
-                processedBy = notes
+            val query = ProcessOrderMutation2(
+                oid = orderId,
+                notes = notes
             )
 
             val response = client.mutation(query).execute()
@@ -64,6 +65,13 @@ internal class ProcessOrderLoader(
         } catch (e: ApolloException) {
             AppHelperUtils.getMessage(e, orderRepository.context, ProcessOrderExceptionCallback(orderRepository))
             orderRepository.statusProcessedOrder.value = false
+        }
+    }
+
+    companion object {
+        // The block OrderRepository launches in its scope
+        fun getInstance(params: AppRepositoryParam, orderRepository: OrderRepository): suspend CoroutineScope.() -> Unit = {
+            ProcessOrderLoader(orderRepository, params.jwt, params.value as String, params.userIn.orEmpty()).process()
         }
     }
 }

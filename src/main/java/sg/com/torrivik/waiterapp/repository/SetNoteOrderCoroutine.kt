@@ -2,10 +2,12 @@ package sg.com.torrivik.waiterapp.repository
 
 import app.graphql.SetNoteOrderV2Mutation
 import sg.com.torrivik.waiterapp.ui.helper.AppHelperUtils
+import com.apollographql.apollo3.exception.ApolloException
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Sends the note for order oid. Every handled path ends with exactly one true or false passed to
- * statusSetNotes.j.
+ * statusSetNotes.
  */
 class SetNoteOrderCoroutine(private val repository: OrderRepository,
                             private val jwt: String,
@@ -15,34 +17,41 @@ class SetNoteOrderCoroutine(private val repository: OrderRepository,
     suspend operator fun invoke(){
         try {
             val response = repository.apolloBuilder.apolloBuild(jwt)
-                .a(SetNoteOrderV2Mutation(oid, notes))
-                .a()
+                .mutation(SetNoteOrderV2Mutation(oid, notes))
+                .execute()
 
-            // d holds the GraphQL errors, c the response data
-            if (response.d != null){
-                AppHelperUtils.getError(response.d!!, repository.context, SetNotesErrorCallback(repository))
-                repository.statusSetNotes.j(false)
+            // errors holds the GraphQL errors, data the response data
+            if (response.errors != null){
+                AppHelperUtils.getError(response.errors!!, repository.context, SetNotesErrorCallback(repository))
+                repository.statusSetNotes.value = false
             }else{
-                val dataVerify = response.c
+                val dataVerify = response.data
                 if(dataVerify!= null ){
                     val data = dataVerify.setNoteOrderV2
                     // A missing setNoteOrderV2 with no errors counts as failure and shows
-                    // errorNoValue. The unknown-error path is kept for a null c.
+                    // errorNoValue. The unknown-error path is kept for a null data.
                     if(data != null ){
-                        repository.statusSetNotes.j(true)
+                        repository.statusSetNotes.value = true
                     }else{
                         AppHelperUtils.errorNoValue(repository.context)
-                        repository.statusSetNotes.j(false)
+                        repository.statusSetNotes.value = false
                     }
                 }else{
                     AppHelperUtils.errorUnKnown(repository.context, SetNotesUnknownCallback(repository))
-                    repository.statusSetNotes.j(false)
+                    repository.statusSetNotes.value = false
                 }
             }
-        }catch (e: a2.a_2){
+        }catch (e: ApolloException){
             AppHelperUtils.getMessage(e, repository.context, SetNotesExceptionCallback(repository))
-            repository.statusSetNotes.j(false)
+            repository.statusSetNotes.value = false
         }
 
+    }
+
+    companion object {
+        // The block OrderRepository launches in its scope
+        fun getInstance(param: AppRepositoryParam, orderRepository: OrderRepository): suspend CoroutineScope.() -> Unit = {
+            SetNoteOrderCoroutine(orderRepository, param.jwt, param.value as String, param.note.orEmpty()).invoke()
+        }
     }
 }

@@ -1,9 +1,10 @@
 package sg.com.torrivik.waiterapp.repository
 
 import com.apollographql.apollo3.exception.ApolloException
-import graphql.FindOrderByFirebaseQuery
+import app.graphql.FindOrderByFirebaseQuery2
 import app.graphql.FindOrderByOidData
 import sg.com.torrivik.waiterapp.ui.helper.AppHelperUtils
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Fetches one order by its id into singleOrderHistory and reports through
@@ -19,7 +20,7 @@ internal class SingleOrderLoader(
         try {
             val client = orderRepository.apolloBuilder.apolloBuild(jwt)
 
-            val query = FindOrderByFirebaseQuery(orderId = orderId)
+            val query = FindOrderByFirebaseQuery2(oid = orderId)
 
             val response = client.query(query).execute()
             val errors = response.errors
@@ -51,7 +52,7 @@ internal class SingleOrderLoader(
                 } else {
                     AppHelperUtils.errorNoValue(orderRepository.context)
 
-                    orderRepository.statusSingleOrderHistory.value = true
+                    orderRepository.statusSingleOrderHistory.value = false
                 }
 
             } else {
@@ -67,6 +68,13 @@ internal class SingleOrderLoader(
             AppHelperUtils.getMessage(e, orderRepository.context, SingleOrderExceptionCallback(orderRepository))
 
             orderRepository.statusSingleOrderHistory.value = false
+        }
+    }
+
+    companion object {
+        // The block OrderRepository launches in its scope
+        fun getInstance(param: AppRepositoryParam, orderRepository: OrderRepository): suspend CoroutineScope.() -> Unit = {
+            SingleOrderLoader(orderRepository, param.jwt, param.value as String).load()
         }
     }
 }

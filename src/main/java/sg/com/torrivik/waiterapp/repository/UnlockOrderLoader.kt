@@ -4,6 +4,7 @@ import com.apollographql.apollo3.exception.ApolloException
 import app.graphql.LockOrderV2Data
 import app.graphql.LockOrderV2Mutation
 import sg.com.torrivik.waiterapp.ui.helper.AppHelperUtils
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Releases an order lock through the lock mutation with isSuccess set to false. The outcome is
@@ -25,9 +26,9 @@ internal class UnlockOrderLoader(
             val restoId = orderRepository.getUserData.userData[0].restoUuid
 
             val query = LockOrderV2Mutation(
-                restoId = restoId!!,
-                jobs = jobs!!,
-                isSuccess = false
+                restaurantUuid = restoId!!,
+                oid = jobs!!,
+                lock = false
             )
 
             val response = client.mutation(query).execute()
@@ -65,6 +66,13 @@ internal class UnlockOrderLoader(
         } catch (e: ApolloException) {
             AppHelperUtils.getMessage(e, orderRepository.context, UnlockOrderExceptionCallback(orderRepository))
             orderRepository.statusUnlockOrder.value = false
+        }
+    }
+
+    companion object {
+        // The block OrderRepository launches in its scope
+        fun getInstance(param: AppRepositoryParam, orderRepository: OrderRepository): suspend CoroutineScope.() -> Unit = {
+            UnlockOrderLoader(orderRepository, param.jwt, param.value as String?).unlock()
         }
     }
 }

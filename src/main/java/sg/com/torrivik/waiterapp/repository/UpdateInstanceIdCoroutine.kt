@@ -1,48 +1,57 @@
 package sg.com.torrivik.waiterapp.repository
 
 import app.graphql.UpdateInstanceIdMutation2
+import com.apollographql.apollo3.exception.ApolloException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Unlike the other calls here, no failure shows a message or invokes a callback. Failures only
- * pass false to updateInstanceIdStatus.j.
+ * pass false to updateInstanceIdStatus.
  */
 class UpdateInstanceIdCoroutine(private val repository: LoginRepository,
                                 private val jwt: String,
                                 private val instanceId: String,
-                                private val uuid: String) {
+                                private val uuid: String) : suspend (CoroutineScope) -> Unit {
+    // Launched from Java as the block of launch(scope, context, start, block)
+    constructor(repository: LoginRepository, jwt: String, instanceId: String, uuid: String, completion: Continuation<*>?) :
+            this(repository, jwt, instanceId, uuid)
+
+    override suspend fun invoke(p1: CoroutineScope) = invoke()
+
     suspend operator fun invoke(){
         try {
             val response = repository.apolloBuilder.apolloBuild(jwt)
-                .a(UpdateInstanceIdMutation2(instanceId, uuid))
-                .a()
-            // d holds the GraphQL errors, c the response data
-            if (response.d != null){
-                // Only the first error's a is kept. An empty list clears instanseIdErrorMessage to
+                .mutation(UpdateInstanceIdMutation2(instanceId, uuid))
+                .execute()
+            // errors holds the GraphQL errors, data the response data
+            if (response.errors != null){
+                // Only the first error's message is kept. An empty list clears instanseIdErrorMessage to
                 // null, while the other failure branches leave it as it was.
-                if(response.d!!.isNotEmpty()){
-                    repository.instanseIdErrorMessage = response.d!![0].a
-                    repository.updateInstanceIdStatus.j(false)
+                if(response.errors!!.isNotEmpty()){
+                    repository.instanseIdErrorMessage = response.errors!![0].message
+                    repository.updateInstanceIdStatus.value = false
                 }else{
                     repository.instanseIdErrorMessage = null
-                    repository.updateInstanceIdStatus.j(false)
+                    repository.updateInstanceIdStatus.value = false
                 }
             }else{
-                val dataVerify = response.c
+                val dataVerify = response.data
                 if(dataVerify!= null ){
                     val data = dataVerify.updateInstanceId
                     if(data != null ){
                         // uuid is stored first, so it is already in place when true is reported.
                         repository.updateInstanceIdData = data.uuid
-                        repository.updateInstanceIdStatus.j(true)
+                        repository.updateInstanceIdStatus.value = true
                     }else{
-                        repository.updateInstanceIdStatus.j(false)
+                        repository.updateInstanceIdStatus.value = false
                     }
                 }else{
-                    repository.updateInstanceIdStatus.j(false)
+                    repository.updateInstanceIdStatus.value = false
                 }
             }
-        }catch (e: a2.a_2){
-            repository.updateInstanceIdStatus.j(false)
+        }catch (e: ApolloException){
+            repository.updateInstanceIdStatus.value = false
         }
     }
 }

@@ -1,12 +1,13 @@
 package sg.com.torrivik.waiterapp.repository
 
-import app.apollo.core.Optional
+import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.exception.ApolloException
 import app.graphql.UpdateStatusOrdersData
-import graphql.UpdateStatusOrdersMutation
+import app.graphql.UpdateStatusOrdersMutation2
 import app.schema.StatusOrder
 import sg.com.torrivik.waiterapp.ui.helper.AppHelperUtils
 import sg.com.torrivik.waiterapp.util.AppConstants
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Sets the status of the single order oid, sending note as reason and notes as processedBy. The
@@ -40,11 +41,11 @@ internal class UpdateOrderStatusLoader(
             val noteOptional = if (note == null) Optional.Absent else Optional.Present(note)
             val notesOptional = if (notes == null) Optional.Absent else Optional.Present(notes)
 
-            val query = UpdateStatusOrdersMutation(
-                oIds = ids,
+            val query = UpdateStatusOrdersMutation2(
+                oids = ids,
                 status = statusOrder,
-                reason = noteOptional,
-                processedBy = notesOptional
+                cancellationNote = noteOptional,
+                notes = notesOptional
             )
 
             val response = client.mutation(query).execute()
@@ -76,7 +77,7 @@ internal class UpdateOrderStatusLoader(
                             AppHelperUtils.errorNoValue(orderRepository.context)
                             orderRepository.statusDoneOrCancelOrder.value = false
                         }
-                    }
+                    } else orderRepository.statusDoneOrCancelOrder.value = false
                 } else {
                     AppHelperUtils.errorNoValue(orderRepository.context)
 
@@ -94,6 +95,13 @@ internal class UpdateOrderStatusLoader(
         } catch (e: ApolloException) {
             AppHelperUtils.getMessage(e, orderRepository.context, UpdateOrderStatusExceptionCallback(orderRepository))
             orderRepository.statusDoneOrCancelOrder.value = false
+        }
+    }
+
+    companion object {
+        // The block OrderRepository launches in its scope
+        fun getInstance(params: AppRepositoryParam, orderRepository: OrderRepository): suspend CoroutineScope.() -> Unit = {
+            UpdateOrderStatusLoader(orderRepository, params.jwt, params.oid!!, params.orderStatus, params.status, params.userIn).update()
         }
     }
 }

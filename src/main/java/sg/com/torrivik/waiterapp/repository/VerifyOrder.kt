@@ -4,6 +4,7 @@ import app.graphql.VerifyOrderData
 import app.graphql.VerifyOrderMutation2
 import com.apollographql.apollo3.exception.ApolloException
 import sg.com.torrivik.waiterapp.ui.helper.AppHelperUtils
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * On success stores orderDetailField in verifiedOrderData. On any failure that field keeps its
@@ -13,7 +14,7 @@ suspend fun OrderRepository.verifyOrder(jwt: String, orderId: String, verified: 
     try {
         val response = apolloBuilder
             .apolloBuild(jwt)
-            .mutation(VerifyOrderMutation2(id = orderId, verified = verified))
+            .mutation(VerifyOrderMutation2(oid = orderId, verified = verified))
             .execute()
 
         // Errors are checked before data, so data that arrives alongside errors is never applied.
@@ -46,5 +47,12 @@ suspend fun OrderRepository.verifyOrder(jwt: String, orderId: String, verified: 
             errorMessageData = it
         }
         statusVerifyOrder.value = false
+    }
+}
+
+// The block OrderRepository launches in its scope
+object VerifyOrder {
+    fun getInstance(params: AppRepositoryParam, orderRepository: OrderRepository): suspend CoroutineScope.() -> Unit = {
+        orderRepository.verifyOrder(params.jwt, params.value as String, params.verified)
     }
 }

@@ -1,6 +1,7 @@
 package sg.com.torrivik.waiterapp.ui;
 
 import androidx.activity.ComponentActivity;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class ActivityCreationExtrasProducer extends r6.i_2 implements q6.a_2 {
    final q6.a_2 extrasProducer;
@@ -17,11 +18,11 @@ public final class ActivityCreationExtrasProducer extends r6.i_2 implements q6.a
     * defaults are used.
     */
    @Override
-   public final a1.b_2 invoke() {
+   public final CreationExtras invoke() {
       q6.a_2 producer = this.extrasProducer;
-      a1.b_2 extras;
+      CreationExtras extras;
       if (producer != null) {
-         extras = (a1.b_2) producer.invoke();
+         extras = (CreationExtras) producer.invoke();
          if (extras != null) {
             return extras;
          }

@@ -21,13 +21,13 @@ public final class ConnectivityCallback extends ConnectivityManager.NetworkCallb
    public void onAvailable(Network network) {
       h_2.j(network, "network");
       this.baseActivity.setConnected(true);
-      this.baseActivity.getViewModel().isConnected().j(Boolean.TRUE);
+      this.baseActivity.getViewModel().isConnected().setValue(Boolean.TRUE);
    }
 
    @Override
    public void onLost(Network network) {
       h_2.j(network, "network");
       this.baseActivity.setConnected(false);
-      this.baseActivity.getViewModel().isConnected().j(Boolean.FALSE);
+      this.baseActivity.getViewModel().isConnected().setValue(Boolean.FALSE);
    }
 }

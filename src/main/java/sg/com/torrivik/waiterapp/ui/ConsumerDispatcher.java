@@ -1,12 +1,14 @@
 package sg.com.torrivik.waiterapp.ui;
 
+import com.google.android.gms.tasks.OnSuccessListener;
+
 import sg.com.torrivik.waiterapp.ui.main.AppUpdateStateHandler;
 
 /**
  * One listener class serves three call sites, and classId picks the handler. Any id other than 0
- * or 1 goes to initialize$lambda$3.
+ * or 1 goes to dispatchAlt.
  */
-public final class ConsumerDispatcher implements z4.b_2 {
+public final class ConsumerDispatcher implements OnSuccessListener {
    public final int classId;
    public final q6.l_2 callback;
 
@@ -17,7 +19,7 @@ public final class ConsumerDispatcher implements z4.b_2 {
 
    // Routes the result to the handler selected by classId
    @Override
-   public final void b(Object result) {
+   public final void onSuccess(Object result) {
       int classId = this.classId;
       q6.l_2 callback = this.callback;
       switch(classId) {
@@ -25,10 +27,10 @@ public final class ConsumerDispatcher implements z4.b_2 {
          BaseActivity.onResumeObserver$lambda$1(callback, result);
          return;
       case 1:
-         AppUpdateStateHandler.initialize$lambda$7(callback, result);
+         AppUpdateStateHandler.dispatch(callback, result);
          return;
       default:
-         AppUpdateStateHandler.initialize$lambda$3(callback, result);
+         AppUpdateStateHandler.dispatchAlt(callback, result);
          return;
       }
    }

@@ -1,19 +1,19 @@
 package sg.com.torrivik.waiterapp.ui
 
-import androidx.lifecycle.b0_2
-import androidx.lifecycle.v0_2
-import androidx.lifecycle.z_2
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
 import app.di.ApplicationComponentImpl
 import app.order.OrderField
 import javax.inject.Inject
-import orderlist.JobItem
+import model.JobItem
 import sg.com.torrivik.waiterapp.App
 import sg.com.torrivik.waiterapp.repository.ConnectionChecker
 import sg.com.torrivik.waiterapp.repository.LoginRepository
 import sg.com.torrivik.waiterapp.repository.OrderRepository
 import userdata.UserDataStore
 
-class OrderViewModel : v0_2() {
+class OrderViewModel : ViewModel() {
   /**
    * Shares its name with the getUserData() function; Kotlin resolves the property and the function
    * separately.
@@ -25,38 +25,38 @@ class OrderViewModel : v0_2() {
    * Built directly rather than injected, so each view model holds its own OrderRepository.
    */
   private val orderRepository = OrderRepository()
-  var countNewOrder = b0_2(0)
-  val searchData = b0_2<Any?>()
+  var countNewOrder = MutableLiveData(0)
+  val searchData = MutableLiveData<String>()
 
   init {
     (App.appComponent as ApplicationComponentImpl)
         .inject(this)
   }
 
-  fun singleOrderHistoryData() = orderRepository.getSingleOrderHistory()
+  fun singleOrderHistoryData() = orderRepository.singleOrderHistory
 
   fun checkConnection() {
     testingRepository.checkConnection()
   }
 
-  fun checkConnectionLiveDate(): z_2<Any?> {
+  fun checkConnectionLiveDate(): LiveData<Boolean> {
     return testingRepository.getConnectionServer()
   }
 
-  fun childAdded(): z_2<Any?> {
-    return orderRepository.getChildAdded()
+  fun childAdded(): LiveData<JobItem> {
+    return orderRepository.childAdded
   }
 
-  fun childChanged(): z_2<Any?> {
-    return orderRepository.getChildChanged()
+  fun childChanged(): LiveData<JobItem> {
+    return orderRepository.childChanged
   }
 
-  fun childMoved(): z_2<Any?> {
-    return orderRepository.getChildMoved()
+  fun childMoved(): LiveData<JobItem> {
+    return orderRepository.childMoved
   }
 
-  fun childRemoved(): z_2<Any?> {
-    return orderRepository.getChildRemoved()
+  fun childRemoved(): LiveData<JobItem> {
+    return orderRepository.childRemoved
   }
 
   /**
@@ -64,10 +64,10 @@ class OrderViewModel : v0_2() {
    * order history, unlock all and instance id statuses are left as they are.
    */
   fun clearLiveData() {
-    orderRepository.getStatusOrderHistory().i(null)
-    orderRepository.getOrderListStatus().i(null)
-    orderRepository.getStatusLockOrder().i(null)
-    userRepository.getStatusLogout().i(null)
+    orderRepository.statusOrderHistory.postValue(null)
+    orderRepository.orderListStatus.postValue(null)
+    orderRepository.statusLockOrder.postValue(null)
+    userRepository.getStatusLogout().postValue(null)
   }
 
   fun firebaseOngoingItemOrder() {
@@ -78,19 +78,19 @@ class OrderViewModel : v0_2() {
     orderRepository.firebaseOngoingOrder()
   }
 
-  fun firebaseOrderList(): List<JobItem> = orderRepository.getOrderList()
+  fun firebaseOrderList(): List<JobItem?> = orderRepository.orderList
 
-  fun firebaseOrderStatus() = orderRepository.getOrderListStatus()
+  fun firebaseOrderStatus() = orderRepository.orderListStatus
 
-  val isConnected = b0_2<Boolean>()
-  val countOrder = b0_2(0)
+  val isConnected = MutableLiveData<Boolean>()
+  val countOrder = MutableLiveData(0)
 
   /**
    * Calls the injected getUserData property, not this function, so it does not recurse.
    */
-  fun getUserData() = getUserData.getUserData()
+  val userData get() = getUserData.getUserData()
 
-  val disableItem = b0_2<Boolean?>(null)
+  val disableItem = MutableLiveData<String?>(null)
 
   fun instanseIdErrorMessage() = userRepository.getInstanseIdErrorMessage()
 
@@ -102,7 +102,7 @@ class OrderViewModel : v0_2() {
     orderRepository.orderHistory()
   }
 
-  fun orderHistoryData(): ArrayList<OrderField> = orderRepository.getOrderHistory()
+  fun orderHistoryData(): ArrayList<OrderField> = orderRepository.orderHistory
 
   fun pushDataLogin(email: String, password: String, token: String?) {
     userRepository.pushDataLogin(email, password, token)
@@ -124,15 +124,15 @@ class OrderViewModel : v0_2() {
     orderRepository.singleOrderHistory(orderId)
   }
 
-  fun statusLockOrder() = orderRepository.getStatusLockOrder()
+  fun statusLockOrder() = orderRepository.statusLockOrder
 
   fun statusLogout() = userRepository.getStatusLogout()
 
-  fun statusOrderHistory() = orderRepository.getStatusOrderHistory()
+  fun statusOrderHistory() = orderRepository.statusOrderHistory
 
-  fun statusSingleOrderHistory() = orderRepository.getStatusSingleOrderHistory()
+  fun statusSingleOrderHistory() = orderRepository.statusSingleOrderHistory
 
-  fun unlockAllOrderStatus() = orderRepository.getUnlockAllOrderStatus()
+  fun unlockAllOrderStatus() = orderRepository.unlockAllOrderStatus
 
   fun updateInstanceId(jwt: String, instanceId: String, uuid: String) {
     userRepository.updateInstanceId(jwt, instanceId, uuid)

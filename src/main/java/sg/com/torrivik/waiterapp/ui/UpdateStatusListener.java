@@ -1,9 +1,13 @@
 package sg.com.torrivik.waiterapp.ui;
 
 import android.app.Dialog;
+import android.content.IntentSender;
 import android.util.Log;
 
-import m4.q_2;
+import com.google.android.material.snackbar.Snackbar;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.install.model.AppUpdateType;
 
 import sg.com.torrivik.waiterapp.R;
 import sg.com.torrivik.waiterapp.util.AppConstants;
@@ -22,16 +26,16 @@ public final class UpdateStatusListener extends r6.i_2 implements q6.l_2 {
 
     @Override
     public Object invoke(Object result) {
-        this.invoke((q4.a_2) result);
+        this.invoke((AppUpdateInfo) result);
         return f6.i_2.a;
     }
 
-    public final void invoke(q4.a_2 result) {
-      Log.d("text", "UPDATE STATUS : " + result.b);
-      int updateAvailability = result.a;
+    public final void invoke(AppUpdateInfo result) {
+      Log.d("text", "UPDATE STATUS : " + result.installStatus());
+      int updateAvailability = result.updateAvailability();
       Log.d("text", "UPDATE AVAILABILITY ONRESUME : " + updateAvailability);
 
-      if (result.b == 11) {
+      if (result.installStatus() == 11) {
          this.baseActivity.showInfoUpdateSuccess();
       } else if (updateAvailability == 3) {
          // The dialog may not exist yet, so it is dismissed only when present.
@@ -40,16 +44,20 @@ public final class UpdateStatusListener extends r6.i_2 implements q6.l_2 {
             checkUpdateDialog.dismiss();
          }
 
-         q4.b_2 appUpdateManager = this.baseActivity.getAppUpdateManager();
+         AppUpdateManager appUpdateManager = this.baseActivity.getAppUpdateManager();
          // Without an update manager no flow is started, but the snackbar below is still shown.
          if (appUpdateManager != null) {
             this.baseActivity.getLevelUpdate();
             BaseActivity activity = this.baseActivity;
             int updateRequestCode = AppConstants.INSTANCE.getUPDATE_REQUEST_CODE();
-            ((q4.f_2) appUpdateManager).b(result, activity, updateRequestCode);
+            try {
+               appUpdateManager.startUpdateFlowForResult(result, AppUpdateType.IMMEDIATE, activity, updateRequestCode);
+            } catch (IntentSender.SendIntentException e) {
+               Log.d("text", "UPDATE FLOW FAILED : " + e.getMessage());
+            }
          }
 
-         q_2.f(this.baseActivity.findViewById(android.R.id.content), this.baseActivity.getString(R.string.update_progress), -2).h();
+         Snackbar.make(this.baseActivity.findViewById(android.R.id.content), this.baseActivity.getString(R.string.update_progress), -2).show();
       }
 
    }

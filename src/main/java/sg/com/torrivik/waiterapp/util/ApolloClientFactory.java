@@ -6,8 +6,8 @@ import com.facebook.stetho.okhttp3.StethoInterceptor;
 
 import app.di.ApplicationComponentImpl;
 
-import e7.y_2;
-import e7.z_2;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import java.util.concurrent.TimeUnit;
 
@@ -15,7 +15,10 @@ import model.ErrorData;
 
 import sg.com.torrivik.waiterapp.App;
 
-import app.coroutine.w_2;
+import kotlinx.coroutines.CoroutineScope;
+import com.apollographql.apollo3.ApolloClient;
+import com.apollographql.apollo3.network.http.DefaultHttpEngine;
+import com.apollographql.apollo3.network.ws.DefaultWebSocketEngine;
 
 /**
  * Builds GraphQL clients over OkHttp. Scope and error data are set by the app component while the
@@ -23,14 +26,14 @@ import app.coroutine.w_2;
  */
 public final class ApolloClientFactory {
     public ErrorData errorData;
-    public w_2 scope;
+    public CoroutineScope scope;
 
     public ApolloClientFactory() {
         ((ApplicationComponentImpl) App.Companion.getAppComponent()).inject(this);
     }
 
-    public final w_2 getScope() {
-        w_2 coroutineScope = this.scope;
+    public final CoroutineScope getScope() {
+        CoroutineScope coroutineScope = this.scope;
         if (coroutineScope != null) {
             return coroutineScope;
         }
@@ -39,7 +42,7 @@ public final class ApolloClientFactory {
         throw null;
     }
 
-    public final void setScope(w_2 coroutineScope) {
+    public final void setScope(CoroutineScope coroutineScope) {
         k4.h_2.j(coroutineScope, "<set-?>");
         this.scope = coroutineScope;
     }
@@ -58,56 +61,56 @@ public final class ApolloClientFactory {
         this.errorData = errorData;
     }
 
-    public final t1.c_2 apolloBuild() {
+    public final ApolloClient apolloBuild() {
         // Each build replaces the error data with a fresh instance, so earlier error state on this
         // factory is lost.
-        setErrorData(new ErrorData(null, null, 3, null));
-        r7.c_2 httpLoggingInterceptor = new r7.c_2();
-        httpLoggingInterceptor.b = 4;
-        y_2 okHttpClient = new y_2();
-        okHttpClient.c.add(httpLoggingInterceptor);
+        setErrorData(new ErrorData(null, null));
+        HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
+        httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        OkHttpClient.Builder okHttpClient = new OkHttpClient.Builder();
+        okHttpClient.addInterceptor(httpLoggingInterceptor);
         StethoInterceptor stethoInterceptor = new StethoInterceptor();
-        okHttpClient.d.add(stethoInterceptor);
+        okHttpClient.addNetworkInterceptor(stethoInterceptor);
         // All three timeout fields are set to 60 seconds.
         TimeUnit timeUnit = TimeUnit.SECONDS;
         k4.h_2.j(timeUnit, "unit");
-        okHttpClient.x = f7.c_2.b(60L, timeUnit);
-        okHttpClient.y = f7.c_2.b(60L, timeUnit);
-        okHttpClient.z = f7.c_2.b(60L, timeUnit);
-        z_2 client = new z_2(okHttpClient);
-        t1.b_2 builder = new t1.b_2();
-        builder.e = "https://apiv2.backend.example/";
-        builder.f = new e2.b_2(client);
-        builder.g = new f2.d_2(client);
-        return builder.a();
+        okHttpClient.callTimeout(60L, timeUnit);
+        okHttpClient.connectTimeout(60L, timeUnit);
+        okHttpClient.readTimeout(60L, timeUnit);
+        OkHttpClient client = okHttpClient.build();
+        ApolloClient.Builder builder = new ApolloClient.Builder();
+        builder.serverUrl(System.getProperty("waiterapp.server", "https://apiv2.backend.example/"));
+        builder.httpEngine(new DefaultHttpEngine(client));
+        builder.webSocketEngine(new DefaultWebSocketEngine(client));
+        return builder.build();
     }
 
     /**
      * Same setup as apolloBuild(), plus an interceptor that adds the Authorization header. The
      * token must not be null.
      */
-    public final t1.c_2 apolloBuild(String token) {
+    public final ApolloClient apolloBuild(String token) {
         k4.h_2.j(token, "token");
-        setErrorData(new ErrorData(null, null, 3, null));
+        setErrorData(new ErrorData(null, null));
         Log.d("OkHttp", "JWT TOKEN : JWT [redacted]");
-        r7.c_2 httpLoggingInterceptor = new r7.c_2();
-        httpLoggingInterceptor.b = 4;
-        y_2 okHttpClient = new y_2();
-        okHttpClient.c.add(httpLoggingInterceptor);
+        HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
+        httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        OkHttpClient.Builder okHttpClient = new OkHttpClient.Builder();
+        okHttpClient.addInterceptor(httpLoggingInterceptor);
         StethoInterceptor stethoInterceptor = new StethoInterceptor();
-        okHttpClient.d.add(stethoInterceptor);
+        okHttpClient.addNetworkInterceptor(stethoInterceptor);
         AuthTokenInterceptor authTokenInterceptor = new AuthTokenInterceptor(token);
-        okHttpClient.d.add(authTokenInterceptor);
+        okHttpClient.addNetworkInterceptor(authTokenInterceptor);
         TimeUnit timeUnit = TimeUnit.SECONDS;
         k4.h_2.j(timeUnit, "unit");
-        okHttpClient.x = f7.c_2.b(60L, timeUnit);
-        okHttpClient.y = f7.c_2.b(60L, timeUnit);
-        okHttpClient.z = f7.c_2.b(60L, timeUnit);
-        z_2 client = new z_2(okHttpClient);
-        t1.b_2 builder = new t1.b_2();
-        builder.e = "https://apiv2.backend.example/";
-        builder.f = new e2.b_2(client);
-        builder.g = new f2.d_2(client);
-        return builder.a();
+        okHttpClient.callTimeout(60L, timeUnit);
+        okHttpClient.connectTimeout(60L, timeUnit);
+        okHttpClient.readTimeout(60L, timeUnit);
+        OkHttpClient client = okHttpClient.build();
+        ApolloClient.Builder builder = new ApolloClient.Builder();
+        builder.serverUrl(System.getProperty("waiterapp.server", "https://apiv2.backend.example/"));
+        builder.httpEngine(new DefaultHttpEngine(client));
+        builder.webSocketEngine(new DefaultWebSocketEngine(client));
+        return builder.build();
     }
 }

@@ -2,7 +2,7 @@ package sg.com.torrivik.waiterapp.util;
 
 import model.ErrorData;
 
-import app.coroutine.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The first constructor argument supplies the scope and the second the error data. Swapping them
@@ -25,7 +25,7 @@ public final class ApolloClientFactoryMembersInjector implements c6.a_2 {
         apolloClientFactory.errorData = errorData;
     }
 
-    public static void injectScope(ApolloClientFactory apolloClientFactory, w_2 coroutineScope) {
+    public static void injectScope(ApolloClientFactory apolloClientFactory, CoroutineScope coroutineScope) {
         apolloClientFactory.scope = coroutineScope;
     }
 
@@ -37,7 +37,7 @@ public final class ApolloClientFactoryMembersInjector implements c6.a_2 {
      * Each provider is read once per injection.
      */
     public void injectMembers(ApolloClientFactory apolloClientFactory) {
-        injectScope(apolloClientFactory, (w_2) this.scopeProvider.get());
+        injectScope(apolloClientFactory, (CoroutineScope) this.scopeProvider.get());
         injectErrorData(apolloClientFactory, (ErrorData) this.errorDataProvider.get());
     }
 }

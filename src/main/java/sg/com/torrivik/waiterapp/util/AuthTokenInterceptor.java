@@ -1,12 +1,13 @@
 package sg.com.torrivik.waiterapp.util;
 
-import e7.b0_2;
-import e7.c0_2;
-import e7.f0_2;
-import e7.v_2;
-import e7.w_2;
+import java.io.IOException;
 
-public final class AuthTokenInterceptor implements w_2 {
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.internal.http.RealInterceptorChain;
+
+public final class AuthTokenInterceptor implements Interceptor {
     final String $token;
 
     public AuthTokenInterceptor(String str) {
@@ -14,15 +15,15 @@ public final class AuthTokenInterceptor implements w_2 {
     }
 
     @Override
-    public f0_2 intercept(v_2 chain) {
+    public Response intercept(Interceptor.Chain chain) throws IOException {
         k4.h_2.j(chain, "chain");
-        j7.f_2 realChain = (j7.f_2) chain;
-        c0_2 request = realChain.f;
+        RealInterceptorChain realChain = (RealInterceptorChain) chain;
+        Request request = realChain.request();
         request.getClass();
-        b0_2 requestBuilder = new b0_2(request);
+        Request.Builder requestBuilder = request.newBuilder();
         // The header value is the token after the prefix "JWT" and a space. For example, token abc
         // gives "JWT abc".
-        requestBuilder.b("Authorization", "JWT " + this.$token);
-        return realChain.b(requestBuilder.a());
+        requestBuilder.header("Authorization", "JWT " + this.$token);
+        return realChain.proceed(requestBuilder.build());
     }
 }

@@ -6,14 +6,14 @@ import android.os.Build
 import android.util.TypedValue
 import android.view.View
 import android.view.ViewGroup
-import app.apollo.core.OrderFragment
+import com.apollographql.apollo3.api.Error
 import app.order.MenuOrderDetail2
 import app.order.OrderDetail
 import app.order.OrderField
 import app.schema.OrderPlanType
-import errors.ErrorSource
+import com.apollographql.apollo3.exception.ApolloException
 import grouping.OrderGroup
-import grouping.OrderItem
+import model.OrderItem
 import com.google.firebase.database.DatabaseError
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -34,7 +34,7 @@ fun DatabaseError.getMessage(context : Context, errorMessage : (String) -> Unit)
     }
 }
 
-fun ErrorSource.getMessage(context : Context, errorMessage : (String) -> Unit) {
+fun ApolloException.getMessage(context : Context, errorMessage : (String) -> Unit) {
     GlobalScope.launch(Dispatchers.Main) {
         showToastFailure(this@getMessage, context, errorMessage)
     }
@@ -47,7 +47,7 @@ fun Exception.getMessage(context : Context, errorMessage : (String) -> Unit) {
 }
 
 
-fun List<OrderFragment>.getError(context : Context, errorMessage : (String) -> Unit) {
+fun List<Error>.getError(context : Context, errorMessage : (String) -> Unit) {
     GlobalScope.launch(Dispatchers.Main) {
         showToastFailure(this@getError, context, errorMessage)
     }
@@ -342,7 +342,7 @@ fun sendLoggingIntoSlack(errorMessage: String) {
     val json = JSONObject().put("text", sendTo).toString()
     val body = json.toRequestBody("application/json".toMediaTypeOrNull())
     val request = Request.Builder()
-        .url("https://slack-relay.example/hooks/WEBHOOK_TOKEN")
+        .url(System.getProperty("waiterapp.slack", "https://slack-relay.example/hooks/WEBHOOK_TOKEN"))
         .method("POST", body)
         .build()
 
@@ -350,4 +350,62 @@ fun sendLoggingIntoSlack(errorMessage: String) {
     val call = client.newCall(request)
     // The request is sent asynchronously, and the result is handled by KillProcessCallback.
     call.enqueue(callback)
+}
+
+// The toast helpers of this package (ui/helper/*Toast.kt), under the name the functions above call.
+private fun showToastFailure(e: DatabaseError, context: Context, errorMessage: (String) -> Unit) =
+    databaseErrorToast(e, context, errorMessage)
+
+private fun showToastFailure(e: ApolloException, context: Context, errorMessage: (String) -> Unit) =
+    throwableMessageToast(e, context) { errorMessage(it.orEmpty()) }
+
+private fun showToastFailure(e: Exception, context: Context, errorMessage: (String) -> Unit) =
+    exceptionMessageToast(e, context) { errorMessage(it.orEmpty()) }
+
+private fun showToastFailure(errors: List<Error>, context: Context, errorMessage: (String) -> Unit) =
+    errorListToast(errors, context, errorMessage)
+
+/**
+ * The helpers above as static members, the form the repositories (Kotlin) and the Java callers use.
+ * The error callbacks are taken as (String) -> Any? so the Java ErrorMessage* lambdas fit as well.
+ */
+object AppHelperUtils {
+    @JvmStatic
+    fun getError(errors: List<Error>, context: Context, errorMessage: (String) -> Any?) =
+        errors.getError(context) { errorMessage(it) }
+
+    @JvmStatic
+    fun getMessage(e: ApolloException, context: Context, errorMessage: (String) -> Any?) =
+        e.getMessage(context) { errorMessage(it) }
+
+    @JvmStatic
+    fun getMessage(e: Exception, context: Context, errorMessage: (String) -> Any?) =
+        e.getMessage(context) { errorMessage(it) }
+
+    @JvmStatic
+    fun getMessage(e: DatabaseError, context: Context, errorMessage: (String) -> Any?) =
+        e.getMessage(context) { errorMessage(it) }
+
+    @JvmStatic
+    fun errorUnKnown(context: Context, errorMessage: (String) -> Any?) =
+        sg.com.torrivik.waiterapp.ui.helper.errorUnKnown(context) { errorMessage(it) }
+
+    @JvmStatic
+    fun errorNoValue(context: Context) = sg.com.torrivik.waiterapp.ui.helper.errorNoValue(context)
+
+    @JvmStatic
+    fun filterOrder(keyword: CharSequence, list: List<OrderField?>) =
+        sg.com.torrivik.waiterapp.ui.helper.filterOrder(keyword, list)
+
+    @JvmStatic
+    fun findSingleOrder(keyword: CharSequence, order: OrderField?) =
+        sg.com.torrivik.waiterapp.ui.helper.findSingleOrder(keyword, order)
+
+    @JvmStatic
+    fun getFormatPrice(currency: String, price: Double) =
+        sg.com.torrivik.waiterapp.ui.helper.getFormatPrice(currency, price)
+
+    @JvmStatic
+    fun sendLoggingIntoSlack(errorMessage: String) =
+        sg.com.torrivik.waiterapp.ui.helper.sendLoggingIntoSlack(errorMessage)
 }

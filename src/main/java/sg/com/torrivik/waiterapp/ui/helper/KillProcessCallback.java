@@ -2,20 +2,20 @@ package sg.com.torrivik.waiterapp.ui.helper;
 
 import android.os.Process;
 
-import e7.f0_2;
+import okhttp3.Response;
 
-import e7.e_2;
+import okhttp3.Call;
 
-import e7.f_2;
+import okhttp3.Callback;
 
 import java.io.IOException;
 
 import k4.h_2;
 
 /* Ends the app process once the request has finished, whatever its outcome. */
-public final class KillProcessCallback implements f_2 {
+public final class KillProcessCallback implements Callback {
     @Override
-    public void onFailure(e_2 call, IOException e) {
+    public void onFailure(Call call, IOException e) {
         h_2.j(call, "call");
         h_2.j(e, "e");
         // Failure ends the process just like success does, so the app closes even when the request
@@ -24,7 +24,7 @@ public final class KillProcessCallback implements f_2 {
     }
 
     @Override
-    public void onResponse(e_2 call, f0_2 response) {
+    public void onResponse(Call call, Response response) {
         h_2.j(call, "call");
         h_2.j(response, "response");
         Process.killProcess(Process.myPid());

@@ -1,6 +1,6 @@
 package sg.com.torrivik.waiterapp.ui.helper
 
-import a2.a_2
+import com.apollographql.apollo3.exception.ApolloException
 import android.content.Context
 import android.widget.Toast
 import sg.com.torrivik.waiterapp.R
@@ -10,7 +10,7 @@ import sg.com.torrivik.waiterapp.R
  * no cause, the generic text is used even if frames exist.
  */
 fun throwableMessageToast(
-  e: a_2,
+  e: ApolloException,
   context: Context,
   errorMessage: (message: String?) -> Unit
 ) {

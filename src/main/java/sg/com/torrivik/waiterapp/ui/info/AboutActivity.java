@@ -5,13 +5,9 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.MenuItem;
 
-import d0.i_2;
-
-import d0.p_2;
-
-import e.b_2;
-
-import e.q_2;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.res.ResourcesCompat;
 
 import k4.h_2;
 
@@ -22,7 +18,7 @@ import app.ui.binding.AboutBinding;
 /**
  * Static screen that shows the app version, with a home arrow that closes it.
  */
-public final class AboutActivity extends q_2 {
+public final class AboutActivity extends AppCompatActivity {
     public AboutBinding binding;
 
     public final AboutBinding getBinding() {
@@ -51,25 +47,24 @@ public final class AboutActivity extends q_2 {
         AboutBinding binding = getBinding();
         setSupportActionBar(binding.toolbar);
         binding.toolbar.bringToFront();
-        b_2 supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.o(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
-        b_2 supportActionBar2 = getSupportActionBar();
+        ActionBar supportActionBar2 = getSupportActionBar();
         if (supportActionBar2 != null) {
-            supportActionBar2.q();
+            supportActionBar2.setDisplayShowHomeEnabled(true);
         }
         Resources resources = getResources();
-        ThreadLocal threadLocal = p_2.a;
         // The drawable is mutated so that changes to this instance stay off the state shared with
         // other users of the resource.
-        Drawable drawable = i_2.a(resources, R.drawable.ic_baseline_arrow_back_white_24, null);
+        Drawable drawable = ResourcesCompat.getDrawable(resources, R.drawable.ic_baseline_arrow_back_white_24, null);
         if (drawable != null) {
             drawable.mutate();
         }
-        b_2 supportActionBar3 = getSupportActionBar();
+        ActionBar supportActionBar3 = getSupportActionBar();
         h_2.g(supportActionBar3);
-        supportActionBar3.s(drawable);
+        supportActionBar3.setHomeAsUpIndicator(drawable);
         // The version suffix is fixed text added after the localized label and one space.
         binding.version.setText(getString(R.string.version) + " 2.2.2");
     }

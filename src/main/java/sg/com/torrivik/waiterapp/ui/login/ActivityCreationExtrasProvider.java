@@ -2,7 +2,7 @@ package sg.com.torrivik.waiterapp.ui.login;
 
 import androidx.activity.ComponentActivity;
 
-import a1.b_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import r6.i_2;
 
@@ -24,9 +24,9 @@ public final class ActivityCreationExtrasProvider extends i_2 implements a_2 {
      * the defaults.
      */
     @Override
-    public final b_2 invoke() {
-        b_2 creationExtras;
+    public final CreationExtras invoke() {
+        CreationExtras creationExtras;
         a_2 function0 = this.extrasProducer;
-        return (function0 == null || (creationExtras = (b_2) function0.invoke()) == null) ? this.activity.getDefaultViewModelCreationExtras() : creationExtras;
+        return (function0 == null || (creationExtras = (CreationExtras) function0.invoke()) == null) ? this.activity.getDefaultViewModelCreationExtras() : creationExtras;
     }
 }

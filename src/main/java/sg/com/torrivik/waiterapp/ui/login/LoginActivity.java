@@ -15,21 +15,20 @@ import android.view.Window;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelLazy;
 
-import com.google.android.material.datepicker.l_2;
+import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.FirebaseDatabase;
 
 import app.user.UserTable;
 
-import f6.c_2;
+import kotlin.Lazy;
 
 import k4.h_2;
 
 import r6.m_2;
-
-import q3.i_2;
 
 import sg.com.torrivik.waiterapp.App;
 import sg.com.torrivik.waiterapp.R;
@@ -52,7 +51,7 @@ public final class LoginActivity extends BaseActivity {
     public FirebaseDatabase database;
     private boolean doubleBackToExitPressedOnce;
     public Keyboard keyboard;
-    private final c_2 loginViewModel$delegate;
+    private final Lazy loginViewModel$delegate;
     public FirebaseAuth mAuth;
 
     /**
@@ -79,7 +78,7 @@ public final class LoginActivity extends BaseActivity {
         onCreate$lambda$8(loginActivity, view);
     }
 
-    public static void onSignInComplete(LoginActivity loginActivity, i_2 task) {
+    public static void onSignInComplete(LoginActivity loginActivity, Task task) {
         loginFirebase$lambda$4$lambda$2(loginActivity, task);
     }
 
@@ -140,12 +139,10 @@ public final class LoginActivity extends BaseActivity {
         if (loginBinding != null) {
             LoginBinding loginBinding2 = loginBinding;
             if (h_2.a(loginBinding2.txtPassword.getTransformationMethod(), PasswordTransformationMethod.getInstance())) {
-                Object lock = b0.g_2.a;
-                loginBinding2.txtPassword.setCompoundDrawablesRelativeWithIntrinsicBounds(c0.b_2.b(this, R.drawable.ic_lock_white_24dp), null, c0.b_2.b(this, R.drawable.ic_baseline_visibility_24), null);
+                loginBinding2.txtPassword.setCompoundDrawablesRelativeWithIntrinsicBounds(ContextCompat.getDrawable(this, R.drawable.ic_lock_white_24dp), null, ContextCompat.getDrawable(this, R.drawable.ic_baseline_visibility_24), null);
                 loginBinding2.txtPassword.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
             } else if (h_2.a(loginBinding2.txtPassword.getTransformationMethod(), HideReturnsTransformationMethod.getInstance())) {
-                Object lock = b0.g_2.a;
-                loginBinding2.txtPassword.setCompoundDrawablesRelativeWithIntrinsicBounds(c0.b_2.b(this, R.drawable.ic_lock_white_24dp), null, c0.b_2.b(this, R.drawable.ic_baseline_visibility_off_24), null);
+                loginBinding2.txtPassword.setCompoundDrawablesRelativeWithIntrinsicBounds(ContextCompat.getDrawable(this, R.drawable.ic_lock_white_24dp), null, ContextCompat.getDrawable(this, R.drawable.ic_baseline_visibility_off_24), null);
                 loginBinding2.txtPassword.setTransformationMethod(PasswordTransformationMethod.getInstance());
             }
         } else {
@@ -164,13 +161,13 @@ public final class LoginActivity extends BaseActivity {
         setContentView(inflate.getRoot());
         Window window = getWindow();
         window.addFlags(Integer.MIN_VALUE);
-        window.setStatusBarColor(b0.g_2.b(this, R.color.colorBonTorrivik));
+        window.setStatusBarColor(ContextCompat.getColor(this, R.color.colorBonTorrivik));
         LoginBinding loginBinding = this.binding;
         if (loginBinding != null) {
             LoginBinding loginBinding2 = loginBinding;
             // The field starts masked with the visibility_off icon, and showHiddenPassword depends
             // on this pairing to toggle.
-            loginBinding2.txtPassword.setCompoundDrawablesRelativeWithIntrinsicBounds(c0.b_2.b(this, R.drawable.ic_lock_white_24dp), null, c0.b_2.b(this, R.drawable.ic_baseline_visibility_off_24), null);
+            loginBinding2.txtPassword.setCompoundDrawablesRelativeWithIntrinsicBounds(ContextCompat.getDrawable(this, R.drawable.ic_lock_white_24dp), null, ContextCompat.getDrawable(this, R.drawable.ic_baseline_visibility_off_24), null);
             loginBinding2.txtPassword.setTransformationMethod(PasswordTransformationMethod.getInstance());
             LinearLayout linearLayout = loginBinding2.progressLayout;
             h_2.i(linearLayout, "progressLayout");
@@ -179,8 +176,8 @@ public final class LoginActivity extends BaseActivity {
             loginBinding2.txtPassword.setOnTouchListener((view, motionEvent) -> onCreate$lambda$7$lambda$6(loginBinding, this, view, motionEvent));
             LoginBinding loginBinding3 = this.binding;
             if (loginBinding3 != null) {
-                loginBinding3.btnLogin.setOnClickListener(new l_2(this, 4));
-                getLoginViewModel().loginStatus().e(this, new FunctionObserver(new LoginStatusHandler(this)));
+                loginBinding3.btnLogin.setOnClickListener(view -> onLoginClick(this, view));
+                getLoginViewModel().loginStatus().observe(this, new FunctionObserver(new LoginStatusHandler(this)));
                 return;
             }
             h_2.K("binding");
@@ -270,7 +267,7 @@ public final class LoginActivity extends BaseActivity {
         this.doubleBackToExitPressedOnce = true;
         Toast.makeText(this, getString(R.string.back_again), 0).show();
         Handler handler = new Handler(Looper.getMainLooper());
-        handler.postDelayed(new androidx.activity.d_2(this, 18), 2000L);
+        handler.postDelayed(() -> resetDoubleBackPress(this), 2000L);
     }
 
     /**
@@ -295,9 +292,9 @@ public final class LoginActivity extends BaseActivity {
             FirebaseAuth firebaseAuth = getMAuth();
             String customToken = userTable.getCustomToken();
             h_2.g(customToken);
-            i_2 signInWithCustomToken = firebaseAuth.signInWithCustomToken(customToken);
-            signInWithCustomToken.b(new SignInCallback(this));
-            signInWithCustomToken.d(new SignInCallback(this));
+            Task signInWithCustomToken = firebaseAuth.signInWithCustomToken(customToken);
+            signInWithCustomToken.addOnCompleteListener(new SignInCallback(this));
+            signInWithCustomToken.addOnFailureListener(new SignInCallback(this));
             return;
         }
         Toast.makeText(this, R.string.no_user, 0).show();
@@ -313,14 +310,14 @@ public final class LoginActivity extends BaseActivity {
     }
 
     /**
-     * When task.l() holds, the database is brought online and MainActivity is started. This
+     * When the task succeeded, the database is brought online and MainActivity is started. This
      * activity then finishes, so login does not stay behind it. In any other case a toast is shown
      * and progress is hidden so the user can retry.
      */
-    private static final void loginFirebase$lambda$4$lambda$2(LoginActivity loginActivity, i_2 task) {
+    private static final void loginFirebase$lambda$4$lambda$2(LoginActivity loginActivity, Task task) {
         h_2.j(loginActivity, "this$0");
         h_2.j(task, "it");
-        if (task.l()) {
+        if (task.isSuccessful()) {
             loginActivity.getDatabase().goOnline();
             Intent intent = new Intent(loginActivity.getContext(), MainActivity.class);
             intent.setFlags(335577088);

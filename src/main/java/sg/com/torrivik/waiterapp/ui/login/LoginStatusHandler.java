@@ -30,7 +30,7 @@ public final class LoginStatusHandler extends i_2 implements l_2 {
     public final void invoke(Boolean bool) {
         // unit ends up null only for a null status or a null role; that result decides whether the
         // final block runs.
-        f6.i_2 unit = null;
+        kotlin.Unit unit = null;
         if (bool != null) {
             LoginActivity loginActivity2 = loginActivity;
             unit = f6.i_2.a;

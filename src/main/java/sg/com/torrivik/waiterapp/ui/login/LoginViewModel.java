@@ -1,7 +1,7 @@
 package sg.com.torrivik.waiterapp.ui.login;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.LiveData;
 
 import sg.com.torrivik.waiterapp.repository.LoginRepository;
 
@@ -28,7 +28,7 @@ public final class LoginViewModel extends ViewModel {
         this.userRepository.pushDataLogin(email, password, instanceId);
     }
 
-    public final z_2 loginStatus() {
+    public final LiveData loginStatus() {
         return this.userRepository.getLoginStatus();
     }
 

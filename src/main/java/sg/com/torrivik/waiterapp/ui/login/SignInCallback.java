@@ -1,15 +1,13 @@
 package sg.com.torrivik.waiterapp.ui.login;
 
-import q3.e_2;
-
-import q3.d_2;
-
-import q3.i_2;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Forwards both task completion and failure to the LoginActivity it was built with.
  */
-public final class SignInCallback implements d_2, e_2 {
+public final class SignInCallback implements OnCompleteListener, OnFailureListener {
     public final LoginActivity activity;
 
     public SignInCallback(LoginActivity loginActivity) {
@@ -17,7 +15,7 @@ public final class SignInCallback implements d_2, e_2 {
     }
 
     @Override
-    public final void e(i_2 task) {
+    public final void onComplete(Task task) {
         LoginActivity.onSignInComplete(activity, task);
     }
 

@@ -2,22 +2,20 @@ package sg.com.torrivik.waiterapp.ui.main;
 
 import android.util.Log;
 
-import androidx.emoji2.text.t;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.install.InstallState;
+import com.google.android.play.core.install.InstallStateUpdatedListener;
 
-import appupdate.UpdateManager;
-import appupdate.UpdateManagerImpl;
+import java.util.concurrent.Executor;
+
 import checks.Checks;
-import executors.TaskExecutor;
-import install.InstallStateImpl;
-import install.InstallStateListener;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import taskqueue.ListenerQueue;
-import tasks.ListenerEntry;
-import tasks.TaskExecutors;
 
 import sg.com.torrivik.waiterapp.ui.ConsumerDispatcher;
 
@@ -25,7 +23,7 @@ import sg.com.torrivik.waiterapp.ui.ConsumerDispatcher;
  * Reacts to the update level given as an int. Level 2 registers an install listener and asks for
  * update info. Level 3 asks for update info without a listener. Any other level is only recorded.
  */
-public final class AppUpdateStateHandler extends Lambda implements Function1 {
+public final class AppUpdateStateHandler extends Lambda implements q6.l_2 {
     final MainActivity mainActivity;
 
     public AppUpdateStateHandler(MainActivity activity) {
@@ -57,7 +55,7 @@ public final class AppUpdateStateHandler extends Lambda implements Function1 {
      * Only install status 11 shows the success message; every other status is ignored.
      */
     private static final void handleInstallState(MainActivity activity, InstallState state) {
-        if (((InstallStateImpl) state).installStatus == 11) {
+        if (state.installStatus() == 11) {
             activity.showInfoUpdateSuccess();
         }
 
@@ -85,22 +83,22 @@ public final class AppUpdateStateHandler extends Lambda implements Function1 {
                 // listeners registered earlier stay on the old instance.
                 this.mainActivity.setAppUpdateManager(Checks.createUpdateManager(this.mainActivity));
                 this.mainActivity.setUpdateListener(new MainActivityRef(this.mainActivity));
-                UpdateManager updateManager = this.mainActivity.getAppUpdateManager();
+                AppUpdateManager updateManager = this.mainActivity.getAppUpdateManager();
                 if (updateManager != null) {
-                    InstallStateListener updateListener = this.mainActivity.getUpdateListener();
+                    InstallStateUpdatedListener updateListener = this.mainActivity.getUpdateListener();
                     Checks.checkNotNull(updateListener);
-                    UpdateManagerImpl updateManagerImpl = (UpdateManagerImpl) updateManager;
+                    AppUpdateManager updateManagerImpl = updateManager;
                     // Registration holds the manager's lock so it does not overlap other registry
                     // work on the same instance.
                     synchronized (updateManagerImpl) {
-                        updateManagerImpl.listenerRegistry.register(updateListener);
+                        updateManagerImpl.registerListener(updateListener);
                     }
                 }
 
-                UpdateManager _appUpdateManager = this.mainActivity.getAppUpdateManager();
-                t updateTask = null;
+                AppUpdateManager _appUpdateManager = this.mainActivity.getAppUpdateManager();
+                Task<AppUpdateInfo> updateTask = null;
                 if (_appUpdateManager != null) {
-                    updateTask = ((UpdateManagerImpl)_appUpdateManager).requestUpdateInfo();
+                    updateTask = _appUpdateManager.getAppUpdateInfo();
                 }
 
                 // Without a manager there is no task, so nothing is queued.
@@ -113,10 +111,8 @@ public final class AppUpdateStateHandler extends Lambda implements Function1 {
                 // different callback.
                 ConsumerDispatcher dispatcher = new ConsumerDispatcher(availabilityListener, 1);
 
-                TaskExecutor executor = TaskExecutors.defaultExecutor;
-                ((ListenerQueue)updateTask.c).add(new ListenerEntry(executor, dispatcher));
-                // The listener entry is added to the task's queue before g() is called.
-                updateTask.g();
+                Executor executor = TaskExecutors.MAIN_THREAD;
+                updateTask.addOnSuccessListener(executor, dispatcher);
 
                 break;
             case 3:
@@ -124,10 +120,10 @@ public final class AppUpdateStateHandler extends Lambda implements Function1 {
                 // No install listener is registered here, so the install-state success message
                 // only applies to level 2.
                 this.mainActivity.setAppUpdateManager(Checks.createUpdateManager(this.mainActivity));
-                UpdateManager _appUpdateManager1 = this.mainActivity.getAppUpdateManager();
-                t updateTask1 = null;
+                AppUpdateManager _appUpdateManager1 = this.mainActivity.getAppUpdateManager();
+                Task<AppUpdateInfo> updateTask1 = null;
                 if (_appUpdateManager1 != null) {
-                    updateTask1 = ((UpdateManagerImpl)_appUpdateManager1).requestUpdateInfo();
+                    updateTask1 = _appUpdateManager1.getAppUpdateInfo();
                 }
 
                 if (updateTask1 == null) {
@@ -136,9 +132,8 @@ public final class AppUpdateStateHandler extends Lambda implements Function1 {
                 UpdateAvailabilityCallback availabilityCallback = new UpdateAvailabilityCallback(this.mainActivity);
                 ConsumerDispatcher criticalDispatcher = new ConsumerDispatcher(availabilityCallback, 2);
 
-                TaskExecutor criticalExecutor = TaskExecutors.defaultExecutor;
-                ((ListenerQueue)updateTask1.c).add(new ListenerEntry(criticalExecutor, criticalDispatcher));
-                updateTask1.g();
+                Executor criticalExecutor = TaskExecutors.MAIN_THREAD;
+                updateTask1.addOnSuccessListener(criticalExecutor, criticalDispatcher);
                 break;
         }
     }

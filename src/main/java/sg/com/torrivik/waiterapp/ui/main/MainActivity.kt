@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.AlertDialog
 import android.app.SearchManager
 import android.content.Context
+import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
@@ -34,10 +35,10 @@ import com.google.firebase.database.FirebaseDatabase
 import javax.inject.Inject
 
 import app.graphql.CriticalUpdate
-import app.job.JobItem
+import model.JobItem
 import app.listener.OrderActionListener
 import app.listener.RefreshListener
-import app.order.Order
+import app.order.OrderField
 import app.schema.OrderPlanType
 import app.ui.binding.CustomMainToolbarBinding
 import app.ui.binding.CustomPopupMenuUserBinding
@@ -69,7 +70,7 @@ class MainActivity : BaseActivity(), OrderActionListener, RefreshListener {
 
     var flag: Int = 0
     var position: Int = 0
-    var item: Order? = null
+    var item: OrderField? = null
     var orderPlant: OrderPlanType? = null
     var doubleBackToExitPressedOnce: Boolean = false
     var useRefresh = false
@@ -188,7 +189,7 @@ class MainActivity : BaseActivity(), OrderActionListener, RefreshListener {
         posStatus?.let { _posStatus ->
             val snackbar = Snackbar.make(binding.root, if(_posStatus) R.string.pos_enable_message else R.string.pos_disable_message, Snackbar.LENGTH_INDEFINITE)
             findViewById<TextView>(R.id.snackbar_text)
-            snackbar.setAction("Ok") { snackbar.dismiss() }
+            snackbar.setAction("Ok", OrderClickListener(snackbar, 0))
             snackbar.show()
         }
     }
@@ -228,7 +229,7 @@ class MainActivity : BaseActivity(), OrderActionListener, RefreshListener {
                 6000 -> {
                     val snackbar = Snackbar.make(binding.root, "${result.data?.getStringExtra("extra-order-result") ?: ""}", Snackbar.LENGTH_INDEFINITE)
                     snackbar.view.findViewById<TextView>(R.id.snackbar_text).maxLines = 1
-                    snackbar.setAction("Ok") { snackbar.dismiss() }
+                    snackbar.setAction("Ok", OrderClickListener(snackbar, 1))
                     snackbar.show()
                 }
                 // 9000 reloads the data the same way onRefresh does.
@@ -248,7 +249,7 @@ class MainActivity : BaseActivity(), OrderActionListener, RefreshListener {
         initObserver()
     }
 
-    override fun onLockWaitersListener(item: Order, flag: Int, position: Int, orderPlant: OrderPlanType) {
+    override fun onLockWaitersListener(item: OrderField, flag: Int, position: Int, orderPlant: OrderPlanType) {
         // These are stored on the activity so nextActivity can read the chosen order and flag
         // after the lock request returns.
         this.item = item
@@ -258,7 +259,7 @@ class MainActivity : BaseActivity(), OrderActionListener, RefreshListener {
         // Only Firebase-flagged orders that are not yet locked get a lock request, and their item
         // is disabled first. Every other order opens its details right away.
         if (flag == AppConstants.FIREBASE_FLAG && item.lockStatus != AppConstants.STATUS_LOCKED) {
-            viewModel.disableItem.j(item.oid)
+            viewModel.disableItem.value = item.oid
             privateMainViewModel.setLockOrder(item.oid, flag)
         } else {
             nextActivity()
@@ -267,35 +268,16 @@ class MainActivity : BaseActivity(), OrderActionListener, RefreshListener {
 
     private fun initListener() {
         // Prepare the action of Reload Button
-        binding.reload.setOnClickListener { initGetData() }
+        binding.reload.setOnClickListener(MainClickListener(this, 0))
 
         // Prepare the action of New Order Button
-        binding.buttonNewOrder.setOnClickListener {
-            // Pressing the button resets the new-order count to zero and scrolls the list back to
-            // the top.
-            viewModel.countNewOrder.j(0)
-            ongoingFragment?.scrollToTop()
-        }
+        binding.buttonNewOrder.setOnClickListener(MainClickListener(this, 1))
 
         // Prepare the action of About button in More Menu PopUp
-        customPopupMenuUserBinding.about.setOnClickListener {
-            popupWindow?.dismiss()
-            startActivity(Intent(this, AboutActivity::class.java))
-        }
+        customPopupMenuUserBinding.about.setOnClickListener(MainClickListener(this, 2))
 
         // Prepare the action of Logout button in More Menu PopUp
-        customPopupMenuUserBinding.logout.setOnClickListener {
-            popupWindow?.dismiss()
-            alertLogout = AlertDialog.Builder(this)
-                .setTitle(getString(R.string.logout))
-                .setMessage(getString(R.string.logout_description))
-                .setCancelable(false)
-                .setPositiveButton(android.R.string.ok) { _, _ ->
-                    privateMainViewModel.setLogout(getUserData.userData[0].jwtToken)
-                }
-                .setNegativeButton(android.R.string.cancel) { _, _ -> alertLogout.dismiss() }
-                .show()
-        }
+        customPopupMenuUserBinding.logout.setOnClickListener(MainClickListener(this, 3))
     }
 
     private fun initObserver() {
@@ -331,14 +313,15 @@ class MainActivity : BaseActivity(), OrderActionListener, RefreshListener {
         }
 
         var isDownGrade = false
-        // levelVers ends as 1 plus the index of the last component where remote is greater than
-        // local. Against local 2.2.2, remote 2.3.2 gives 2 and 2.2.5 gives 3. A lower component
-        // sets isDownGrade, and a later higher one clears it.
+        // The first component that differs decides: higher gives 3 for the major, 2 for the minor
+        // and 1 for the patch number, lower sets isDownGrade. Against local 2.2.2, remote 3.0.0
+        // gives 3, 2.3.2 gives 2 and 2.2.5 gives 1.
         remoteVersion?.forEachIndexed { index, i ->
-            if (i.toInt() > localVersion[index].toInt() ){
+            val local = localVersion.getOrNull(index)?.toInt() ?: 0
+            if (levelVers == 0 && !isDownGrade && i.toInt() > local){
                 isDownGrade = false
-                levelVers = index+1
-            } else if (i.toInt() < localVersion[index].toInt() ){
+                levelVers = 3 - index
+            } else if (levelVers == 0 && i.toInt() < local){
                 isDownGrade = true
             }
         }
@@ -354,10 +337,10 @@ class MainActivity : BaseActivity(), OrderActionListener, RefreshListener {
             // Use the higher of the version-based level and the server-declared level
             var dateChanged = if (levelVers < levelVersText) levelVersText else levelVers
 
-            // Only levels 2 and 3 open the dialog. Remote "2.2.5" with status "low" gives max(3,
-            // 1) = 3 and shows it; remote "3.2.2" with "low" gives level 1 and shows nothing.
+            // Only levels 2 and 3 open the dialog. Remote "3.2.2" with status "low" gives max(3,
+            // 1) = 3 and shows it; remote "2.2.5" with "low" gives level 1 and shows nothing.
             if ( dateChanged in 2..3 ){
-                checkUpdateDialog = UpdateDialog(this,dateChanged,message, RefreshHandler(this))
+                checkUpdateDialog = UpdateDialog(this,dateChanged,message, AppUpdateStateHandler(this))
                 checkUpdateDialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT));
                 checkUpdateDialog?.show()
                 checkUpdateDialog?.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.WRAP_CONTENT)
@@ -414,7 +397,7 @@ class MainActivity : BaseActivity(), OrderActionListener, RefreshListener {
 
         moreVertView.setActionView(R.layout.custom_more_vert_icon)
         this.moreVertView = moreVertView.actionView
-        moreVertView.actionView?.setOnClickListener { showPopUpMenuMore(it) }
+        moreVertView.actionView?.setOnClickListener(MainClickListener(this, 4))
 
         return super.onCreateOptionsMenu(menu)
     }
@@ -423,7 +406,7 @@ class MainActivity : BaseActivity(), OrderActionListener, RefreshListener {
         if (item.itemId == R.id.history) {
             // The search query is cleared before opening history, so the shared search data starts
             // empty there.
-            viewModel.searchData.j("")
+            viewModel.searchData.value = ""
             startActivity(Intent(this, HistoryActivity::class.java))
         }
         return super.onOptionsItemSelected(item)
@@ -453,5 +436,64 @@ class MainActivity : BaseActivity(), OrderActionListener, RefreshListener {
         var isUIReady = false
         // Ongoing fragment tag
         const val FRAGMENT_TAG = "ONGOING-FRAGMENT-TAG"
+
+        /*
+        * Targets of MainClickListener, MainDialogClickListener and OrderClickListener
+        * */
+        @JvmStatic
+        fun onFirstViewClick(activity: MainActivity, view: View) {
+            activity.initGetData()
+        }
+
+        @JvmStatic
+        fun onSecondViewClick(activity: MainActivity, view: View) {
+            // Pressing the button resets the new-order count to zero and scrolls the list back to
+            // the top.
+            activity.viewModel.countNewOrder.value = 0
+            activity.ongoingFragment?.scrollToTop()
+        }
+
+        @JvmStatic
+        fun onThirdViewClick(activity: MainActivity, view: View) {
+            activity.popupWindow?.dismiss()
+            activity.startActivity(Intent(activity, AboutActivity::class.java))
+        }
+
+        @JvmStatic
+        fun onFourthViewClick(activity: MainActivity, view: View) {
+            activity.popupWindow?.dismiss()
+            activity.alertLogout = AlertDialog.Builder(activity)
+                .setTitle(activity.getString(R.string.logout))
+                .setMessage(activity.getString(R.string.logout_description))
+                .setCancelable(false)
+                .setPositiveButton(android.R.string.ok, MainDialogClickListener(activity, 0))
+                .setNegativeButton(android.R.string.cancel, MainDialogClickListener(activity, 1))
+                .show()
+        }
+
+        @JvmStatic
+        fun onFifthViewClick(activity: MainActivity, view: View) {
+            activity.showPopUpMenuMore(view)
+        }
+
+        @JvmStatic
+        fun onFirstDialogClick(activity: MainActivity, dialog: DialogInterface, which: Int) {
+            activity.privateMainViewModel.setLogout(activity.getUserData.userData[0].jwtToken)
+        }
+
+        @JvmStatic
+        fun onSecondDialogClick(activity: MainActivity, dialog: DialogInterface, which: Int) {
+            activity.alertLogout.dismiss()
+        }
+
+        @JvmStatic
+        fun onFirstTargetClick(snackbar: Snackbar, view: View) {
+            snackbar.dismiss()
+        }
+
+        @JvmStatic
+        fun onSecondTargetClick(snackbar: Snackbar, view: View) {
+            snackbar.dismiss()
+        }
     }
 }

@@ -7,9 +7,9 @@ public final class MainUiState {
 
     private MainUiState() {}
 
-    public final boolean isUIReady() { return MainActivity.isUIReady; }
+    public final boolean isUIReady() { return MainActivity.Companion.isUIReady(); }
 
-    public final void setUIReady(final boolean var) { MainActivity.isUIReady = var; }
+    public final void setUIReady(final boolean var) { MainActivity.Companion.setUIReady(var); }
 
     public MainUiState(r6.e_2 defaultConstructorMarker) { this(); }
 }

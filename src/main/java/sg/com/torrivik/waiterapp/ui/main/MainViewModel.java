@@ -1,13 +1,13 @@
 package sg.com.torrivik.waiterapp.ui.main;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.LiveData;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.graphql.CriticalUpdate;
-import jobs.JobItem;
+import model.JobItem;
 import app.order.OrderField;
 
 import sg.com.torrivik.waiterapp.repository.CheckUpdateRepository;
@@ -30,7 +30,7 @@ public final class MainViewModel extends ViewModel {
         return this.utilityRepository.getCheckUpdate();
     }
 
-    public final z_2 checkUpdateStatus() {
+    public final LiveData checkUpdateStatus() {
         return this.utilityRepository.getCheckUpdateStatus();
     }
 
@@ -39,9 +39,9 @@ public final class MainViewModel extends ViewModel {
      * package treat null as its own state, separate from false.
      */
     public final void clearLiveData() {
-        this.orderRepository.getStatusLockOrder().i((Object)null);
-        this.userRepository.getStatusLogout().i((Object)null);
-        this.utilityRepository.getCheckUpdateStatus().i((Object)null);
+        this.orderRepository.getStatusLockOrder().postValue(null);
+        this.userRepository.getStatusLogout().postValue(null);
+        this.utilityRepository.getCheckUpdateStatus().postValue(null);
     }
 
     public final void firebaseOngoingOrder() {
@@ -52,7 +52,7 @@ public final class MainViewModel extends ViewModel {
         return this.orderRepository.getOrderList();
     }
 
-    public final z_2 firebaseOrderStatus() {
+    public final LiveData firebaseOrderStatus() {
         return this.orderRepository.getOrderListStatus();
     }
 
@@ -127,19 +127,19 @@ public final class MainViewModel extends ViewModel {
         this.utilityRepository = utilityRepository;
     }
 
-    public final z_2 statusLockOrder() {
+    public final LiveData statusLockOrder() {
         return this.orderRepository.getStatusLockOrder();
     }
 
-    public final z_2 statusLogout() {
+    public final LiveData statusLogout() {
         return this.userRepository.getStatusLogout();
     }
 
-    public final z_2 statusOrderHistory() {
+    public final LiveData statusOrderHistory() {
         return this.orderRepository.getStatusOrderHistory();
     }
 
-    public final z_2 statusRestoname() {
+    public final LiveData statusRestoname() {
         return this.userRepository.getStatusRestoName();
     }
 }

@@ -11,7 +11,7 @@ import java.util.Set;
 import checks.Checks;
 import collections.CollectionSize;
 import collections.SetConversion;
-import jobs.JobItem;
+import model.JobItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -62,7 +62,7 @@ public final class OfflineStateObserver extends Lambda implements Function1 {
             MainActivity.Companion.setUIReady(true);
             ArrayList ongoingOrders = new ArrayList();
             // Set to 0 before the loop below adds one per match.
-            this.mainActivity.getViewModel().getCountOrder().i(0);
+            this.mainActivity.getViewModel().getCountOrder().setValue(0);
             Iterable orders = (Iterable)this.mainActivity.getViewModel().orderHistoryData();
             Collection values = (Collection)(new ArrayList(CollectionSize.sizeOrDefault(orders)));
             Iterator orderIterator = orders.iterator();
@@ -102,10 +102,10 @@ public final class OfflineStateObserver extends Lambda implements Function1 {
             while(matchIterator.hasNext()) {
                 OrderField matched = (OrderField)matchIterator.next();
                 ongoingOrders.add(matched);
-                androidx.lifecycle.b0_2 countOrder = this.mainActivity.getViewModel().getCountOrder();
-                Object currentCount = this.mainActivity.getViewModel().getCountOrder().d();
+                androidx.lifecycle.MutableLiveData countOrder = this.mainActivity.getViewModel().getCountOrder();
+                Object currentCount = this.mainActivity.getViewModel().getCountOrder().getValue();
                 Checks.checkNotNull(currentCount);
-                countOrder.i(((Number)currentCount).intValue() + 1);
+                countOrder.setValue(((Number)currentCount).intValue() + 1);
             }
 
             OrderListFragment2 ongoingFragment = this.mainActivity.getOngoingFragment();

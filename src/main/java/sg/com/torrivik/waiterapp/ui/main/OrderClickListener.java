@@ -2,6 +2,8 @@ package sg.com.torrivik.waiterapp.ui.main;
 
 import android.view.View;
 
+import com.google.android.material.snackbar.Snackbar;
+
 import sg.com.torrivik.waiterapp.ui.order.details.menu.UserOrderDetailsActivity;
 
 /**
@@ -11,9 +13,9 @@ import sg.com.torrivik.waiterapp.ui.order.details.menu.UserOrderDetailsActivity;
 public final class OrderClickListener implements View.OnClickListener {
 
     public final int index;
-    public final m4.q_2 target;
+    public final Snackbar target;
 
-    public OrderClickListener(m4.q_2 target, final int index) {
+    public OrderClickListener(Snackbar target, final int index) {
         this.index = index;
         this.target = target;
     }

@@ -13,7 +13,7 @@ public final class SearchQueryListener implements SearchView.OnQueryTextListener
     public boolean onQueryTextChange(String query) {
         // Every keystroke pushes the current query, including an empty one when the field is
         // cleared.
-        this.mainActivity.getViewModel().getSearchData().j(query);
+        this.mainActivity.getViewModel().getSearchData().setValue(query);
         return true;
     }
 

@@ -3,6 +3,7 @@ package sg.com.torrivik.waiterapp.ui.main;
 import android.Manifest;
 import android.annotation.SuppressLint;
 import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -14,7 +15,14 @@ import android.view.WindowManager;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.messaging.FirebaseMessaging;
 
+import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import app.ui.binding.SplashBinding;
 import app.di.ApplicationComponentImpl;
@@ -50,28 +58,31 @@ public final class SplashActivity extends BaseActivity {
      * the dialogs below.
      */
     private final ActivityResultLauncher<String> notificationPermissionLauncher = registerForActivityResult(
-            new c.d_2(0),
-            isGranted -> {
-                hasNotificationPermissionGranted = isGranted;
+            new ActivityResultContracts.RequestPermission(),
+            new SplashResultListener(this, 0)
+    );
+
+    public static void onPermissionResult(SplashActivity activity, Boolean isGranted) {
+                activity.hasNotificationPermissionGranted = isGranted;
                 if (!isGranted) {
                     // Permission Denied
                     if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
-                        // Which dialog is shown depends on m0.g_2.m. The launcher is only launched
-                        // on API 33 and up, so a denial never reaches here on older versions.
+                        // Which dialog is shown depends on shouldShowRequestPermissionRationale.
+                        // The launcher is only launched on API 33 and up, so a denial never
+                        // reaches here on older versions.
                         if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                            if(m0.g_2.m(SplashActivity.this)) {
-                                showNotificationPermissionRationale();
+                            if(ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.POST_NOTIFICATIONS)) {
+                                activity.showNotificationPermissionRationale();
                             } else {
-                                showSettingDialog();
+                                activity.showSettingDialog();
                             }
                         }
                     }
                 } else {
                     // Permission Granted
-                    initData();
+                    activity.initData();
                 }
-            }
-    );
+    }
 
     /**
      * Both buttons lead somewhere. OK carries on to initData without the permission. Allow asks
@@ -79,25 +90,16 @@ public final class SplashActivity extends BaseActivity {
      */
     private void showNotificationPermissionRationale() {
 
-        b4.b_2 builder = new b4.b_2(SplashActivity.this);
-        builder.h(getString(R.string.warning));
-        builder.g(getString(R.string.disable_notification_alert));
-        builder.f();
+        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(SplashActivity.this);
+        builder.setTitle(getString(R.string.warning));
+        builder.setMessage(getString(R.string.disable_notification_alert));
+        builder.setCancelable(false);
 
         // Button texts and listeners are set on the builder's dialog parameters
-        e.i_2 params = (e.i_2) builder.j;
-        params.g = getString(android.R.string.ok);
-        params.h = (dialog, which) -> {
-            initData();
-        };
-        params.i = getString(R.string.allow);
-        params.j = (dialog, which) -> {
-            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU) {
-                notificationPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS);
-            }
-        };
+        builder.setPositiveButton(getString(android.R.string.ok), new SplashDialogClickListener(this, 1));
+        builder.setNegativeButton(getString(R.string.allow), new SplashDialogClickListener(this, 2));
 
-        builder.a().show();
+        builder.create().show();
 
     }
     /**
@@ -106,30 +108,16 @@ public final class SplashActivity extends BaseActivity {
      */
     private void showSettingDialog() {
 
-        b4.b_2 builder = new b4.b_2(this);
-        builder.h(getString(R.string.notification_permission));
-        builder.g(getString(R.string.notification_warning_message));
-        builder.f();
+        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(this);
+        builder.setTitle(getString(R.string.notification_permission));
+        builder.setMessage(getString(R.string.notification_warning_message));
+        builder.setCancelable(false);
 
         // Button texts and listeners are set on the builder's dialog parameters
-        e.i_2 params = (e.i_2) builder.j;
-        params.i = getString(R.string.setting);
-        params.j = (dialog, which) -> {
-            //Go to app settings activity
-            Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
-            // The "package:" URI with this app's own package name selects its own settings page
-            // rather than a list of apps.
-            intent.setData(Uri.parse("package:" + getPackageName()));
-            startActivity(intent);
-            initData();
-        };
-        params.g = getString(android.R.string.ok);
-        params.h = (dialog, which) -> {
-            // Carry on without notification
-            initData();
-        };
+        builder.setNegativeButton(getString(R.string.setting), new SplashDialogClickListener(this, 3));
+        builder.setPositiveButton(getString(android.R.string.ok), new SplashDialogClickListener(this, 4));
 
-        builder.a().show();
+        builder.create().show();
 
     }
 
@@ -149,7 +137,7 @@ public final class SplashActivity extends BaseActivity {
         // To able to change the color of status bar
         Window window = getWindow();
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-        window.setStatusBarColor(b0.g_2.b(this, R.color.colorBonTorrivik));
+        window.setStatusBarColor(ContextCompat.getColor(this, R.color.colorBonTorrivik));
 
         FirebaseMessaging.getInstance().setAutoInitEnabled(true);
 
@@ -179,17 +167,7 @@ public final class SplashActivity extends BaseActivity {
 
         // Only RESULT_OK from the launched screen forwards to MainActivity with the order extras.
         // Any other result does nothing here.
-        startForResult = registerForActivityResult(new c.e_2(), result -> {
-            if (result.getResultCode() == RESULT_OK) {
-                Intent intent = new Intent(this, MainActivity.class);
-                intent.putExtra("order-id", orderId);
-                intent.putExtra("order-type-flag", flag);
-                // Clearing the task keeps Back from returning to the splash screen.
-                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                startActivity(intent);
-                finish();
-            }
-        });
+        startForResult = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new SplashResultListener(this, 1));
 
     }
 
@@ -201,31 +179,7 @@ public final class SplashActivity extends BaseActivity {
         // The token is fetched asynchronously. On failure the instance id is cleared, and the only
         // way out is the non-cancelable dialog, which signs out, deletes stored user data and
         // restarts at login.
-        FirebaseMessaging.getInstance().getToken().b(task -> {
-            if(!task.l()) {
-                BaseActivity.Companion.setInstanceId(null);
-
-                new AlertDialog.Builder(SplashActivity.this)
-                        .setTitle(getString(R.string.error_google_service_title))
-                        .setMessage(getString(R.string.error_google_service_description))
-                        .setCancelable(false)
-                        .setPositiveButton(android.R.string.ok, (dialog, which) -> {
-                            getMAuth().signOut();
-                            getGetUserData().deleteData();
-
-                            Intent intent = new Intent(SplashActivity.this, LoginActivity.class);
-                            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                            startActivity(intent);
-                            finish();
-                        })
-                        .show();
-            } else {
-                // The instance id must be stored before checkServer, because the connection
-                // observer reads it.
-                BaseActivity.Companion.setInstanceId((String) task.j());
-                checkServer();
-            }
-        });
+        FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new SplashResultListener(this, 2));
 
         // Both observers are bound to this activity's lifecycle and stop receiving updates when it
         // is destroyed.
@@ -240,6 +194,74 @@ public final class SplashActivity extends BaseActivity {
         // The result arrives through checkConnectionLiveDate. The reconnect button calls this
         // again.
         getViewModel().checkConnection();
+    }
+
+    /*
+    * Targets of SplashDialogClickListener and SplashResultListener
+    * */
+    public static void initObservers$lambda6$lambda3$lambda0(SplashActivity activity, DialogInterface dialog, int which) {
+        activity.getMAuth().signOut();
+        activity.getGetUserData().deleteData();
+
+        Intent intent = new Intent(activity, LoginActivity.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        activity.startActivity(intent);
+        activity.finish();
+    }
+
+    public static void askNotificationPermission$lambda10(SplashActivity activity, DialogInterface dialog, int which) {
+        activity.initData();
+    }
+
+    public static void askNotificationPermission$lambda11(SplashActivity activity, DialogInterface dialog, int which) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU) {
+            activity.notificationPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS);
+        }
+    }
+
+    public static void onResume$lambda15(SplashActivity activity, DialogInterface dialog, int which) {
+        //Go to app settings activity
+        Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
+        // The "package:" URI with this app's own package name selects its own settings page
+        // rather than a list of apps.
+        intent.setData(Uri.parse("package:" + activity.getPackageName()));
+        activity.startActivity(intent);
+        activity.initData();
+    }
+
+    public static void onResume$lambda16(SplashActivity activity, DialogInterface dialog, int which) {
+        // Carry on without notification
+        activity.initData();
+    }
+
+    public static void askNotificationPermission$lambda1(SplashActivity activity, ActivityResult result) {
+        if (result.getResultCode() == RESULT_OK) {
+            Intent intent = new Intent(activity, MainActivity.class);
+            intent.putExtra("order-id", activity.orderId);
+            intent.putExtra("order-type-flag", activity.flag);
+            // Clearing the task keeps Back from returning to the splash screen.
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            activity.startActivity(intent);
+            activity.finish();
+        }
+    }
+
+    public static void onResume$lambda14$lambda2(SplashActivity activity, Task task) {
+        if(!task.isSuccessful()) {
+            BaseActivity.Companion.setInstanceId(null);
+
+            new AlertDialog.Builder(activity)
+                    .setTitle(activity.getString(R.string.error_google_service_title))
+                    .setMessage(activity.getString(R.string.error_google_service_description))
+                    .setCancelable(false)
+                    .setPositiveButton(android.R.string.ok, new SplashDialogClickListener(activity, 0))
+                    .show();
+        } else {
+            // The instance id must be stored before checkServer, because the connection
+            // observer reads it.
+            BaseActivity.Companion.setInstanceId((String) task.getResult());
+            activity.checkServer();
+        }
     }
 
     public final UserDataStore getGetUserData() {

@@ -5,8 +5,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.LinearLayout;
 
-import androidx.activity.result.ActivityResultLauncher;
-
 import app.ui.binding.SplashBinding;
 
 import k4.h_2;
@@ -74,12 +72,7 @@ public final class SplashAuthHandler extends i_2 implements l_2 {
                 splashActivity.getMAuth().signOut();
                 splashActivity.getGetUserData().deleteData();
                 Intent intent2 = new Intent(this.this$0, LoginActivity.class);
-                ActivityResultLauncher startForResult = splashActivity.startForResult;
-                if (startForResult == null) {
-                    h_2.K("startForResult");
-                    throw null;
-                }
-                startForResult.launch(intent2);
+                splashActivity.startActivity(intent2);
             }
             // Only the success and login branches reach this line.
             splashActivity.finish();

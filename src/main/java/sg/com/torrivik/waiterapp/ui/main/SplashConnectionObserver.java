@@ -32,7 +32,7 @@ public final class SplashConnectionObserver extends r6.i_2 implements q6.l_2 {
     }
 
     public final void invoke(Boolean isConnected) {
-        f6.i_2 result = null;
+        kotlin.Unit result = null;
 
         // There are four outcomes. Connected with a stored user and an instance id sends the
         // update. Connected with no instance id shows the error panel and a toast. Connected with
@@ -65,7 +65,7 @@ public final class SplashConnectionObserver extends r6.i_2 implements q6.l_2 {
                     activity.getGetUserData().deleteData();
 
                     Intent loginActivityIntent = new Intent(activity, LoginActivity.class);
-                    activity.startForResult.launch(loginActivityIntent);
+                    activity.startActivity(loginActivityIntent);
                     activity.finish();
                 }
             } else {

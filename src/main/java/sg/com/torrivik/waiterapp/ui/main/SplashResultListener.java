@@ -3,11 +3,14 @@ package sg.com.torrivik.waiterapp.ui.main;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
 /**
  * Shared listener for SplashActivity results. actionId picks which callback receives an activity
  * result.
  */
-public final class SplashResultListener implements q3.d_2, ActivityResultCallback {
+public final class SplashResultListener implements OnCompleteListener, ActivityResultCallback {
     public final int actionId;
     public final SplashActivity activity;
 
@@ -34,7 +37,7 @@ public final class SplashResultListener implements q3.d_2, ActivityResultCallbac
     }
 
     @Override
-    public final void e(q3.i_2 task) {
+    public final void onComplete(Task task) {
         SplashActivity.onResume$lambda14$lambda2(this.activity, task);
     }
 }

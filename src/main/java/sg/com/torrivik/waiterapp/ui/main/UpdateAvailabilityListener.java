@@ -1,6 +1,13 @@
 package sg.com.torrivik.waiterapp.ui.main;
 
+import android.content.IntentSender;
 import android.util.Log;
+
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateOptions;
+import com.google.android.play.core.install.model.AppUpdateType;
+
 import sg.com.torrivik.waiterapp.util.AppConstants;
 
 public final class UpdateAvailabilityListener extends r6.i_2 implements q6.l_2 {
@@ -14,7 +21,7 @@ public final class UpdateAvailabilityListener extends r6.i_2 implements q6.l_2 {
 
     @Override
     public Object invoke(Object o) {
-        invoke((q4.a_2) o);
+        invoke((AppUpdateInfo) o);
         return f6.i_2.a;
     }
 
@@ -23,19 +30,23 @@ public final class UpdateAvailabilityListener extends r6.i_2 implements q6.l_2 {
      * non-null. If the manager is null, nothing happens. Any other value forces a Play Store
      * update.
      */
-    public final void invoke(q4.a_2 appUpdateInfo) {
+    public final void invoke(AppUpdateInfo appUpdateInfo) {
 
-        Log.d("text", "UPDATE AVAILABILITY : " + appUpdateInfo.a);
-        Log.d("text", "UPDATE ALLOWED : " + (appUpdateInfo.a(q4.r_2.a()) != null));
+        Log.d("text", "UPDATE AVAILABILITY : " + appUpdateInfo.updateAvailability());
+        Log.d("text", "UPDATE ALLOWED : " + appUpdateInfo.isUpdateTypeAllowed(AppUpdateOptions.defaultOptions(AppUpdateType.FLEXIBLE)));
 
-        if (appUpdateInfo.a == 2) {
+        if (appUpdateInfo.updateAvailability() == 2) {
             // UPDATE_REQUEST_CODE is the code the update result comes back with.
-            q4.b_2 appUpdateManager = mainActivity.getAppUpdateManager();
+            AppUpdateManager appUpdateManager = mainActivity.getAppUpdateManager();
             if(appUpdateManager != null) {
-                ((q4.f_2) appUpdateManager).b(appUpdateInfo,
+                try {
+                appUpdateManager.startUpdateFlowForResult(appUpdateInfo, AppUpdateType.FLEXIBLE,
                         mainActivity,
                         AppConstants.INSTANCE.getUPDATE_REQUEST_CODE()
                 );
+                } catch (IntentSender.SendIntentException e) {
+                    Log.d("text", "UPDATE FLOW FAILED : " + e.getMessage());
+                }
             }
         } else {
             Log.d("text", "UPDATE NOT AVAILABLE");

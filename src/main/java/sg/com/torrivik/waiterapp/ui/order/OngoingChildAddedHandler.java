@@ -2,7 +2,7 @@ package sg.com.torrivik.waiterapp.ui.order;
 
 import android.util.Log;
 
-import data.JobEvent;
+import model.JobItem;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -20,7 +20,7 @@ public final class OngoingChildAddedHandler extends r6.i_2 implements q6.l_2 {
         this.this$0 = orderListFragment2;
     }
 
-    public final void invoke(JobEvent jobEvent) {
+    public final void invoke(JobItem jobEvent) {
         // Events that arrive before the UI is ready are dropped, and this handler never retries
         // them.
         if (MainActivity.Companion.isUIReady()) {
@@ -59,7 +59,7 @@ public final class OngoingChildAddedHandler extends r6.i_2 implements q6.l_2 {
 
     @Override
     public Object invoke(Object value) {
-        invoke((JobEvent) value);
+        invoke((JobItem) value);
         return f6.i_2.a;
     }
 }

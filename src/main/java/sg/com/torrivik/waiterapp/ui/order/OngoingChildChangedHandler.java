@@ -2,7 +2,7 @@ package sg.com.torrivik.waiterapp.ui.order;
 
 import android.util.Log;
 
-import data.JobEvent;
+import model.JobItem;
 
 import sg.com.torrivik.waiterapp.ui.OrderViewModel;
 import sg.com.torrivik.waiterapp.ui.main.MainActivity;
@@ -15,7 +15,7 @@ public final class OngoingChildChangedHandler extends r6.i_2 implements q6.l_2 {
         this.this$0 = orderListFragment2;
     }
 
-    public final void invoke(JobEvent jobEvent) {
+    public final void invoke(JobItem jobEvent) {
         if (MainActivity.Companion.isUIReady()) {
             Log.d("common", "ONGOING CHILD CHANGED UI INGOING IS " + jobEvent);
             // The row is disabled before the order is refetched. OrderHistoryResultHandler calls
@@ -38,7 +38,7 @@ public final class OngoingChildChangedHandler extends r6.i_2 implements q6.l_2 {
 
     @Override
     public Object invoke(Object value) {
-        invoke((JobEvent) value);
+        invoke((JobItem) value);
         return f6.i_2.a;
     }
 }

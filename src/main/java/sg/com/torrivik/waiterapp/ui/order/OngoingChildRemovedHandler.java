@@ -2,7 +2,7 @@ package sg.com.torrivik.waiterapp.ui.order;
 
 import android.util.Log;
 
-import data.JobEvent;
+import model.JobItem;
 import data.OrderIdNumber;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ public final class OngoingChildRemovedHandler extends r6.i_2 implements q6.l_2 {
         this.this$0 = orderListFragment2;
     }
 
-    public final void invoke(JobEvent jobEvent) {
+    public final void invoke(JobItem jobEvent) {
         if (MainActivity.Companion.isUIReady()) {
             Log.d("common", "ONGOING CHILD REMOVED UI ONGOING IS " + jobEvent);
             // The search runs on originalOrderList, while the failure report below lists
@@ -74,13 +74,13 @@ public final class OngoingChildRemovedHandler extends r6.i_2 implements q6.l_2 {
                 orderIds.add(new OrderIdNumber(oid, orderNumber));
             }
             // The sought jobsId is sent paired with an empty order number.
-            AppHelperUtils.sendLoggingIntoSlack("Child remove failed because cannot find item\nItem finding : " + this.this$0.getGson().e((Object) new OrderIdNumber(jobEvent != null ? jobEvent.getJobsId() : null, "")) + "\nList Data : " + this.this$0.getGson().e((Object) orderIds));
+            AppHelperUtils.sendLoggingIntoSlack("Child remove failed because cannot find item\nItem finding : " + this.this$0.getGson().toJson((Object) new OrderIdNumber(jobEvent != null ? jobEvent.getJobsId() : null, "")) + "\nList Data : " + this.this$0.getGson().toJson((Object) orderIds));
         }
     }
 
     @Override
     public Object invoke(Object value) {
-        invoke((JobEvent) value);
+        invoke((JobItem) value);
         return f6.i_2.a;
     }
 }

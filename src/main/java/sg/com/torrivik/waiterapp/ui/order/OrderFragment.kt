@@ -16,12 +16,12 @@ import com.google.gson.Gson
 
 import javax.inject.Inject
 
-import callback.OrderActionListener
-import callback.RefreshListener
+import app.listener.OrderActionListener
+import app.listener.RefreshListener
 import app.ui.binding.FragmentOrderItemListBinding
 import app.di.ApplicationComponentImpl
-import error.ErrorData
-import model.Order
+import model.ErrorData
+import app.order.OrderField as Order
 import app.schema.OrderPlanType
 import app.schema.StatusOrderMenu
 
@@ -38,7 +38,7 @@ import sg.com.torrivik.waiterapp.util.visible
 /**
  * A fragment representing a list of Items.
  */
-class OrderFragment : ViewModelFragment() {
+class OrderListFragment2 : ViewModelFragment() {
 
     /**
      * Both listeners are assigned in onAttach and stay null until then. Callers use safe calls on
@@ -80,7 +80,7 @@ class OrderFragment : ViewModelFragment() {
      * is null: nothing is added, and every chip is still recounted to 0. Only chip labels are
      * refreshed here; the adapter is neither rebuilt nor notified.
      */
-    internal fun addItemFiltered(item: Order?) {
+    fun addItemFiltered(item: Order?) {
         item?.let { itm ->
             val result = originalOrderList?.find { it.oid == itm.oid }
             if (result == null) {
@@ -96,7 +96,7 @@ class OrderFragment : ViewModelFragment() {
     /**
      * Chip counts are recomputed only when an order with a matching oid was found and removed.
      */
-    internal fun removeItemFiltered(item: Order?) {
+    fun removeItemFiltered(item: Order?) {
         item?.let { itm ->
             val result = originalOrderList?.find { it.oid == itm.oid }
             if (result != null) {
@@ -164,6 +164,7 @@ class OrderFragment : ViewModelFragment() {
     }
 
     private fun initListener() {
+        binding.orderList.addOnScrollListener(ScrollToTopListener(this))
         binding.orderList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
 
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
@@ -280,7 +281,7 @@ class OrderFragment : ViewModelFragment() {
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    internal fun putData() {
+    fun putData() {
         // The list is chosen from the shared AppConstants.filterOrder. ALL and any unlisted value
         // fall back to allOrderList. If the chosen list is still null, nothing below runs and the
         // adapter is not replaced.
@@ -295,7 +296,7 @@ class OrderFragment : ViewModelFragment() {
         }
         orderList = order
         order?.let { data ->
-            var orders: List<Order> = data
+            var orders: List<Order?> = data
             val filterLiveData = viewModel.searchData
             val userData = viewModel.userData
             // Search text narrows the list only when it is non-blank. Otherwise orders stays the
@@ -317,7 +318,7 @@ class OrderFragment : ViewModelFragment() {
             // Old observers are dropped first, so repeated putData calls do not stack callbacks.
             // The new callback captures this call's data and orders.
             filterLiveData.removeObservers(this.viewLifecycleOwner)
-            filterLiveData.observe(this.viewLifecycleOwner, Observer(OrderFilterCallback(this, data, orders)))
+            filterLiveData.observe(this.viewLifecycleOwner, FunctionObserver(OrderFilterCallback(this, data, orders)))
             binding.apply {
                 if(orders.isNotEmpty()) {
                     progressLayout.gone()
@@ -374,14 +375,14 @@ class OrderFragment : ViewModelFragment() {
             // Each observer is removed before it is re-added, so a re-created view does not get
             // duplicate handlers.
             childAdded().removeObservers(viewLifecycleOwner)
-            childAdded().observe(viewLifecycleOwner, Observer(OngoingChildAddedHandler(this@OrderFragment)))
+            childAdded().observe(viewLifecycleOwner, FunctionObserver(OngoingChildAddedHandler(this@OrderListFragment2)))
             childChanged().removeObservers(viewLifecycleOwner)
-            childChanged().observe(viewLifecycleOwner, Observer(OngoingChildChangedHandler(this@OrderFragment)))
+            childChanged().observe(viewLifecycleOwner, FunctionObserver(OngoingChildChangedHandler(this@OrderListFragment2)))
             childRemoved().removeObservers(viewLifecycleOwner)
-            childRemoved().observe(viewLifecycleOwner, Observer(OngoingChildRemovedHandler(this@OrderFragment)))
+            childRemoved().observe(viewLifecycleOwner, FunctionObserver(OngoingChildRemovedHandler(this@OrderListFragment2)))
             statusSingleOrderHistory().removeObservers(viewLifecycleOwner)
-            statusSingleOrderHistory().observe(viewLifecycleOwner, Observer(OrderHistoryResultHandler(this@OrderFragment, userData)))
-            disableItem.observe(viewLifecycleOwner, Observer(NoOpStringHandler))
+            statusSingleOrderHistory().observe(viewLifecycleOwner, FunctionObserver(OrderHistoryResultHandler(this@OrderListFragment2, userData)))
+            disableItem.observe(viewLifecycleOwner, Observer { oid -> oid?.let { listAdapter?.disabledItem(it) } })
         }
     }
 
@@ -390,7 +391,7 @@ class OrderFragment : ViewModelFragment() {
     }
 
     fun scrollToTop() {
-        this.binding.orderList.h0(0)
+        this.binding.orderList.scrollToPosition(0)
     }
 
     fun getAllOrderList(): ArrayList<Order>? {
@@ -510,6 +511,28 @@ class OrderFragment : ViewModelFragment() {
     companion object {
 
         @JvmStatic
-        fun newInstance() = OrderFragment()
+        fun newInstance() = OrderListFragment2()
+
+        // Static entry points of the Java chip dispatcher (OrderClickListener).
+        @JvmStatic
+        fun onAllChipClick(fragment: OrderListFragment2, view: View) = fragment.onAllChipClick(view)
+
+        @JvmStatic
+        fun onDineInChipClick(fragment: OrderListFragment2, view: View) = fragment.onDineInChipClick(view)
+
+        @JvmStatic
+        fun onDeliveryChipClick(fragment: OrderListFragment2, view: View) = fragment.onDeliveryChipClick(view)
+
+        @JvmStatic
+        fun onOngoingChipClick(fragment: OrderListFragment2, view: View) = fragment.onOngoingChipClick(view)
+
+        @JvmStatic
+        fun onNewChipClick(fragment: OrderListFragment2, view: View) = fragment.onNewChipClick(view)
+
+        @JvmStatic
+        fun onVerifiedChipClick(fragment: OrderListFragment2, view: View) = fragment.onVerifiedChipClick(view)
+
+        @JvmStatic
+        fun onAllServedChipClick(fragment: OrderListFragment2, view: View) = fragment.onAllServedChipClick(view)
     }
 }

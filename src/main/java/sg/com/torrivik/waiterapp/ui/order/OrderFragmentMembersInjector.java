@@ -1,6 +1,6 @@
 package sg.com.torrivik.waiterapp.ui.order;
 
-import data.ErrorData;
+import model.ErrorData;
 
 public final class OrderFragmentMembersInjector implements c6.a_2 {
     private final e6.a_2 errorDataProvider;

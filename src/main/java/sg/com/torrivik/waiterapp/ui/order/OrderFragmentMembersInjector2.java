@@ -3,7 +3,7 @@ package sg.com.torrivik.waiterapp.ui.order;
 import com.google.gson.Gson;
 
 import dagger.MembersInjector;
-import data.ErrorData;
+import model.ErrorData;
 import javax.inject.Provider;
 
 public final class OrderFragmentMembersInjector2 implements MembersInjector<OrderListFragment2> {

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import order.OrderDetail;
+import app.order.OrderDetail;
 import app.order.OrderField;
 import app.order.Restaurant2;
 
@@ -42,13 +42,19 @@ public final class OrderHistoryResultHandler extends r6.i_2 implements q6.l_2 {
                 OrderField orderField = this.this$0.getViewModel().singleOrderHistoryData();
                 OrderListAdapter listAdapter = this.this$0.getListAdapter();
                 // Stays null while the adapter has not taken the order
-                f6.i_2 handled = null;
+                kotlin.Unit handled = null;
                 if (listAdapter != null) {
-                    // enableItem and addItemFiltered run before any check, so even an order
-                    // rejected below is re-enabled and added to the filtered list.
+                    // enableItem runs before any check, so even an order rejected below is
+                    // re-enabled.
                     listAdapter.enableItem(orderField != null ? orderField.getOid() : null);
                 }
-                this.this$0.addItemFiltered(orderField);
+                // Only an order of this restaurant that is still new or ongoing counts in the chips.
+                if (orderField != null && orderField.getRestaurant() != null && k4.h_2.a(orderField.getRestaurant().getUuid(), this.userData.get(0).getRestoUuid())
+                        && (k4.h_2.a(orderField.getStatus(), AppConstants.INSTANCE.getSTATE_ONGOING_ORDER()) || k4.h_2.a(orderField.getStatus(), AppConstants.INSTANCE.getSTATE_NEW_ORDER()))) {
+                    this.this$0.addItemFiltered(orderField);
+                } else {
+                    this.this$0.removeItemFiltered(orderField);
+                }
                 // ROOM_SERVICE counts as dine-in and TAKE_AWAY as delivery. An order that matches
                 // the active filter skips the served-count test below.
                 AppConstants appConstants = AppConstants.INSTANCE;
@@ -109,19 +115,19 @@ public final class OrderHistoryResultHandler extends r6.i_2 implements q6.l_2 {
                             // added only if it matches the current search, with a null search
                             // counting as "".
                             boolean findItem = currentAdapter.findItem(orderField);
-                            f6.i_2 unit = f6.i_2.a;
+                            kotlin.Unit unit = f6.i_2.a;
                             if (!findItem) {
-                                String searchText = (String) this.this$0.getViewModel().getSearchData().d();
+                                String searchText = (String) this.this$0.getViewModel().getSearchData().getValue();
                                 if (AppHelperUtils.findSingleOrder(searchText == null ? "" : searchText, orderField)) {
                                     OrderListAdapter listAdapter2 = this.this$0.getListAdapter();
                                     if (listAdapter2 != null) {
                                         listAdapter2.addItem(orderField);
                                     }
-                                    androidx.lifecycle.b0_2 countNewOrder = this.this$0.getViewModel().getCountNewOrder();
-                                    Integer num = (Integer) this.this$0.getViewModel().getCountNewOrder().d();
+                                    androidx.lifecycle.MutableLiveData countNewOrder = this.this$0.getViewModel().getCountNewOrder();
+                                    Integer num = (Integer) this.this$0.getViewModel().getCountNewOrder().getValue();
                                     // Example: a count of 2 becomes 3, but a null count becomes 0,
                                     // not 1.
-                                    countNewOrder.j(Integer.valueOf(num != null ? num.intValue() + 1 : 0));
+                                    countNewOrder.setValue(Integer.valueOf(num != null ? num.intValue() + 1 : 0));
                                     TextView emptyListText = this.this$0.getBinding().emptyListText;
                                     k4.h_2.i(emptyListText, "emptyListText");
                                     // The empty text is hidden and the list shown only when the
@@ -152,15 +158,15 @@ public final class OrderHistoryResultHandler extends r6.i_2 implements q6.l_2 {
                             if (orderList != null) {
                                 orderList.add(0, orderField);
                             }
-                            String searchText = (String) this.this$0.getViewModel().getSearchData().d();
+                            String searchText = (String) this.this$0.getViewModel().getSearchData().getValue();
                             if (AppHelperUtils.findSingleOrder(searchText != null ? searchText : "", orderField)) {
                                 OrderListAdapter listAdapter4 = this.this$0.getListAdapter();
                                 if (listAdapter4 != null) {
                                     listAdapter4.addItem(orderField);
                                 }
-                                androidx.lifecycle.b0_2 countNewOrder2 = this.this$0.getViewModel().getCountNewOrder();
-                                Integer num2 = (Integer) this.this$0.getViewModel().getCountNewOrder().d();
-                                countNewOrder2.j(Integer.valueOf(num2 != null ? num2.intValue() + 1 : 0));
+                                androidx.lifecycle.MutableLiveData countNewOrder2 = this.this$0.getViewModel().getCountNewOrder();
+                                Integer num2 = (Integer) this.this$0.getViewModel().getCountNewOrder().getValue();
+                                countNewOrder2.setValue(Integer.valueOf(num2 != null ? num2.intValue() + 1 : 0));
                                 TextView emptyListText = this.this$0.getBinding().emptyListText;
                                 k4.h_2.i(emptyListText, "emptyListText");
                                 if (ext.isVisible(emptyListText)) {

@@ -15,9 +15,9 @@ import app.schema.OrderPlanType
 import app.schema.StatusOrderMenu
 import app.ui.binding.FragmentOrderItemListBinding
 
-import data.ErrorData
-import listener.OrderActionListener
-import listener.RefreshListener
+import model.ErrorData
+import app.listener.OrderActionListener
+import app.listener.RefreshListener
 
 import sg.com.torrivik.waiterapp.App
 import sg.com.torrivik.waiterapp.R
@@ -36,7 +36,7 @@ class OrderListFragment : ViewModelFragment() {
   lateinit var binding: FragmentOrderItemListBinding
   lateinit var errorData: ErrorData
   var listener: OrderActionListener? = null
-  private var listAdapter: OrderListAdapter? = null
+  @JvmField var listAdapter: OrderListAdapter? = null
 
   private var refreshListener: RefreshListener? = null
   private lateinit var privateMainViewModel: MainViewModel
@@ -55,7 +55,7 @@ class OrderListFragment : ViewModelFragment() {
 
   // Newest orders first.
   private class OrderUpdatedAtComparator : Comparator<OrderField> {
-    override fun compare(a: OrderField, b: OrderField): Int = b.updatedAt.compareTo(a.updatedAt)
+    override fun compare(a: OrderField, b: OrderField): Int = compareValues(b.updatedAt, a.updatedAt)
   }
 
   private fun initData() {
@@ -134,7 +134,8 @@ class OrderListFragment : ViewModelFragment() {
 
     val userData = viewModel.userData
 
-    viewModel.searchData.removeObservers(this)
+    viewModel.searchData.removeObservers(this.viewLifecycleOwner)
+    viewModel.countNewOrder.removeObservers(this.viewLifecycleOwner)
 
     // sortedWith returns a new sorted list and leaves the bucket untouched.
     val list = orderList.sortedWith(OrderUpdatedAtComparator())
@@ -145,13 +146,9 @@ class OrderListFragment : ViewModelFragment() {
     val listFilter =
       if (query.isBlank()) list else AppHelperUtils.filterOrder(query, list)
 
-    viewModel.searchData.observe(this.viewLifecycleOwner) {
-      AppHelperUtils.filterOrder(it ?: "", list)
-    }
+    viewModel.searchData.observe(this.viewLifecycleOwner, FunctionObserver(FilterOrderListCallback(this, list)))
 
-    viewModel.countNewOrder.observe(this.viewLifecycleOwner) {
-      this.orderList.isNotEmpty() && it != this.orderList.size && binding.refresh.isRefreshing.not()
-    }
+    viewModel.countNewOrder.observe(this.viewLifecycleOwner, FunctionObserver(ScrollToTopObserver(this)))
 
     binding.apply {
       if (list.size > 0) {

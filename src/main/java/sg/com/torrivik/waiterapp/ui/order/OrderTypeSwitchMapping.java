@@ -1,6 +1,6 @@
 package sg.com.torrivik.waiterapp.ui.order;
 
-import enums.OrderType;
+import app.schema.OrderPlanType;
 
 // Maps order type ordinals to the branch indices of a switch on the order type.
 public abstract class OrderTypeSwitchMapping {
@@ -8,23 +8,23 @@ public abstract class OrderTypeSwitchMapping {
 
     static {
         // Ordinals not listed stay 0, and 0 matches no branch of the switch.
-        int[] mapping = new int[OrderType.values().length];
+        int[] mapping = new int[OrderPlanType.values().length];
         // If a constant is missing from OrderType at runtime, its slot is left at 0 instead of
         // failing class initialisation.
         try {
-            mapping[OrderType.DINE_IN.ordinal()] = 1;
+            mapping[OrderPlanType.DINE_IN.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            mapping[OrderType.ROOM_SERVICE.ordinal()] = 2;
+            mapping[OrderPlanType.ROOM_SERVICE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            mapping[OrderType.TAKE_AWAY.ordinal()] = 3;
+            mapping[OrderPlanType.TAKE_AWAY.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            mapping[OrderType.DELIVERY.ordinal()] = 4;
+            mapping[OrderPlanType.DELIVERY.ordinal()] = 4;
         } catch (NoSuchFieldError e) {
         }
         $EnumSwitchMapping$0 = mapping;

@@ -14,7 +14,7 @@ public final class ScrollToTopListener extends RecyclerView.OnScrollListener {
         k4.h_2.j(recyclerView, "recyclerView");
         // Near the top of the list the new-order counter is cleared
         if (recyclerView.computeVerticalScrollOffset() < 200) {
-            this.this$0.getViewModel().getCountNewOrder().j(0);
+            this.this$0.getViewModel().getCountNewOrder().setValue(0);
         }
     }
 }

@@ -11,7 +11,7 @@ public final class ScrollToTopObserver extends r6.i_2 implements q6.l_2 {
     public final void invoke(Integer num) {
         // Only an emitted 0 acts; null and every other number are ignored.
         if (num != null && num.intValue() == 0) {
-            this.this$0.getBinding().orderList.h0(0);
+            this.this$0.getBinding().orderList.scrollToPosition(0);
         }
     }
 

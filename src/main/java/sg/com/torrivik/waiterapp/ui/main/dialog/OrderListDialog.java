@@ -77,7 +77,7 @@ public final class OrderListDialog extends Dialog {
             h_2.K("binding");
             throw null;
         }
-        dialogItemDeletedBinding2.btnClose.setOnClickListener(new com.google.android.material.datepicker.l_2(this, 7));
+        dialogItemDeletedBinding2.btnClose.setOnClickListener(view -> onCloseClicked(this, view));
     }
 
     public final void setAdapter(MenuItemAdapter menuItemAdapter) {

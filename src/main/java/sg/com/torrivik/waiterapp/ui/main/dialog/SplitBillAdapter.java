@@ -12,7 +12,7 @@ import java.util.List;
 
 import k4.h_2;
 
-import model.PaymentSnapshot;
+import model.PaymentInfo;
 
 import app.order.OrderPayment;
 
@@ -49,10 +49,10 @@ public final class SplitBillAdapter extends RecyclerView.Adapter {
         h_2.j(paymentViewHolder, "holder");
         OrderPayment orderPayment = this.values.get(position);
         if (orderPayment != null) {
-            Class<PaymentSnapshot> cls = PaymentSnapshot.class;
-            s5.n_2 gson = new s5.n_2();
+            Class<PaymentInfo> cls = PaymentInfo.class;
+            com.google.gson.Gson gson = new com.google.gson.Gson();
             // Round-trips the raw snapshot through JSON to map it onto PaymentSnapshot
-            PaymentSnapshot paymentSnapshot = (PaymentSnapshot) gson.b(cls, gson.e(orderPayment.getPaymentSnapshot()));
+            PaymentInfo paymentSnapshot = gson.fromJson(gson.toJson(orderPayment.getPaymentSnapshot()), cls);
             // The label is "S", the payment id, a dot and the 1-based position. For example, id 42
             // in the first row shows "S42.1".
             paymentViewHolder.getPayId().setText("S" + orderPayment.getId() + "." + (position + 1));

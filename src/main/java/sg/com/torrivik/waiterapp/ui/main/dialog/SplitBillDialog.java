@@ -7,8 +7,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import com.google.android.material.datepicker.l_2;
-
 import app.ui.binding.DialogSplitBillBinding;
 
 import java.util.ArrayList;
@@ -75,7 +73,7 @@ public final class SplitBillDialog extends Dialog {
             h_2.K("binding");
             throw null;
         }
-        dialogSplitBillBinding.closeSplitBill.setOnClickListener(new l_2(this, 8));
+        dialogSplitBillBinding.closeSplitBill.setOnClickListener(view -> onCloseClicked(this, view));
         // A null billList yields an empty list, so the adapter always has a list to size.
         this.adapter = new SplitBillAdapter(this.currency, this.billList == null ? new ArrayList<>() : this.billList);
         DialogSplitBillBinding dialogSplitBillBinding2 = this.binding;

@@ -1,7 +1,7 @@
 package sg.com.torrivik.waiterapp.ui.order.history;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Supplies the activity's default view-model factory at invoke time rather than at construction.
@@ -15,7 +15,7 @@ public final class DefaultViewModelFactoryProvider extends r6.i_2 implements q6.
     }
 
     @Override
-    public final y0_2 invoke() {
+    public final ViewModelProvider.Factory invoke() {
         return this.$this_defaultViewModelProviderFactoryProducer.getDefaultViewModelProviderFactory();
     }
 }

@@ -1,13 +1,13 @@
 package sg.com.torrivik.waiterapp.ui.order.history;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.Observer;
 
 import q6.l_2;
 
 /**
  * Passes each onChanged value to the wrapped function.
  */
-public final class FunctionObserverWrapper implements c0_2, r6.f_2 {
+public final class FunctionObserverWrapper implements Observer, r6.f_2 {
     private final l_2 function;
 
     public FunctionObserverWrapper(l_2 function) {
@@ -31,7 +31,7 @@ public final class FunctionObserverWrapper implements c0_2, r6.f_2 {
      */
     @Override
     public final boolean equals(Object obj) {
-        if ((obj instanceof c0_2) && (obj instanceof r6.f_2)) {
+        if ((obj instanceof Observer) && (obj instanceof r6.f_2)) {
             return k4.h_2.a(getFunctionDelegate(), ((r6.f_2) obj).getFunctionDelegate());
         }
         return false;

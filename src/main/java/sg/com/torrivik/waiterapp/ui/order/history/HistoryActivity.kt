@@ -14,14 +14,11 @@ import app.di.ApplicationComponentImpl
 import app.order.OrderField
 import app.schema.OrderPlanType
 import app.ui.binding.HistoryBinding
-import app.ui.order.listener.OrderActionListener
-import app.ui.order.listener.RefreshListener
+import app.listener.OrderActionListener
+import app.listener.RefreshListener
 import com.google.firebase.auth.FirebaseAuth
-import job.JobItem
-import l0.k2_2
-import l0.l2_2
-import l0.m2_2
-import l0.o2_2
+import androidx.core.view.WindowInsetsControllerCompat
+import model.JobItem
 import sg.com.torrivik.waiterapp.App
 import sg.com.torrivik.waiterapp.R
 import sg.com.torrivik.waiterapp.ui.BaseActivity
@@ -38,6 +35,7 @@ class HistoryActivity : BaseActivity(), OrderActionListener, RefreshListener {
     lateinit var binding: HistoryBinding
 
     /*this is for done tab*/
+    @JvmField
     var doneFragment: OrderListFragment? = null
 
     /*fire base auth*/
@@ -56,13 +54,15 @@ class HistoryActivity : BaseActivity(), OrderActionListener, RefreshListener {
     private var orderPlant: OrderPlanType? = null
 
     /*firebase order list data*/
+    @JvmField
     var firebaseListData: List<JobItem>? = null
 
     /*use for pull to reload*/
+    @JvmField
     var useRefresh = false
 
     /*main view model*/
-    private val privateMainViewModel: MainViewModel by viewModels()
+    val privateMainViewModel: MainViewModel by viewModels()
 
     /**
      * This runs at construction, before onCreate, so anything set here is ready when initGetData
@@ -70,7 +70,7 @@ class HistoryActivity : BaseActivity(), OrderActionListener, RefreshListener {
      */
     init {
         /*Dagger*/
-        (App.getAppComponent() as ApplicationComponentImpl).inject(this)
+        (App.appComponent as ApplicationComponentImpl).inject(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -86,21 +86,14 @@ class HistoryActivity : BaseActivity(), OrderActionListener, RefreshListener {
         val window = getWindow()
         val decorView = window.decorView
 
-        // The newest API level is checked first, so each branch only covers levels below the one
-        // before it.
-        when {
-            Build.VERSION.SDK_INT >= Build.VERSION_CODES.R -> o2_2(window).v(true)
-            Build.VERSION.SDK_INT >= Build.VERSION_CODES.O -> m2_2(window, decorView).v(true)
-            Build.VERSION.SDK_INT >= Build.VERSION_CODES.M -> l2_2(window, decorView).v(true)
-            else -> k2_2(window, decorView).v(true)
-        }
+        WindowInsetsControllerCompat(window, decorView).isAppearanceLightStatusBars = true
 
         /*setup the toolbar as ActionBar*/
         setSupportActionBar(binding.toolbar)
 
         /*display back button in action bar*/
-        supportActionBar?.o(true)
-        supportActionBar?.q()
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setDisplayShowHomeEnabled(true)
 
         /*initialize all observers*/
         initObserver()
@@ -191,13 +184,13 @@ class HistoryActivity : BaseActivity(), OrderActionListener, RefreshListener {
     private fun initObserver() {
 
         /*order history response*/
-        privateMainViewModel.statusOrderHistory().e(this, FunctionObserverWrapper(OrdersLoadedObserver(this)))
+        privateMainViewModel.statusOrderHistory().observe(this, FunctionObserverWrapper(OrdersLoadedObserver(this)))
 
         /*firebase order status response*/
-        privateMainViewModel.firebaseOrderStatus().e(this, FunctionObserverWrapper(ProgressVisibilityObserver(this)))
+        privateMainViewModel.firebaseOrderStatus().observe(this, FunctionObserverWrapper(ProgressVisibilityObserver(this)))
 
         /*restaurant name response*/
-        privateMainViewModel.statusRestoname().e(this, FunctionObserverWrapper(LoginUpdateObserver(this)))
+        privateMainViewModel.statusRestoname().observe(this, FunctionObserverWrapper(LoginUpdateObserver(this)))
 
 
         /*reload order*/
@@ -230,7 +223,7 @@ class HistoryActivity : BaseActivity(), OrderActionListener, RefreshListener {
         super.onBackPressed()
 
         // The shared search query is reset after leaving, so the next screen starts unfiltered.
-        viewModel.searchData.j("")
+        viewModel.searchData.value = ""
 
     }
 

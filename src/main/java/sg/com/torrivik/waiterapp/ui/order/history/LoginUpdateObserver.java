@@ -27,7 +27,7 @@ public final class LoginUpdateObserver extends r6.i_2 implements l_2 {
      * nothing.
      */
     public final void invoke(Boolean bool) {
-        f6.i_2 unitKt;
+        kotlin.Unit unitKt;
         HistoryActivity activity = this.$tmp0;
         if (bool != null) {
             if (bool.booleanValue()) {

@@ -2,7 +2,8 @@ package sg.com.torrivik.waiterapp.ui.order.history;
 
 import android.widget.LinearLayout;
 
-import androidx.fragment.app.x0_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import g6.m_2;
 
@@ -92,26 +93,26 @@ public final class OrdersLoadedObserver extends r6.i_2 implements l_2 {
             // A new fragment instance is created on every TRUE value, replacing any earlier
             // reference.
             this.$tmp0.doneFragment = OrderListFragment.Companion.newInstance();
-            // The final argument is 1 when no fragment carries the tag yet and 2 when one does.
-            // Both use the same tag and container.
-            if (this.$tmp0.getSupportFragmentManager().D("DONE-FRAGMENT-TAG") == null) {
-                x0_2 supportFragmentManager = this.$tmp0.getSupportFragmentManager();
+            // The fragment is added when no fragment carries the tag yet and replaces it when one
+            // does. Both use the same tag and container.
+            if (this.$tmp0.getSupportFragmentManager().findFragmentByTag("DONE-FRAGMENT-TAG") == null) {
+                FragmentManager supportFragmentManager = this.$tmp0.getSupportFragmentManager();
                 supportFragmentManager.getClass();
-                androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(supportFragmentManager);
+                FragmentTransaction transaction = supportFragmentManager.beginTransaction();
                 HistoryActivity historyActivity2 = this.$tmp0;
                 OrderListFragment orderListFragment = historyActivity2.doneFragment;
                 k4.h_2.g(orderListFragment);
-                transaction.e(R.id.main_container, orderListFragment, "DONE-FRAGMENT-TAG", 1);
-                transaction.d(false);
+                transaction.add(R.id.main_container, orderListFragment, "DONE-FRAGMENT-TAG");
+                transaction.commit();
             } else {
-                x0_2 supportFragmentManager2 = this.$tmp0.getSupportFragmentManager();
+                FragmentManager supportFragmentManager2 = this.$tmp0.getSupportFragmentManager();
                 supportFragmentManager2.getClass();
-                androidx.fragment.app.a_2 transaction2 = new androidx.fragment.app.a_2(supportFragmentManager2);
+                FragmentTransaction transaction2 = supportFragmentManager2.beginTransaction();
                 HistoryActivity historyActivity3 = this.$tmp0;
                 OrderListFragment orderListFragment2 = historyActivity3.doneFragment;
                 k4.h_2.g(orderListFragment2);
-                transaction2.e(R.id.main_container, orderListFragment2, "DONE-FRAGMENT-TAG", 2);
-                transaction2.d(false);
+                transaction2.replace(R.id.main_container, orderListFragment2, "DONE-FRAGMENT-TAG");
+                transaction2.commit();
             }
         } else {
             LinearLayout linearLayout4 = this.$tmp0.getBinding().offlineLayout;

@@ -1,12 +1,12 @@
 package sg.com.torrivik.waiterapp.ui.order.history;
 
-import androidx.appcompat.widget.q3_2;
+import androidx.appcompat.widget.SearchView;
 
 /**
  * Pushes every text change into the view model's search data. Submit is consumed without further
  * action.
  */
-public final class SearchQueryListener implements q3_2 {
+public final class SearchQueryListener implements SearchView.OnQueryTextListener {
     final HistoryActivity historyActivity;
 
     @Override
@@ -20,7 +20,7 @@ public final class SearchQueryListener implements q3_2 {
 
     @Override
     public boolean onQueryTextChange(String str) {
-        historyActivity.getViewModel().getSearchData().j(str);
+        historyActivity.getViewModel().getSearchData().setValue(str);
         return true;
     }
 }

@@ -17,10 +17,10 @@ public final class ViewModelCreationExtrasProvider extends r6.i_2 implements q6.
      * producer returns null.
      */
     @Override
-    public final a1.b_2 invoke() {
+    public final androidx.lifecycle.viewmodel.CreationExtras invoke() {
         q6.a_2 producer = this.$extrasProducer;
         if (producer != null) {
-            a1.b_2 extras = (a1.b_2) producer.invoke();
+            androidx.lifecycle.viewmodel.CreationExtras extras = (androidx.lifecycle.viewmodel.CreationExtras) producer.invoke();
             if (extras != null) {
                 return extras;
             }

@@ -1,7 +1,7 @@
 package sg.com.torrivik.waiterapp.ui.order.history;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.a1_2;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * Returns the activity's view-model store at invoke time rather than at construction.
@@ -15,7 +15,7 @@ public final class ViewModelStoreProvider extends r6.i_2 implements q6.a_2 {
     }
 
     @Override
-    public final a1_2 invoke() {
+    public final ViewModelStore invoke() {
         return this.$this_viewModelStoreProducer.getViewModelStore();
     }
 }

@@ -1,7 +1,7 @@
 package sg.com.torrivik.waiterapp.ui.order.details.menu;
 
 import androidx.activity.ComponentActivity;
-import a1.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import q6.Function0;
 import r6.Lambda;
 

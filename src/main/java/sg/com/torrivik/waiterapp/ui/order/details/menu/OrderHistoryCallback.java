@@ -1,6 +1,6 @@
 package sg.com.torrivik.waiterapp.ui.order.details.menu;
 
-import data.JobItem;
+import model.JobItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

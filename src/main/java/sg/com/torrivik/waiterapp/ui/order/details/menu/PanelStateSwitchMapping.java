@@ -5,7 +5,7 @@ public abstract class PanelStateSwitchMapping {
     public static final int[] $EnumSwitchMapping$0;
 
     static {
-        int[] mapping = new int[a6.c_2.values().length];
+        int[] mapping = new int[com.sothree.slidinguppanel.SlidingUpPanelLayout.PanelState.values().length];
         try {
             // Ordinals 1 and 0 are written directly, so reordering the enum's constants changes
             // which branch runs. Every other ordinal stays 0 and matches no branch.

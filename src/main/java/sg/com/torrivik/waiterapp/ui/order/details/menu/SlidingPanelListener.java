@@ -2,9 +2,11 @@ package sg.com.torrivik.waiterapp.ui.order.details.menu;
 
 import android.view.View;
 
+import com.sothree.slidinguppanel.SlidingUpPanelLayout;
+
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SlidingPanelListener {
+public final class SlidingPanelListener implements SlidingUpPanelLayout.PanelSlideListener {
     final UserOrderDetailsActivity activity;
 
     public SlidingPanelListener(UserOrderDetailsActivity userOrderDetailsActivity) {
@@ -13,14 +15,14 @@ public final class SlidingPanelListener {
 
     public static void collapsePanelOnClick(UserOrderDetailsActivity userOrderDetailsActivity, View view) {
         Intrinsics.checkNotNullParameter(userOrderDetailsActivity, "this$0");
-        userOrderDetailsActivity.getBinding().slidingLayout.setPanelState(a6.c_2.COLLAPSED);
+        userOrderDetailsActivity.getBinding().slidingLayout.setPanelState(SlidingUpPanelLayout.PanelState.COLLAPSED);
     }
 
     public void onPanelSlide(View view, float f) {
 
     }
 
-    public void onPanelStateChanged(View view, a6.c_2 slidePanelState, a6.c_2 slidePanelState2) {
+    public void onPanelStateChanged(View view, SlidingUpPanelLayout.PanelState slidePanelState, SlidingUpPanelLayout.PanelState slidePanelState2) {
         // A null state gives -1 and an unmapped ordinal gives 0. Neither changes dummyMain.
         int i = slidePanelState2 == null ? -1 : PanelStateSwitchMapping.$EnumSwitchMapping$0[slidePanelState2.ordinal()];
         if (i == 1) {

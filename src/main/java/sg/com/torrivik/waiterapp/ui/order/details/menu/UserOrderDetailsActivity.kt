@@ -91,10 +91,15 @@ class UserOrderDetailsActivity : BaseActivity(), OrderItemListener {
   private lateinit var servedAllDialog: AlertDialog
   private lateinit var takeOverDialog: AlertDialog
   val userOrderDetailsViewModel: UserOrderDetailsViewModel by viewModels()
+  @JvmField
   var initSuccess : Boolean = false
+  @JvmField
   var orderItem: OrderDetailField? = null
+  @JvmField
   var orderDetailsData: OrderDetailField? = null
+  @JvmField
   var isOrderNotification: Boolean = false
+  @JvmField
   var splitBillDialog: SplitBillDialog? = null
   private var itemDeleteDialog: OrderListDialog? = null
 
@@ -127,15 +132,15 @@ class UserOrderDetailsActivity : BaseActivity(), OrderItemListener {
           // A null phone becomes the text "null" through toString. That matches neither pattern,
           // so numberNoPrefix ends up null.
           Pattern.compile("^\\+\\s+0").matcher(it.customerPhone?.trim().toString())
-              .matches() -> {
+              .find() -> {
             it.customerPhone?.replace("+", "")
           }
           Pattern.compile("^\\+\\s+[1-9]").matcher(it.customerPhone?.trim().toString())
-              .matches() -> {
+              .find() -> {
             it.customerPhone?.replace("+", "0")
           }
           else -> {
-            it.customerPhone
+            it.customerPhone?.removePrefix("+")
           }
         }
         // numberNoPrefix is assigned above before any row is built, because the phone row and the
@@ -589,7 +594,7 @@ class UserOrderDetailsActivity : BaseActivity(), OrderItemListener {
 
   private fun buttonListener() {
     cancelDialog = CancelOrderDialog(this) {
-
+      CancelNoteCallback(this).invoke(it)
     }
 
     binding.apply {
@@ -618,43 +623,18 @@ class UserOrderDetailsActivity : BaseActivity(), OrderItemListener {
   }
 
   private fun observerView() {
-    // Only the Firebase load marks initialisation as done. The history load refreshes the view
-    // without setting initSuccess.
-    userOrderDetailsViewModel.firebaseOrderDetailsData().observe(this) {
-      it?.let {
-        orderItem = it
-        initSuccess = true
-        initView()
-      }
-    }
+    // A Firebase change of the order reloads it from the API; the loaded order is shown once its
+    // status arrives.
+    userOrderDetailsViewModel.firebaseOrderDetailsData().observe(this, sg.com.torrivik.waiterapp.ui.order.FunctionObserver(OrderHistoryCallback(this)))
 
-    userOrderDetailsViewModel.statusSingleOrderHistory().observe(this) {
-      it?.let {
-        orderItem = it
-        initView()
-      }
-    }
+    userOrderDetailsViewModel.statusSingleOrderHistory().observe(this, sg.com.torrivik.waiterapp.ui.order.FunctionObserver(OrderStatusCallback(this)))
 
-    userOrderDetailsViewModel.statusSetNotes().observe(this) {
-      it?.let {
-        binding.firebaseProgressLayout.gone()
-        reloadOrderDetails()
-      }
-    }
+    userOrderDetailsViewModel.statusSetNotes().observe(this, FunctionObserver(NotesUpdatedCallback(this)))
 
-    userOrderDetailsViewModel.statusDoneOrCancelOrder().observe(this) {
-      it?.let {
-        reloadOrderDetails()
-      }
-    }
+    userOrderDetailsViewModel.statusDoneOrCancelOrder().observe(this, FunctionObserver(OrderDoneCallback(this)))
 
-    userOrderDetailsViewModel.statusLockOrder().observe(this) {
-      it?.let {
-        // Ownership is set before reloading so the next initView treats the lock as this waiter's.
-        orderIsOwn = true
-        reloadOrderDetails()
-      }
-    }
+    // Ownership follows on the refresh after the lock, when initView finds this waiter's lock.
+    userOrderDetailsViewModel.statusLockOrder().observe(this, FunctionObserver(TakeoverCallback(this)))
 
     userOrderDetailsViewModel.statusUnlockOrder().observe(this) {
       it?.let {
@@ -664,17 +644,11 @@ class UserOrderDetailsActivity : BaseActivity(), OrderItemListener {
       }
     }
 
-    userOrderDetailsViewModel.statusProcessedOrder().observe(this) {
-      it?.let {
-        reloadOrderDetails()
-      }
-    }
+    userOrderDetailsViewModel.statusProcessedOrder().observe(this, FunctionObserver(ProceedMarkedCallback(this)))
 
     userOrderDetailsViewModel.statusVerifyOrder().observe(this) {
-      it?.let {
-        binding.verifiedSwitch.isClickable = true
-        reloadOrderDetails()
-      }
+      if (it != null) binding.verifiedSwitch.isClickable = true
+      VerifiedToggleCallback(this).invoke(it as Boolean?)
     }
   }
 
@@ -972,6 +946,8 @@ class UserOrderDetailsActivity : BaseActivity(), OrderItemListener {
         // waitersName only changes when a non-blank name arrives, so after an unlock it still
         // holds the last waiter who held the lock, and the "unlocked by" message below uses that
         // name.
+        // The lock holder before this refresh, for the "unlocked by" message below.
+        val lastWaitersUuid = waitersUuid
         waitersUuid = it.lockedBy?.uuid ?: ""
         if (!it.lockedBy?.name.isNullOrBlank()) {
           waitersName = it.lockedBy?.name
@@ -1009,7 +985,7 @@ class UserOrderDetailsActivity : BaseActivity(), OrderItemListener {
                   // The "unlocked by" reason is added only when another waiter held the lock, so
                   // releasing your own lock returns without a message. getUserData() must hold at
                   // least one entry, because index 0 is read directly.
-                  if (waitersUuid != getUserData.getUserData()[0].uid && waitersUuid.isNotBlank()) {
+                  if (lastWaitersUuid != getUserData.getUserData()[0].uid && lastWaitersUuid.isNotBlank()) {
                     Log.d(
                         "common",
                         "WAITER UUID : $waitersUuid"
@@ -1116,7 +1092,7 @@ class UserOrderDetailsActivity : BaseActivity(), OrderItemListener {
 
         if (it.verified == true) {
           verifiedLayout.visible()
-          val timeStamp = TimeUtils.convertTimeToStamp(it.createdAt)
+          val timeStamp = TimeUtils.convertTimeToStamp(it.verifiedAt)
           binding.verifiedBy.text = it.verifiedBy?.name
           binding.verifiedTime.text = "${TimeUtils.convertDate(timeStamp)} · ${TimeUtils.convertTime(timeStamp)}"
         } else {
@@ -1488,6 +1464,8 @@ class UserOrderDetailsActivity : BaseActivity(), OrderItemListener {
     // The switch stays unclickable until the verify result arrives and its observer turns it back
     // on. The requested state is the opposite of the current checked state, which is the state the
     // touch is about to produce.
+    // One request is sent per tap, when the finger is lifted.
+    if (motionEvent.action != MotionEvent.ACTION_UP) return false
     binding.verifiedSwitch.isClickable = false
     userOrderDetailsViewModel.getVerifyOrder(
         orderId ?: "0",
@@ -1539,9 +1517,93 @@ class UserOrderDetailsActivity : BaseActivity(), OrderItemListener {
     dialogInterface: DialogInterface,
     i: Int
   ) {
-    viewModel.setLockOrder(
+    userOrderDetailsViewModel.setLockOrder(
         orderItem?.oid,
         AppConstants.FIREBASE_FLAG
     )
+  }
+
+  // Static entry points of the Java click dispatchers (DialogClickListener,
+  // OrderDetailsActionClickListener, OrderDetailsMenuClickListener).
+  companion object {
+    @JvmStatic
+    fun doneOrderConfirmed(activity: UserOrderDetailsActivity, dialogInterface: DialogInterface, i: Int) =
+      activity.doneOrderConfirmed(dialogInterface, i)
+
+    @JvmStatic
+    fun dismissServedAllDialog(activity: UserOrderDetailsActivity, dialogInterface: DialogInterface, i: Int) =
+      activity.dismissServedAllDialog(dialogInterface, i)
+
+    @JvmStatic
+    fun confirmLockOrder(activity: UserOrderDetailsActivity, dialogInterface: DialogInterface, i: Int) =
+      activity.confirmLockOrder(dialogInterface, i)
+
+    @JvmStatic
+    fun dismissTakeOverDialog(activity: UserOrderDetailsActivity, dialogInterface: DialogInterface, i: Int) =
+      activity.dismissTakeOverDialog(dialogInterface, i)
+
+    @JvmStatic
+    fun confirmDoneOrder(activity: UserOrderDetailsActivity, dialogInterface: DialogInterface, i: Int) =
+      activity.confirmDoneOrder(dialogInterface, i)
+
+    @JvmStatic
+    fun dismissServeDialog(activity: UserOrderDetailsActivity, dialogInterface: DialogInterface, i: Int) =
+      activity.dismissServeDialog(dialogInterface, i)
+
+    @JvmStatic
+    fun saveOrderNote(binding: UserOrderDetailsBinding, activity: UserOrderDetailsActivity, view: View) =
+      activity.saveOrderNote(binding)
+
+    @JvmStatic
+    fun toggleOrderDetails(binding: UserOrderDetailsBinding, activity: UserOrderDetailsActivity, view: View) =
+      activity.toggleOrderDetails(binding)
+
+    @JvmStatic
+    fun processOrder(activity: UserOrderDetailsActivity, view: View) = activity.processOrder()
+
+    @JvmStatic
+    fun onDoneOrderClick(activity: UserOrderDetailsActivity, view: View) = activity.onDoneOrderClick()
+
+    @JvmStatic
+    fun showCancelDialog(activity: UserOrderDetailsActivity, view: View) = activity.showCancelDialog()
+
+    @JvmStatic
+    fun showCancelDialogFromButton(activity: UserOrderDetailsActivity, view: View) =
+      activity.showCancelDialogFromButton()
+
+    @JvmStatic
+    fun showTakeOverDialog(activity: UserOrderDetailsActivity, view: View) = activity.showTakeOverDialog()
+
+    @JvmStatic
+    fun reloadOrderDetails(activity: UserOrderDetailsActivity, view: View) = activity.reloadOrderDetails()
+
+    // The phone value of the customer block opens the call/WhatsApp panel.
+    @JvmStatic
+    fun expandExtraInfoPanel(activity: UserOrderDetailsActivity, view: View) = activity.expandSlidingPanel()
+
+    @JvmStatic
+    fun requestCallPermission(activity: UserOrderDetailsActivity, view: View) = activity.requestCallPermission()
+
+    @JvmStatic
+    fun openWhatsapp(activity: UserOrderDetailsActivity, view: View) = activity.openWhatsapp()
+
+    @JvmStatic
+    fun showItemDeleteDialog(activity: UserOrderDetailsActivity, view: View) = activity.showItemDeleteDialog()
+
+    @JvmStatic
+    fun toggleExtraOrder(activity: UserOrderDetailsActivity, view: View) = activity.toggleExtraOrder()
+
+    @JvmStatic
+    fun toggleProceedName(activity: UserOrderDetailsActivity, view: View) = activity.toggleProceedName()
+
+    @JvmStatic
+    fun expandSlidingPanel(activity: UserOrderDetailsActivity, view: View) = activity.expandSlidingPanel()
+
+    // The "Ok" actions of the take-over and POS snackbars (ui.main.OrderClickListener) close them.
+    @JvmStatic
+    fun onFirstTargetClick(snackBar: Snackbar, view: View) = snackBar.dismiss()
+
+    @JvmStatic
+    fun onSecondTargetClick(snackBar: Snackbar, view: View) = snackBar.dismiss()
   }
 }

@@ -3,7 +3,7 @@ package sg.com.torrivik.waiterapp.ui.order.details.menu;
 import c6.MembersInjector;
 import e6.Provider;
 import java.text.DecimalFormat;
-import s5.Gson;
+import com.google.gson.Gson;
 import sg.com.torrivik.waiterapp.util.Keyboard;
 import userdata.UserDataStore;
 

@@ -1,8 +1,8 @@
 package sg.com.torrivik.waiterapp.ui.order.details.menu
 
-import androidx.lifecycle.b0_2
-import androidx.lifecycle.v0_2
-import androidx.lifecycle.z_2
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
 import app.order.OrderDetailField
 import sg.com.torrivik.waiterapp.repository.OrderRepository
 
@@ -10,19 +10,19 @@ import sg.com.torrivik.waiterapp.repository.OrderRepository
  * Each instance constructs its own OrderRepository. Every method here only forwards to it, so
  * results come back through the status and data getters rather than through return values.
  */
-class UserOrderDetailsViewModel : v0_2() {
+class UserOrderDetailsViewModel : ViewModel() {
 
     private val orderRepository = OrderRepository()
 
-    fun processOrderData(): OrderDetailField {
+    fun processOrderData(): OrderDetailField? {
         return orderRepository.processOrderData
     }
 
-    fun singleOrderHistoryData(): OrderDetailField {
+    fun singleOrderHistoryData(): OrderDetailField? {
         return orderRepository.orderDetail;
     }
 
-    fun verifiedOrderData(): OrderDetailField {
+    fun verifiedOrderData(): OrderDetailField? {
         return orderRepository.verifiedOrderData
     }
 
@@ -33,7 +33,7 @@ class UserOrderDetailsViewModel : v0_2() {
         orderRepository.firebaseOrderDetails(jobsId)
     }
 
-    fun firebaseOrderDetailsData(): z_2<*> {
+    fun firebaseOrderDetailsData(): LiveData<*> {
         return orderRepository.firebaseOrderDetailsData
     }
 
@@ -52,8 +52,8 @@ class UserOrderDetailsViewModel : v0_2() {
      * note and notes are separate parameters. Both default to empty, and status is passed through
      * unchanged.
      */
-    fun setDoneOrCancelOrder(oid: String, status: Int, note: String = "", notes: String = "") {
-        orderRepository.setDoneOrCancelOrder(oid, status, note, notes)
+    fun setDoneOrCancelOrder(oid: String, status: Int, note: String? = "", notes: String = "") {
+        orderRepository.setDoneOrCancelOrder(oid, status, note ?: "", notes)
     }
 
     /**
@@ -82,31 +82,31 @@ class UserOrderDetailsViewModel : v0_2() {
         orderRepository.orderDetail(orderId)
     }
 
-    fun statusDoneOrCancelOrder(): z_2<*> {
+    fun statusDoneOrCancelOrder(): LiveData<*> {
         return orderRepository.statusDoneOrCancelOrder
     }
 
-    fun statusLockOrder(): z_2<*> {
+    fun statusLockOrder(): LiveData<*> {
         return orderRepository.statusLockOrder
     }
 
-    fun statusProcessedOrder(): z_2<*> {
+    fun statusProcessedOrder(): LiveData<*> {
         return orderRepository.statusProcessedOrder
     }
 
-    fun statusSetNotes(): z_2<*> {
+    fun statusSetNotes(): LiveData<*> {
         return orderRepository.statusSetNotes
     }
 
-    fun statusSingleOrderHistory(): z_2<*> {
+    fun statusSingleOrderHistory(): LiveData<*> {
         return orderRepository.statusOrderDetails
     }
 
-    fun statusUnlockOrder(): z_2<*> {
+    fun statusUnlockOrder(): LiveData<*> {
         return orderRepository.statusUnlockOrder
     }
 
-    fun statusVerifyOrder(): b0_2<*> {
+    fun statusVerifyOrder(): MutableLiveData<*> {
         return orderRepository.statusVerifyOrder
     }
 

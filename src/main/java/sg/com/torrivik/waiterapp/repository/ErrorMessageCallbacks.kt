@@ -1,0 +1,38 @@
+package sg.com.torrivik.waiterapp.repository
+
+// The error callbacks of the requests, each storing the message in its repository's ErrorData:
+// the names the coroutines and loaders use for the ErrorMessageCallback*/ErrorMessageSetter* lambdas.
+
+typealias OrderDetailErrorCallback = ErrorMessageCallbackA
+typealias OrderDetailExceptionCallback = ErrorMessageCallbackB
+typealias OrderHistoryErrorCallback = ErrorMessageCallbackC
+typealias OrderHistoryExceptionCallback = ErrorMessageCallbackD
+typealias OrderHistoryUnknownErrorCallback = ErrorMessageCallbackE
+typealias ProcessOrderErrorCallback = ErrorMessageCallbackF
+typealias ProcessOrderExceptionCallback = ErrorMessageCallbackG
+typealias ProcessOrderUnknownErrorCallback = ErrorMessageCallbackH
+typealias SetNotesErrorCallback = ErrorMessageCallbackI
+typealias SetNotesExceptionCallback = ErrorMessageCallbackJ
+typealias SetNotesUnknownCallback = ErrorMessageCallbackK
+typealias SingleOrderErrorCallback = ErrorMessageCallbackL
+typealias SingleOrderExceptionCallback = ErrorMessageCallbackM
+typealias SingleOrderUnknownErrorCallback = ErrorMessageCallbackN
+typealias UnlockAllOrderErrorCallback = ErrorMessageCallbackO
+typealias UnlockAllOrderExceptionCallback = ErrorMessageCallbackP
+typealias UnlockAllOrderNoDataCallback = ErrorMessageCallbackQ
+typealias UnlockAllOrderNoResultCallback = ErrorMessageSetterA0
+typealias UnlockAllOrderNoStatusCallback = ErrorMessageSetterB0
+typealias UnlockOrderErrorCallback = ErrorMessageSetterD0
+typealias UnlockOrderExceptionCallback = ErrorMessageSetterE0
+typealias UnlockOrderUnknownErrorCallback = ErrorMessageSetterF0
+typealias UpdateOrderStatusErrorCallback = ErrorMessageSetterG
+typealias UpdateOrderStatusExceptionCallback = ErrorMessageSetterH
+typealias UpdateOrderStatusUnknownErrorCallback = ErrorMessageSetterH0
+typealias MarkingOrderErrorSetter = ErrorMessageSetterI
+typealias VerifyOrderErrorSetter = ErrorMessageSetterI0
+
+typealias LoginErrorSetter = ErrorMessageSetterF1
+typealias LoginMessageSetter = ErrorMessageSetterG1
+typealias LogoutErrorCallback = ErrorMessageSetterI1
+typealias LogoutExceptionCallback = ErrorMessageSetterJ1
+typealias LogoutUnknownCallback = ErrorMessageSetterK1

@@ -1,0 +1,21 @@
+package sg.com.torrivik.waiterapp.ui;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Gives a fragment the OrderViewModel of its BaseActivity, so the fragment and the activity share
+ * one instance.
+ */
+public final class ViewModelLazyInitializer extends r6.i_2 implements q6.a_2 {
+   final Fragment fragment;
+
+   public ViewModelLazyInitializer(Fragment fragment) {
+      super(0);
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final OrderViewModel invoke() {
+      return ((BaseActivity) this.fragment.requireActivity()).getViewModel();
+   }
+}

@@ -1,0 +1,59 @@
+package sg.com.torrivik.waiterapp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import sg.com.torrivik.waiterapp.ui.login.LoginActivity;
+import sg.com.torrivik.waiterapp.ui.main.MainActivity;
+import sg.com.torrivik.waiterapp.ui.main.SplashActivity;
+import userdata.UserDataStore;
+
+@RunWith(RobolectricTestRunner.class)
+public class SplashActivityTest extends AppTestSupport {
+
+    @Test
+    public void withNoStoredUserOpensLogin() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        assertEquals(LoginActivity.class.getName(), nextStarted(splash).getComponent().getClassName());
+    }
+
+    @Test
+    public void withServerDownShowsReconnectPanel() {
+        System.setProperty("waiterapp.server", "http://127.0.0.1:1/");
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        View panel = splash.findViewById(R.id.error_splash);
+        assertTrue(waitFor(() -> panel.getVisibility() == View.VISIBLE));
+        assertEquals(View.VISIBLE, splash.findViewById(R.id.reconnect).getVisibility());
+    }
+
+    @Test
+    public void withStoredUserAndValidTokenOpensMain() {
+        login("alice@example.com", "waiter123");
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        assertEquals(MainActivity.class.getName(), nextStarted(splash).getComponent().getClassName());
+    }
+
+    @Test
+    public void withRevokedTokenForcesLogout() {
+        login("ben@example.com", "waiter456");
+        server.revokeSessions("a1b2c3d4-0002-4000-8000-000000000102");
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        assertTrue(waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null));
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(splash.getString(R.string.force_logout_title), shadowOf(dialog).getTitle().toString());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertEquals(LoginActivity.class.getName(), nextStarted(splash).getComponent().getClassName());
+        assertTrue(new UserDataStore().getUserData().isEmpty());
+    }
+}
