@@ -9,29 +9,64 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import backend.BackendServer;
 import sg.com.torrivik.waiterapp.room.Database;
 import sg.com.torrivik.waiterapp.ui.login.LoginActivity;
 
-/** Shared set-up for the app's tests: one backend stand-in per test JVM, a fresh local database. */
+/** Shared set-up for the app's tests: a backend stand-in per test class, a fresh local database. */
 public abstract class AppTestSupport {
+    protected static final String ALICE = "a1b2c3d4-0001-4000-8000-000000000101";
+    protected static final String BEN = "a1b2c3d4-0002-4000-8000-000000000102";
     protected static BackendServer server;
+    private static final List<ActivityController<?>> started = new ArrayList<>();
+
+    @BeforeClass
+    public static void startBackend() {
+        server = BackendServer.start(0);
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
 
     @Before
     public void startApp() {
-        if (server == null) {
-            server = BackendServer.start(0);
-        }
         System.setProperty("waiterapp.server", server.url());
         System.setProperty("waiterapp.slack", server.url() + "slack");
         Database.Companion.destroyInstance();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+    }
+
+    /** Ends every screen a test started, as leaving the app would. */
+    @After
+    public void closeScreens() {
+        for (ActivityController<?> controller : started) {
+            if (!controller.get().isDestroyed()) {
+                controller.pause().stop().destroy();
+            }
+        }
+        started.clear();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Starts a screen as the system would, with the intent that asked for it. */
+    protected static <T extends Activity> T launch(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent);
+        started.add(controller);
+        return controller.setup().get();
     }
 
     /** Runs the main looper until the condition holds, giving background work time to finish. */
@@ -60,7 +95,7 @@ public abstract class AppTestSupport {
 
     /** Signs in through the login screen and returns the intent it starts. */
     protected static Intent login(String email, String password) {
-        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivity activity = launch(LoginActivity.class, null);
         ((TextView) activity.findViewById(R.id.txt_email)).setText(email);
         ((TextView) activity.findViewById(R.id.txt_password)).setText(password);
         activity.findViewById(R.id.btn_login).performClick();

@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -25,7 +24,7 @@ import userdata.UserDataStore;
 public class LoginActivityTest extends AppTestSupport {
 
     private LoginActivity submit(String email, String password) {
-        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivity activity = launch(LoginActivity.class, null);
         ((TextView) activity.findViewById(R.id.txt_email)).setText(email);
         ((TextView) activity.findViewById(R.id.txt_password)).setText(password);
         activity.findViewById(R.id.btn_login).performClick();
@@ -37,7 +36,7 @@ public class LoginActivityTest extends AppTestSupport {
         assertEquals(MainActivity.class.getName(),
                 login("alice@example.com", "waiter123").getComponent().getClassName());
         UserTable user = new UserDataStore().getUserData().get(0);
-        assertEquals("a1b2c3d4-0001-4000-8000-000000000101", user.getUid());
+        assertEquals(ALICE, user.getUid());
         assertEquals(server.restaurantUuid(), user.getRestoUuid());
         assertNotNull(user.getCustomToken());
     }
@@ -63,7 +62,7 @@ public class LoginActivityTest extends AppTestSupport {
 
     @Test
     public void eyeIconShowsAndHidesThePassword() {
-        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivity activity = launch(LoginActivity.class, null);
         EditText password = activity.findViewById(R.id.txt_password);
         password.layout(0, 0, 600, 100);
         assertTrue(password.getTransformationMethod() instanceof PasswordTransformationMethod);
@@ -75,7 +74,7 @@ public class LoginActivityTest extends AppTestSupport {
 
     @Test
     public void secondBackPressExits() {
-        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivity activity = launch(LoginActivity.class, null);
         activity.onBackPressed();
         assertEquals(activity.getString(R.string.back_again), ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());

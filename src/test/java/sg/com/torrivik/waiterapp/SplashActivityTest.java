@@ -10,7 +10,6 @@ import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -24,14 +23,14 @@ public class SplashActivityTest extends AppTestSupport {
 
     @Test
     public void withNoStoredUserOpensLogin() {
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        SplashActivity splash = launch(SplashActivity.class, null);
         assertEquals(LoginActivity.class.getName(), nextStarted(splash).getComponent().getClassName());
     }
 
     @Test
     public void withServerDownShowsReconnectPanel() {
         System.setProperty("waiterapp.server", "http://127.0.0.1:1/");
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        SplashActivity splash = launch(SplashActivity.class, null);
         View panel = splash.findViewById(R.id.error_splash);
         assertTrue(waitFor(() -> panel.getVisibility() == View.VISIBLE));
         assertEquals(View.VISIBLE, splash.findViewById(R.id.reconnect).getVisibility());
@@ -40,15 +39,15 @@ public class SplashActivityTest extends AppTestSupport {
     @Test
     public void withStoredUserAndValidTokenOpensMain() {
         login("alice@example.com", "waiter123");
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        SplashActivity splash = launch(SplashActivity.class, null);
         assertEquals(MainActivity.class.getName(), nextStarted(splash).getComponent().getClassName());
     }
 
     @Test
     public void withRevokedTokenForcesLogout() {
         login("ben@example.com", "waiter456");
-        server.revokeSessions("a1b2c3d4-0002-4000-8000-000000000102");
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        server.revokeSessions(BEN);
+        SplashActivity splash = launch(SplashActivity.class, null);
         assertTrue(waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null));
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(splash.getString(R.string.force_logout_title), shadowOf(dialog).getTitle().toString());
