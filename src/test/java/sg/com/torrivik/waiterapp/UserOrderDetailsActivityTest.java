@@ -195,4 +195,17 @@ public class UserOrderDetailsActivityTest extends AppTestSupport {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals(1, ((RecyclerView) dialog.findViewById(R.id.user_order_list)).getAdapter().getItemCount());
     }
+
+    @Test
+    public void itemLinesGroupByMenuNoteAndPrice() {
+        String oid = server.addOrder("{\"orderPlan\":\"DINE_IN\",\"customerName\":\"Gus\","
+                + "\"extra\":{\"user\":{\"customerName\":\"Gus\",\"customerPhone\":\"+6581230098\"}},\"orderDetails\":["
+                + "{\"MenuId\":\"31\",\"menuName\":\"Laksa\",\"quantity\":1,\"priceReal\":7.0,\"note\":\"x\"},"
+                + "{\"MenuId\":\"31\",\"menuName\":\"Laksa\",\"quantity\":1,\"priceReal\":7.0,\"note\":\"y\"},"
+                + "{\"MenuId\":\"31\",\"menuName\":\"Laksa\",\"quantity\":1,\"priceReal\":7.0,\"note\":\"y\"}]}");
+        UserOrderDetailsActivity activity = open(oid, AppConstants.INSTANCE.getAPI_FLAG(), false);
+        RecyclerView items = activity.findViewById(R.id.user_order_list);
+        assertTrue(waitFor(() -> items.getAdapter() != null && items.getAdapter().getItemCount() > 0));
+        assertEquals(2, items.getAdapter().getItemCount());
+    }
 }

@@ -95,7 +95,7 @@ fun generateTotalOrderItem(listOfItem: List<OrderDetail?>): Pair<ArrayList<Order
         groupOrder.ids.add(groupOrder.orderDetails?.id.toString())
 
         val index = listOfGroupOrder.indexOfFirst {
-            it.orderDetails?.menuId == groupOrder.orderDetails?.menuId
+            it.orderDetails?.menuId == groupOrder.orderDetails?.menuId && it.setNotes == groupOrder.setNotes && (it.orderDetails?.adjustedPrice?.value ?: 0.0) == (groupOrder.orderDetails?.adjustedPrice?.value ?: 0.0)
         }
 
         if (index < 0) {
@@ -145,7 +145,7 @@ fun generateUserTotalOrderItem(listOfItem: List<MenuOrderDetail2?>?): Pair<Array
             groupOrder.ids.add(groupOrder.orderDetails?.id.toString())
 
             val index = listOfGroupOrder.indexOfFirst {
-                it.orderDetails?.menuId == groupOrder.orderDetails?.menuId
+                it.orderDetails?.menuId == groupOrder.orderDetails?.menuId && it.setNotes == groupOrder.setNotes && (it.orderDetails?.adjustedPrice?.value ?: 0.0) == (groupOrder.orderDetails?.adjustedPrice?.value ?: 0.0)
             }
 
             if (index < 0) listOfGroupOrder.add(groupOrder)
