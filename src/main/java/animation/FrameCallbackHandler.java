@@ -148,7 +148,7 @@ public final class FrameCallbackHandler implements Choreographer.FrameCallback {
                                 if (i2 >= listeners.size()) {
                                     break;
                                 } else if (listeners.get(i2) != null) {
-                                    FragmentUtilsKt.checkNull(listeners.get(i2));
+                                    FragmentUtilsKt.requireNull(listeners.get(i2));
                                     throw null;
                                 } else {
                                     i2++;

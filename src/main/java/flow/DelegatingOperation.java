@@ -3,7 +3,7 @@ package flow;
 import channels.OverflowPolicy;
 import execution.CallContext;
 import execution.Resumable;
-import app.flow.FlowSink;
+import flowinternal.FlowSink;
 import flowinternal.Fusible;
 
 public final class DelegatingOperation implements SuspendableOperation, SuspendInvoker, Fusible {

@@ -1,0 +1,5 @@
+// Stands for kotlin.coroutines.CoroutineContext.
+package execution;
+
+public interface CallContext extends kotlin.coroutines.CoroutineContext {
+}
