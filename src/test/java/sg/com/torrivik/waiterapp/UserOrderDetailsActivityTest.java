@@ -31,6 +31,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import com.google.firebase.database.FirebaseDatabase;
+
 import app.order.MenuOrderDetail2;
 import sg.com.torrivik.waiterapp.ui.main.MainActivity;
 import sg.com.torrivik.waiterapp.ui.order.details.menu.UserOrderDetailsActivity;
@@ -121,6 +123,9 @@ public class UserOrderDetailsActivityTest extends AppTestSupport {
         assertTrue(waitFor(() -> "SERVED".equals(((Map<?, ?>) ((List<?>) field(oid, "orderDetails")).get(0)).get("status"))));
         assertTrue(waitFor(() -> activity.orderItem.getOrderDetails().get(0).getMenuOrderDetailField().getStatus()
                 == app.schema.StatusOrderMenu.SERVED));
+        // Live updates pause, so the screen closes on the Done reply itself rather than on the
+        // order's node leaving the Realtime Database.
+        FirebaseDatabase.getInstance().goOffline();
         activity.binding.buttonDone.performClick();
         assertTrue(waitFor(activity::isFinishing));
         assertEquals("DONE", field(oid, "status"));
