@@ -4,14 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.pm.PackageManager;
 import android.view.View;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import sg.com.torrivik.waiterapp.ui.login.LoginActivity;
 import sg.com.torrivik.waiterapp.ui.main.MainActivity;
@@ -54,5 +60,20 @@ public class SplashActivityTest extends AppTestSupport {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertEquals(LoginActivity.class.getName(), nextStarted(splash).getComponent().getClassName());
         assertTrue(new UserDataStore().getUserData().isEmpty());
+    }
+
+    @Test
+    public void deniedNotificationsExplainThenCarryOn() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        SplashActivity splash = launch(SplashActivity.class, null);
+        ShadowActivity.PermissionsRequest request = shadowOf(splash).getLastRequestedPermission();
+        shadowOf(splash).getNextStartedActivity(); // the system's permission prompt
+        splash.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_DENIED});
+        androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(splash.getString(R.string.notification_warning_message),
+                ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertEquals(LoginActivity.class.getName(), nextStarted(splash).getComponent().getClassName());
     }
 }
