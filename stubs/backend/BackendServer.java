@@ -173,6 +173,9 @@ public final class BackendServer {
         touch(o);
     }
 
+    /** Switches the restaurant's POS on or off, as its own POS setting would; orders read after this carry it. */
+    public synchronized void setEnablePOS(boolean enable) { restaurant.put("enablePOS", enable); }
+
     /** Locks an order for the user with this uuid, or unlocks it when uuid is null. */
     public synchronized void setLock(String oid, String userUuid) {
         Map<String, Object> o = order(oid);

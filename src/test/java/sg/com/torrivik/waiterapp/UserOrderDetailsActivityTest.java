@@ -26,14 +26,17 @@ import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.messaging.RemoteMessage;
 
 import app.order.MenuOrderDetail2;
+import sg.com.torrivik.waiterapp.service.NotificationMessage;
 import sg.com.torrivik.waiterapp.ui.main.MainActivity;
 import sg.com.torrivik.waiterapp.ui.order.details.menu.UserOrderDetailsActivity;
 import sg.com.torrivik.waiterapp.util.AppConstants;
@@ -130,6 +133,20 @@ public class UserOrderDetailsActivityTest extends AppTestSupport {
         assertTrue(waitFor(activity::isFinishing));
         assertEquals("DONE", field(oid, "status"));
         assertEquals(9000, shadowOf(activity).getResultCode());
+    }
+
+    @Test
+    public void aPosSwitchedOffPushReloadsTheOrderAndShowsTheNotice() {
+        UserOrderDetailsActivity activity = openLocked("HK-5003");
+        server.setEnablePOS(false);
+        try {
+            Robolectric.setupService(NotificationMessage.class).onMessageReceived(new RemoteMessage(Map.of("enablePOS", "false")));
+            String notice = activity.getString(R.string.pos_disable_message);
+            assertTrue(waitFor(() -> findText(activity.getWindow().getDecorView(), notice) != null));
+            assertTrue(waitFor(() -> Boolean.FALSE.equals(activity.orderItem.getRestaurant().getEnablePOS())));
+        } finally {
+            server.setEnablePOS(true);
+        }
     }
 
     @Test

@@ -7,6 +7,8 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.os.Build
+import android.os.Handler
+import android.os.Looper
 
 import androidx.core.app.NotificationManagerCompat
 
@@ -21,10 +23,14 @@ import sg.com.torrivik.waiterapp.App
 import sg.com.torrivik.waiterapp.R
 import sg.com.torrivik.waiterapp.repository.NotificationHelper
 import sg.com.torrivik.waiterapp.ui.BaseActivity
+import sg.com.torrivik.waiterapp.ui.main.MainActivity
 import sg.com.torrivik.waiterapp.ui.main.SplashActivity
+import sg.com.torrivik.waiterapp.ui.order.details.menu.UserOrderDetailsActivity
 import sg.com.torrivik.waiterapp.util.AppConstants
 
 /**
+ * A message whose data carries enablePOS tells that the restaurant's POS was switched on or off:
+ * it posts no notification, and the open screen (App.context) reloads and shows the POS notice.
  * Shows a notification for each order message. Tapping it opens the splash screen with the order
  * id and type flag, which passes them on to the main screen and from there to the order details.
  */
@@ -45,6 +51,15 @@ class NotificationMessage : FirebaseMessagingService() {
     override fun onMessageReceived(message: RemoteMessage) {
         super.onMessageReceived(message)
         val data = message.data
+        data["enablePOS"]?.let { value ->
+            Handler(Looper.getMainLooper()).post {
+                when (val screen = App.context) {
+                    is UserOrderDetailsActivity -> screen.initData(value.toBoolean())
+                    is MainActivity -> screen.initGetData(value.toBoolean())
+                }
+            }
+            return
+        }
         val title = message.notification?.title ?: data["title"] ?: getString(R.string.app_name)
         val serviceType = data["service-type"]?.toIntOrNull() ?: AppConstants.EAT_IN
 
