@@ -44,7 +44,7 @@ public final class UserAdapter implements u1.a_2 {
   // Untyped entry point of the adapter; delegates to the typed overload.
   @Override
   public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters, Object value) {
-    // Any value that is not a User fails this cast with ClassCastException.
+    // Any value that is not a PaymentActor fails this cast with ClassCastException.
     toJson(writer, customScalarAdapters, (PaymentActor) value);
   }
 

@@ -29,8 +29,10 @@ import org.robolectric.shadows.ShadowNetwork;
 
 import sg.com.torrivik.waiterapp.service.NotificationMessage;
 import sg.com.torrivik.waiterapp.ui.helper.AppHelperUtilsKt;
+import sg.com.torrivik.waiterapp.ui.main.AppUpdateStateHandler;
 import sg.com.torrivik.waiterapp.ui.main.MainActivity;
 import sg.com.torrivik.waiterapp.ui.main.SplashActivity;
+import sg.com.torrivik.waiterapp.ui.main.dialog.UpdateDialog;
 import sg.com.torrivik.waiterapp.ui.order.details.menu.UserOrderDetailsActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -58,6 +60,14 @@ public class UpdateAndNotificationTest extends AppTestSupport {
     public void newerMajorVersionIsACriticalUpdate() {
         MainActivity main = mainWithUpdate("3.0.0", "low");
         assertEquals(View.GONE, main.getCheckUpdateDialog().findViewById(R.id.btn_not_now).getVisibility());
+    }
+
+    @Test
+    public void anUpdateWithoutAChangeLogStillOpens() {
+        MainActivity main = launch(MainActivity.class, login("alice@example.com", "waiter123"));
+        UpdateDialog dialog = new UpdateDialog(main, 3, null, new AppUpdateStateHandler(main));
+        dialog.show();
+        assertEquals("", ((TextView) dialog.findViewById(R.id.change_log)).getText().toString());
     }
 
     @Test

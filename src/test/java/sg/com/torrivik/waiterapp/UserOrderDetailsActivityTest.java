@@ -94,6 +94,13 @@ public class UserOrderDetailsActivityTest extends AppTestSupport {
     }
 
     @Test
+    public void theCustomersPhoneShowsWithOnePlusSign() {
+        UserOrderDetailsActivity activity = open("HK-5003", AppConstants.INSTANCE.getAPI_FLAG(), false);
+        assertTrue(waitFor(() -> findText(activity.binding.extraOrderLayout, "6581230003") != null));
+        assertEquals("+6581230003", findText(activity.binding.extraOrderLayout, "6581230003").getText().toString());
+    }
+
+    @Test
     public void verifySwitchSendsOneRequestPerTap() {
         UserOrderDetailsActivity activity = openLocked("HK-5002");
         View toggle = activity.binding.verifiedSwitch;

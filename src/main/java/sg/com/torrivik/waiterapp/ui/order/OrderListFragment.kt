@@ -146,8 +146,6 @@ class OrderListFragment : ViewModelFragment() {
     val listFilter =
       if (query.isBlank()) list else AppHelperUtils.filterOrder(query, list)
 
-    viewModel.searchData.observe(this.viewLifecycleOwner, FunctionObserver(FilterOrderListCallback(this, list)))
-
     viewModel.countNewOrder.observe(this.viewLifecycleOwner, FunctionObserver(ScrollToTopObserver(this)))
 
     binding.apply {
@@ -175,6 +173,8 @@ class OrderListFragment : ViewModelFragment() {
         orderList.gone()
       }
     }
+
+    viewModel.searchData.observe(this.viewLifecycleOwner, FunctionObserver(FilterOrderListCallback(this, list)))
   }
 
   fun failedData() {

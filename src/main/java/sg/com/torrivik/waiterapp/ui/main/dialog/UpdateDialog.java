@@ -108,8 +108,8 @@ public final class UpdateDialog extends Dialog {
         }
         TextView textView = dialogCheckUpdateBinding2.changeLog;
         String str = this.message;
-        String str2 = null;
-        // A null message skips conversion and reaches toSpanned as null.
+        String str2 = "";
+        // A null message skips conversion and shows an empty change log.
         if (str != null) {
             str2 = y6.h_2.l0(str, "\n", "<br>");
         }
