@@ -1,13 +1,13 @@
 package flow;
 
-import app.coroutine.CoroutineBuildersKt;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.selects.WhileSelectKt;
 import suspension.SuspendContinuation;
 
 public final class CancelContinuation extends SuspendContinuation {
     public Object result;
     public int label;
-    public UnaryFunction lock;
+    public Function1 lock;
 
     protected CancelContinuation() {
         super(null);
@@ -19,7 +19,7 @@ public final class CancelContinuation extends SuspendContinuation {
         // Sets the sign bit of label and keeps its lower bits.
         this.label |= Integer.MIN_VALUE;
         // Only this continuation is passed, and the first argument is null.
-        return CoroutineBuildersKt.awaitCallback(null, this);
+        return WhileSelectKt.whileSelect(null, this);
     }
 
 }

@@ -5,12 +5,13 @@ import execution.CallContext;
 import execution.Resumable;
 import flowinternal.FlowSink;
 import flowinternal.Fusible;
+import kotlinx.coroutines.channels.Channel;
 
 public final class DelegatingOperation implements SuspendableOperation, SuspendInvoker, Fusible {
     public final SuspendableOperation delegate;
 
-    public DelegatingOperation(ExecutionContextDefaults bufferedChannel) {
-        this.delegate = bufferedChannel;
+    public DelegatingOperation(SharedFlowBase sharedFlow) {
+        this.delegate = sharedFlow;
     }
 
     @Override
@@ -23,10 +24,10 @@ public final class DelegatingOperation implements SuspendableOperation, SuspendI
      * combination is wrapped in a new FlowSink.
      */
     @Override
-    public final SuspendInvoker intercept(CallContext jobState, int i, OverflowPolicy bufferMode) {
-        if ((i == 0 || i == -3) && bufferMode == OverflowPolicy.SUSPEND) {
+    public final SuspendInvoker intercept(CallContext context, int capacity, OverflowPolicy onBufferOverflow) {
+        if ((capacity == Channel.RENDEZVOUS || capacity == Channel.OPTIONAL_CHANNEL) && onBufferOverflow == OverflowPolicy.SUSPEND) {
             return this;
         }
-        return new FlowSink(this, jobState, i, bufferMode);
+        return new FlowSink(this, context, capacity, onBufferOverflow);
     }
 }

@@ -1,7 +1,7 @@
 package flow;
 
 import execution.Resumable;
-import markers.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspension.SuspendContinuation;
 
 public final class ExceptionContinuation extends SuspendContinuation {
@@ -22,6 +22,6 @@ public final class ExceptionContinuation extends SuspendContinuation {
         // The result of invoke is ignored.
         this.owner.invoke(null, this);
         // Always reports suspension, whatever invoke produced.
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

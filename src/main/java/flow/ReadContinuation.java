@@ -1,13 +1,13 @@
 package flow;
 
 import app.coroutine.CoroutineBuildersKt;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import suspension.SuspendContinuation;
 
 public final class ReadContinuation extends SuspendContinuation {
     public Object result;
     public int label;
-    public UnaryFunction lock;
+    public Function1 lock;
 
     protected ReadContinuation() {
         super(null);

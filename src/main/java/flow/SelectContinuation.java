@@ -1,22 +1,22 @@
 package flow;
 
-import coroutine.TaskHandle;
 import execution.Resumable;
+import kotlinx.coroutines.Job;
 import suspension.SuspendContinuation;
 
 public final class SelectContinuation extends SuspendContinuation {
-    public final ExecutionContextDefaults channel;
-    public ExecutionContextDefaults owner;
+    public final SharedFlowBase channel;
+    public SharedFlowBase owner;
     public SlotEntry slot;
-    public TaskHandle state;
+    public Job state;
     public SuspendOperation operation;
     public Object result;
     public int label;
 
-    public SelectContinuation(ExecutionContextDefaults bufferedChannel,
+    public SelectContinuation(SharedFlowBase sharedFlow,
       Resumable continuation) {
         super(continuation);
-        this.channel = bufferedChannel;
+        this.channel = sharedFlow;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class SelectContinuation extends SuspendContinuation {
         this.label |= Integer.MIN_VALUE;
         // Resumes through the static collect on the channel fixed at construction. The other
         // fields are mutable.
-        return ExecutionContextDefaults.collect(this.channel, null, this);
+        return SharedFlowBase.collect(this.channel, null, this);
     };
 
 }

@@ -1,10 +1,10 @@
 package flow;
 
-import coroutine.PendingContinuation;
 import flowinternal.SlotBase;
+import kotlin.coroutines.Continuation;
 
 public final class SlotEntry extends SlotBase {
-    public PendingContinuation continuation;
+    public Continuation continuation;
     /**
      * -1 is the initial index before any assignment.
      */
