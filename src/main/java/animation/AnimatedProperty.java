@@ -1,11 +1,11 @@
 package animation;
 
-import common.Holder;
+import androidx.dynamicanimation.animation.FloatPropertyCompat;
 
 /**
- * Passes its name straight through to Holder.
+ * Passes its name straight through to FloatPropertyCompat.
  */
-public abstract class AnimatedProperty extends Holder {
+public abstract class AnimatedProperty extends FloatPropertyCompat {
     public AnimatedProperty(String str) {
         super(str);
     }

@@ -1,8 +1,8 @@
 package animation;
 
-import callback.CallbackBridge;
+import androidx.collection.SimpleArrayMap;
 
-import collection.TimestampMap;
+import callback.CallbackBridge;
 
 import java.util.ArrayList;
 
@@ -18,11 +18,10 @@ public final class AnimationHandler {
      */
     public boolean needsCleanup;
     public FrameScheduler scheduler;
-    public final TimestampMap startTimes;
+    public final SimpleArrayMap startTimes;
 
     public AnimationHandler() {
-        TimestampMap timestampMap = new TimestampMap();
-        this.startTimes = timestampMap;
+        this.startTimes = new SimpleArrayMap();
         this.animations = new ArrayList();
         this.callbackHolder = new CallbackBridge(this, 12);
         this.needsCleanup = false;

@@ -3,9 +3,9 @@ package animation;
 import android.os.SystemClock;
 import android.view.Choreographer;
 
-import callback.CallbackBridge;
+import androidx.collection.SimpleArrayMap;
 
-import collection.TimestampMap;
+import callback.CallbackBridge;
 
 import app.fragment.FragmentUtilsKt;
 
@@ -28,7 +28,6 @@ public final class FrameCallbackHandler implements Choreographer.FrameCallback {
         // All springs in this pass step against this one uptime, not frameTimeNanos; the second
         // reading is only the start-delay cutoff.
         long uptimeMillis = SystemClock.uptimeMillis();
-        animationHandler.getClass();
         long uptimeMillis2 = SystemClock.uptimeMillis();
         int i = 0;
         while (true) {
@@ -40,7 +39,7 @@ public final class FrameCallbackHandler implements Choreographer.FrameCallback {
             }
             Animation animation = (Animation) arrayList.get(i);
             if (animation != null) {
-                TimestampMap timestampMap = animationHandler.startTimes;
+                SimpleArrayMap timestampMap = animationHandler.startTimes;
                 Long startTime = (Long) timestampMap.getOrDefault(animation, null);
                 boolean proceed = true;
                 // A start time delays the animation until uptime passes it; the entry is then
@@ -100,11 +99,10 @@ public final class FrameCallbackHandler implements Choreographer.FrameCallback {
                             }
                             // Clamps to the finite float range so later arithmetic never sees
                             // infinity.
-                            springAnimation.value = Math.max(springAnimation.value, -3.4028235E38f);
+                            springAnimation.value = Math.max(springAnimation.value, -Float.MAX_VALUE);
                             springAnimation.value = Math.min(springAnimation.value, Float.MAX_VALUE);
                             float currentVelocity = springAnimation.velocity;
                             SpringForce springForce3 = springAnimation.spring;
-                            springForce3.getClass();
                             double absVelocity = Math.abs(currentVelocity);
                             // Rest needs both speed and distance to target under their thresholds;
                             // then the value snaps exactly to the target.
@@ -119,7 +117,7 @@ public final class FrameCallbackHandler implements Choreographer.FrameCallback {
                             }
                         }
                         springAnimation.value = Math.min(springAnimation.value, Float.MAX_VALUE);
-                        springAnimation.value = Math.max(springAnimation.value, -3.4028235E38f);
+                        springAnimation.value = Math.max(springAnimation.value, -Float.MAX_VALUE);
                         springAnimation.applyValue(springAnimation.value);
                         // Here proceed means finished: mark stopped, deregister from this thread's
                         // handler, and reset so a restart counts as a first frame.

@@ -13,12 +13,12 @@ public final class ViewProperty extends AnimatedProperty {
     /**
      * obj must be a View; anything else throws ClassCastException.
      */
-    @Override // common.Holder
+    @Override // androidx.dynamicanimation.animation.FloatPropertyCompat
     public final float getValue(Object obj) {
         return getPropertyValue((View) obj);
     }
 
-    @Override // common.Holder
+    @Override // androidx.dynamicanimation.animation.FloatPropertyCompat
     public final void setValue(Object obj, float f) {
         setPropertyValue((View) obj, f);
     }

@@ -2,15 +2,12 @@ package insets;
 
 import android.graphics.drawable.Drawable;
 
-import graphics.ForwardingDrawable;
+import androidx.appcompat.graphics.drawable.DrawableWrapperCompat;
 
 /**
- *
  * A {@link Drawable} with fixed size.
- *
- *
  */
-public final class SizedDrawable extends ForwardingDrawable {
+public final class SizedDrawable extends DrawableWrapperCompat {
     public final int width;
     public final int height;
 
