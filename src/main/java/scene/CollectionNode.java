@@ -1,10 +1,11 @@
 package scene;
 
+import androidx.constraintlayout.core.Cache;
+import androidx.constraintlayout.core.widgets.ConstraintWidget;
+
 import java.util.ArrayList;
 
-import app.ui.actionmode.RenderPass;
-
-public abstract class CollectionNode extends Node {
+public abstract class CollectionNode extends ConstraintWidget {
     public ArrayList items = new ArrayList();
 
     @Override
@@ -14,13 +15,13 @@ public abstract class CollectionNode extends Node {
     }
 
     @Override
-    public final void render(RenderPass renderPass) {
+    public final void resetSolverVariables(Cache cache) {
         // Renders this node before its items; size is read once, so items added mid-render are not
         // drawn this pass.
-        super.render(renderPass);
+        super.resetSolverVariables(cache);
         int size = this.items.size();
         for (int i = 0; i < size; i++) {
-            ((Node) this.items.get(i)).render(renderPass);
+            ((ConstraintWidget) this.items.get(i)).resetSolverVariables(cache);
         }
     }
 
