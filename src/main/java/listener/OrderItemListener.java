@@ -6,8 +6,8 @@ import java.util.List;
 
 /**
  * Implemented by UserOrderDetailsActivity; MenuItemAdapter calls it when a row's served checkbox
- * changes. id holds every order-detail id grouped into that row.
+ * changes. ids holds every order-detail id grouped into that row.
  */
 public interface OrderItemListener {
-    void onMark(List<String> id, CheckBox marking, boolean isChecked);
+    void onMark(List<String> ids, CheckBox marking, boolean isChecked);
 }

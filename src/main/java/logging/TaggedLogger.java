@@ -2,7 +2,7 @@ package logging;
 
 import android.util.Log;
 
-import androidx.appcompat.widget.b0_2;
+import com.google.android.gms.common.internal.GmsLogger;
 
 import java.util.Locale;
 
@@ -13,13 +13,13 @@ import java.util.Locale;
 public final class TaggedLogger {
     public final String prefix;
     public final String tag;
-    public final int  level;
+    public final int level;
 
     public TaggedLogger(String tag, String... enabledFlags) {
         this.prefix = buildPrefix(enabledFlags);
         this.tag = tag;
         // Constructed for its side effects only; the instance is not kept.
-        new b0_2(tag);
+        new GmsLogger(tag);
         // This is read once here, so later changes to the tag's loggable setting do not affect
         // this instance.
         this.level = computeLogLevel(tag);
@@ -65,11 +65,10 @@ public final class TaggedLogger {
         StringBuilder builder = new StringBuilder();
         builder.append('[');
         for (String flag : enabledFlags) {
-            String marker = flag;
             if (builder.length() > 1) {
                 builder.append(",");
             }
-            builder.append(marker);
+            builder.append(flag);
         }
         builder.append("] ");
         return builder.toString();

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.user.UserTable;
 
@@ -15,7 +15,6 @@ import sg.com.torrivik.waiterapp.App;
 import sg.com.torrivik.waiterapp.room.Database;
 import sg.com.torrivik.waiterapp.room.DatabaseProvider;
 import sg.com.torrivik.waiterapp.room.query.UserDao;
-import sg.com.torrivik.waiterapp.room.query.UserDaoImpl;
 
 /**
  * Wraps the user DAO and resolves the database again on every call.
@@ -30,7 +29,6 @@ public final class UserDataStore {
      * arguments.
      */
     public UserDataStore() {
-        super();
         ((ApplicationComponentImpl) App.Companion.getAppComponent()).inject(this);
     }
 
@@ -41,20 +39,20 @@ public final class UserDataStore {
         Database db = getDb().getInstance(getContext());
         UserDao userDao = db != null ? db.userQuery() : null;
         if (userDao != null) {
-            ((UserDaoImpl) userDao).deleteUser();
+            userDao.deleteUser();
         }
     }
 
     /**
-     * Never returns null: an unset field ends in an exception from throwUninitialized or from the
-     * throw null after it.
+     * Never returns null: an unset field ends in an exception from
+     * throwUninitializedPropertyAccessException or from the throw null after it.
      */
     public final Context getContext() {
         Context context = this.context;
         if (context != null) {
             return context;
         } else {
-            Checks.throwUninitialized("context");
+            Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
         }
     }
@@ -64,7 +62,7 @@ public final class UserDataStore {
         if (databaseProvider != null) {
             return databaseProvider;
         } else {
-            Checks.throwUninitialized("db");
+            Intrinsics.throwUninitializedPropertyAccessException("db");
             throw null;
         }
     }
@@ -75,18 +73,18 @@ public final class UserDataStore {
     public final List<UserTable> getUserData() {
         List<UserTable> users = new ArrayList<>();
         Database db = getDb().getInstance(this.getContext());
-        return db != null ? ((UserDaoImpl) db.userQuery()).getUser() : users;
+        return db != null ? db.userQuery().getUser() : users;
     }
 
     /**
      * Silently skips the insert when no database or DAO is available.
      */
     public final void insertData(UserTable user) {
-        Checks.checkParameter(user, "user");
+        Intrinsics.checkNotNullParameter(user, "user");
         Database db = getDb().getInstance(getContext());
         UserDao userDao = db != null ? db.userQuery() : null;
         if (userDao != null) {
-            ((UserDaoImpl) userDao).insertUser(user);
+            userDao.insertUser(user);
         }
     }
 
@@ -94,12 +92,12 @@ public final class UserDataStore {
      * Rejects null, so this setter cannot clear the field.
      */
     public final void setContext(Context context) {
-        Checks.checkParameter(context, "<set-?>");
+        Intrinsics.checkNotNullParameter(context, "<set-?>");
         this.context = context;
     }
 
     public final void setDb(DatabaseProvider databaseProvider) {
-        Checks.checkParameter(databaseProvider, "<set-?>");
+        Intrinsics.checkNotNullParameter(databaseProvider, "<set-?>");
         this.db = databaseProvider;
     }
 
@@ -107,12 +105,12 @@ public final class UserDataStore {
      * Both values must be non-null. The update is skipped when no DAO is available.
      */
     public final void updateLogin(String restoUuid, String restoName) {
-        Checks.checkParameter(restoUuid, "restoUuid");
-        Checks.checkParameter(restoName, "restoName");
+        Intrinsics.checkNotNullParameter(restoUuid, "restoUuid");
+        Intrinsics.checkNotNullParameter(restoName, "restoName");
         Database db = getDb().getInstance(getContext());
         UserDao userDao = db != null ? db.userQuery() : null;
         if (userDao != null) {
-            ((UserDaoImpl) userDao).updateLogin(restoUuid, restoName);
+            userDao.updateLogin(restoUuid, restoName);
         }
     }
 

@@ -2,24 +2,25 @@ package userdata;
 
 import android.content.Context;
 
-import injection.FieldInjector;
-import providers.InstanceProvider;
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
 
 import sg.com.torrivik.waiterapp.room.DatabaseProvider;
 
 /**
  * Copies one value from each provider into the fields of a UserDataStore.
  */
-public final class UserDataStoreMembersInjector implements FieldInjector {
-    private final InstanceProvider contextProvider;
-    private final InstanceProvider dbProvider;
+public final class UserDataStoreMembersInjector implements MembersInjector {
+    private final Provider contextProvider;
+    private final Provider dbProvider;
 
-    public UserDataStoreMembersInjector(InstanceProvider contextProvider, InstanceProvider dbProvider) {
+    public UserDataStoreMembersInjector(Provider contextProvider, Provider dbProvider) {
         this.contextProvider = contextProvider;
         this.dbProvider = dbProvider;
     }
 
-    public static FieldInjector create(InstanceProvider contextProvider, InstanceProvider dbProvider) {
+    public static MembersInjector create(Provider contextProvider, Provider dbProvider) {
         return new UserDataStoreMembersInjector(contextProvider, dbProvider);
     }
 
