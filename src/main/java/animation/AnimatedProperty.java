@@ -6,7 +6,7 @@ import androidx.dynamicanimation.animation.FloatPropertyCompat;
  * Passes its name straight through to FloatPropertyCompat.
  */
 public abstract class AnimatedProperty extends FloatPropertyCompat {
-    public AnimatedProperty(String str) {
-        super(str);
+    public AnimatedProperty(String name) {
+        super(name);
     }
 }

@@ -28,7 +28,7 @@ public final class FrameCallbackHandler implements Choreographer.FrameCallback {
         // All springs in this pass step against this one uptime, not frameTimeNanos; the second
         // reading is only the start-delay cutoff.
         long uptimeMillis = SystemClock.uptimeMillis();
-        long uptimeMillis2 = SystemClock.uptimeMillis();
+        long delayCutoff = SystemClock.uptimeMillis();
         int i = 0;
         while (true) {
             // Size is re-read each pass; finished animations are nulled, not removed, so indices
@@ -45,7 +45,7 @@ public final class FrameCallbackHandler implements Choreographer.FrameCallback {
                 // A start time delays the animation until uptime passes it; the entry is then
                 // dropped so later frames skip the check.
                 if (startTime != null) {
-                    if (startTime.longValue() < uptimeMillis2) {
+                    if (startTime.longValue() < delayCutoff) {
                         timestampMap.remove(animation);
                     } else {
                         proceed = false;

@@ -5,22 +5,22 @@ import android.view.View;
 public final class ViewProperty extends AnimatedProperty {
     public final int propertyId;
 
-    public ViewProperty(String str, int i) {
-        super(str);
-        this.propertyId = i;
+    public ViewProperty(String name, int propertyId) {
+        super(name);
+        this.propertyId = propertyId;
     }
 
     /**
-     * obj must be a View; anything else throws ClassCastException.
+     * view must be a View; anything else throws ClassCastException.
      */
     @Override // androidx.dynamicanimation.animation.FloatPropertyCompat
-    public final float getValue(Object obj) {
-        return getPropertyValue((View) obj);
+    public final float getValue(Object view) {
+        return getPropertyValue((View) view);
     }
 
     @Override // androidx.dynamicanimation.animation.FloatPropertyCompat
-    public final void setValue(Object obj, float f) {
-        setPropertyValue((View) obj, f);
+    public final void setValue(Object view, float value) {
+        setPropertyValue((View) view, value);
     }
 
     /**
@@ -48,25 +48,25 @@ public final class ViewProperty extends AnimatedProperty {
      * Cases must mirror getPropertyValue, or values read and written would target different
      * properties.
      */
-    public final void setPropertyValue(View view, float f) {
+    public final void setPropertyValue(View view, float value) {
         switch (propertyId) {
             case 2:
-                view.setAlpha(f);
+                view.setAlpha(value);
                 return;
             case 8:
-                view.setScaleX(f);
+                view.setScaleX(value);
                 return;
             case 9:
-                view.setScaleY(f);
+                view.setScaleY(value);
                 return;
             case 10:
-                view.setRotation(f);
+                view.setRotation(value);
                 return;
             case 11:
-                view.setRotationX(f);
+                view.setRotationX(value);
                 return;
             default:
-                view.setRotationY(f);
+                view.setRotationY(value);
                 return;
         }
     }
