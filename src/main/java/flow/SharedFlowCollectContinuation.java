@@ -4,19 +4,19 @@ import execution.Resumable;
 import kotlinx.coroutines.Job;
 import suspension.SuspendContinuation;
 
-public final class SelectContinuation extends SuspendContinuation {
-    public final SharedFlowBase channel;
+public final class SharedFlowCollectContinuation extends SuspendContinuation {
+    public final SharedFlowBase flow;
     public SharedFlowBase owner;
     public SlotEntry slot;
-    public Job state;
+    public Job collectorJob;
     public SuspendOperation operation;
     public Object result;
     public int label;
 
-    public SelectContinuation(SharedFlowBase sharedFlow,
+    public SharedFlowCollectContinuation(SharedFlowBase sharedFlow,
       Resumable continuation) {
         super(continuation);
-        this.channel = sharedFlow;
+        this.flow = sharedFlow;
     }
 
     @Override
@@ -24,9 +24,9 @@ public final class SelectContinuation extends SuspendContinuation {
         this.result = obj;
         // Sets the sign bit of label and keeps its lower bits.
         this.label |= Integer.MIN_VALUE;
-        // Resumes through the static collect on the channel fixed at construction. The other
+        // Resumes through the static collect on the flow fixed at construction. The other
         // fields are mutable.
-        return SharedFlowBase.collect(this.channel, null, this);
+        return SharedFlowBase.collect(this.flow, null, this);
     };
 
 }

@@ -4,12 +4,12 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.selects.WhileSelectKt;
 import suspension.SuspendContinuation;
 
-public final class CancelContinuation extends SuspendContinuation {
+public final class WhileSelectContinuation extends SuspendContinuation {
     public Object result;
     public int label;
     public Function1 lock;
 
-    protected CancelContinuation() {
+    protected WhileSelectContinuation() {
         super(null);
     }
 

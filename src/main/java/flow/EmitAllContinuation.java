@@ -4,14 +4,14 @@ import channels.ReceiveQueue;
 import emitters.ChannelEmitter;
 import suspension.SuspendContinuation;
 
-public final class CollectContinuation extends SuspendContinuation {
+public final class EmitAllContinuation extends SuspendContinuation {
     public ReceiveQueue slot;
     public SuspendOperation operation;
     public boolean cancelled;
     public Object result;
     public int label;
 
-    protected CollectContinuation() {
+    protected EmitAllContinuation() {
         super(null);
     }
 
