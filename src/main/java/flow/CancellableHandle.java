@@ -1,11 +1,11 @@
 package flow;
 
-import coroutine.Disposable;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
-public final class CancellableHandle implements Disposable {
+public final class CancellableHandle implements DisposableHandle {
     public final SharedFlowBase owner;
     public final long id;
     public final Object value;

@@ -1,11 +1,11 @@
 package flow;
 
-import channels.ReceiveQueue;
 import emitters.ChannelEmitter;
+import kotlinx.coroutines.channels.ReceiveChannel;
 import suspension.SuspendContinuation;
 
 public final class EmitAllContinuation extends SuspendContinuation {
-    public ReceiveQueue slot;
+    public ReceiveChannel channel;
     public SuspendOperation operation;
     public boolean cancelled;
     public Object result;
