@@ -1,6 +1,6 @@
 package app.fragment;
 
-import g6.o_2;
+import kotlin.collections.EmptyList;
 
 import app.schema.BigIntType;
 import app.schema.BooleanType;
@@ -36,7 +36,7 @@ import app.schema.UserType;
 
 import java.util.List;
 
-import k4.k_2;
+import kotlin.collections.CollectionsKt;
 
 import app.apollo.core.j_2;
 import app.apollo.core.l_2;
@@ -182,204 +182,204 @@ public final class OrderDetailSelections {
 
     static {
         /* Table selections */
-        __table = k_2.t(
-                new j_2("name", l_2.b(StringType.Companion.getType()), o_2.c, o_2.c, o_2.c)
+        __table = CollectionsKt.listOf(
+                new j_2("name", l_2.b(StringType.Companion.getType()), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
         );
         /* Discount selections */
-        __discount = k_2.u(
-                new j_2("active", l_2.b(BooleanType.Companion.getType()), o_2.c, o_2.c, o_2.c),
-                new j_2("name", l_2.b(StringType.Companion.getType()), o_2.c, o_2.c, o_2.c),
-                new j_2("nominal", l_2.b(FloatType.Companion.getType()), o_2.c, o_2.c, o_2.c),
-                new j_2("type", l_2.b(DiscountType2.Companion.getType()), o_2.c, o_2.c, o_2.c),
-                FragmentUtilsKt.createDescriptor(FloatType.Companion.getType(), "type", "amount", FloatType.Companion.getType(), o_2.c, o_2.c, o_2.c)
+        __discount = CollectionsKt.listOf(
+                new j_2("active", l_2.b(BooleanType.Companion.getType()), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new j_2("name", l_2.b(StringType.Companion.getType()), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new j_2("nominal", l_2.b(FloatType.Companion.getType()), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new j_2("type", l_2.b(DiscountType2.Companion.getType()), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                FragmentUtilsKt.createDescriptor(FloatType.Companion.getType(), "type", "amount", FloatType.Companion.getType(), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
         );
         /* Snapshot selections */
-        __snapshot = k_2.u(
-                FragmentUtilsKt.createDescriptorWithList(TableItemType.Companion.getType(), "type", "table", TableItemType.Companion.getType(), o_2.c, o_2.c, __table),
-                FragmentUtilsKt.createDescriptorWithList(DiscountType.Companion.getType(), "type", "discount", DiscountType.Companion.getType(), o_2.c, o_2.c, __discount),
-                FragmentUtilsKt.createDescriptor(FloatType.Companion.getType(), "type", "taxCharge", FloatType.Companion.getType(), o_2.c, o_2.c, o_2.c)
+        __snapshot = CollectionsKt.listOf(
+                FragmentUtilsKt.createDescriptorWithList(TableItemType.Companion.getType(), "type", "table", TableItemType.Companion.getType(), EmptyList.INSTANCE, EmptyList.INSTANCE, __table),
+                FragmentUtilsKt.createDescriptorWithList(DiscountType.Companion.getType(), "type", "discount", DiscountType.Companion.getType(), EmptyList.INSTANCE, EmptyList.INSTANCE, __discount),
+                FragmentUtilsKt.createDescriptor(FloatType.Companion.getType(), "type", "taxCharge", FloatType.Companion.getType(), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
         );
         /* OrderPayments selections */
-        __orderPayments = k_2.u(
-                new j_2("id", l_2.b(IdType.Companion.getType()), o_2.c, o_2.c, o_2.c),
-                FragmentUtilsKt.createDescriptor(StringType.Companion.getType(), "type", "notes", StringType.Companion.getType(), o_2.c, o_2.c, o_2.c),
-                new j_2("change", l_2.b(FloatType.Companion.getType()), o_2.c, o_2.c, o_2.c),
-                new j_2("tendered", l_2.b(FloatType.Companion.getType()), o_2.c, o_2.c, o_2.c),
-                new j_2("PaymentListId", l_2.b(IdType.Companion.getType()), o_2.c, o_2.c, o_2.c),
-                FragmentUtilsKt.createDescriptor(JsonType.Companion.getType(), "type", "paymentSnapshot", JsonType.Companion.getType(), o_2.c, o_2.c, o_2.c),
-                new j_2("isCompleted", l_2.b(BooleanType.Companion.getType()), o_2.c, o_2.c, o_2.c),
-                FragmentUtilsKt.createDescriptor(StringType.Companion.getType(), "type", "notes", StringType.Companion.getType(), o_2.c, o_2.c, o_2.c),
-                new j_2("OrderId", l_2.b(IdType.Companion.getType()), o_2.c, o_2.c, o_2.c),
-                FragmentUtilsKt.createDescriptor(StringType.Companion.getType(), "type", "changeFormatted", StringType.Companion.getType(), o_2.c, o_2.c, o_2.c),
-                FragmentUtilsKt.createDescriptor(StringType.Companion.getType(), "type", "tenderedFormatted", StringType.Companion.getType(), o_2.c, o_2.c, o_2.c),
-                FragmentUtilsKt.createDescriptor(StringType.Companion.getType(), "type", "cashType", StringType.Companion.getType(), o_2.c, o_2.c, o_2.c),
-                FragmentUtilsKt.createDescriptor(FloatType.Companion.getType(), "type", "paid", FloatType.Companion.getType(), o_2.c, o_2.c, o_2.c)
+        __orderPayments = CollectionsKt.listOf(
+                new j_2("id", l_2.b(IdType.Companion.getType()), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                FragmentUtilsKt.createDescriptor(StringType.Companion.getType(), "type", "notes", StringType.Companion.getType(), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new j_2("change", l_2.b(FloatType.Companion.getType()), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new j_2("tendered", l_2.b(FloatType.Companion.getType()), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new j_2("PaymentListId", l_2.b(IdType.Companion.getType()), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                FragmentUtilsKt.createDescriptor(JsonType.Companion.getType(), "type", "paymentSnapshot", JsonType.Companion.getType(), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new j_2("isCompleted", l_2.b(BooleanType.Companion.getType()), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                FragmentUtilsKt.createDescriptor(StringType.Companion.getType(), "type", "notes", StringType.Companion.getType(), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new j_2("OrderId", l_2.b(IdType.Companion.getType()), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                FragmentUtilsKt.createDescriptor(StringType.Companion.getType(), "type", "changeFormatted", StringType.Companion.getType(), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                FragmentUtilsKt.createDescriptor(StringType.Companion.getType(), "type", "tenderedFormatted", StringType.Companion.getType(), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                FragmentUtilsKt.createDescriptor(StringType.Companion.getType(), "type", "cashType", StringType.Companion.getType(), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                FragmentUtilsKt.createDescriptor(FloatType.Companion.getType(), "type", "paid", FloatType.Companion.getType(), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
         );
         /* Restaurant selections */
-        __restaurant = k_2.t(
-                new j_2("enablePOS", BooleanType.Companion.getType(), o_2.c, o_2.c, o_2.c)
+        __restaurant = CollectionsKt.listOf(
+                new j_2("enablePOS", BooleanType.Companion.getType(), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
         );
         /* ProceedBy selections */
-        __proceedBy = k_2.u(
-                FragmentUtilsKt.createDescriptor(StringType.Companion.getType(), "type", "name", StringType.Companion.getType(), o_2.c, o_2.c, o_2.c),
-                FragmentUtilsKt.createDescriptor(BigIntType.Companion.getType(), "type", "proceedAt", BigIntType.Companion.getType(), o_2.c, o_2.c, o_2.c)
+        __proceedBy = CollectionsKt.listOf(
+                FragmentUtilsKt.createDescriptor(StringType.Companion.getType(), "type", "name", StringType.Companion.getType(), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                FragmentUtilsKt.createDescriptor(BigIntType.Companion.getType(), "type", "proceedAt", BigIntType.Companion.getType(), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
         );
         /* Snapshot1 selections */
-        __snapshot1 = k_2.t(
-                new j_2("payment", JsonType.Companion.getType(), o_2.c, o_2.c, o_2.c)
+        __snapshot1 = CollectionsKt.listOf(
+                new j_2("payment", JsonType.Companion.getType(), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
         );
         /* MarkOrder selections */
-        __markOrder = k_2.u(
-                FragmentUtilsKt.createDescriptor(IntType.Companion.getType(), "type", "totalItem", IntType.Companion.getType(), o_2.c, o_2.c, o_2.c),
-                FragmentUtilsKt.createDescriptor(IntType.Companion.getType(), "type", "processed", IntType.Companion.getType(), o_2.c, o_2.c, o_2.c),
-                FragmentUtilsKt.createDescriptor(IntType.Companion.getType(), "type", "served", IntType.Companion.getType(), o_2.c, o_2.c, o_2.c)
+        __markOrder = CollectionsKt.listOf(
+                FragmentUtilsKt.createDescriptor(IntType.Companion.getType(), "type", "totalItem", IntType.Companion.getType(), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                FragmentUtilsKt.createDescriptor(IntType.Companion.getType(), "type", "processed", IntType.Companion.getType(), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                FragmentUtilsKt.createDescriptor(IntType.Companion.getType(), "type", "served", IntType.Companion.getType(), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
         );
         /* Forms selections */
-        __forms = k_2.u(
-                FragmentUtilsKt.createDescriptor(StringType.Companion.getType(), "type", "label", StringType.Companion.getType(), o_2.c, o_2.c, o_2.c),
-                FragmentUtilsKt.createDescriptor(StringType.Companion.getType(), "type", "value", StringType.Companion.getType(), o_2.c, o_2.c, o_2.c),
-                FragmentUtilsKt.createDescriptor(BooleanType.Companion.getType(), "type", "hasError", BooleanType.Companion.getType(), o_2.c, o_2.c, o_2.c),
-                FragmentUtilsKt.createDescriptor(BooleanType.Companion.getType(), "type", "required", BooleanType.Companion.getType(), o_2.c, o_2.c, o_2.c)
+        __forms = CollectionsKt.listOf(
+                FragmentUtilsKt.createDescriptor(StringType.Companion.getType(), "type", "label", StringType.Companion.getType(), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                FragmentUtilsKt.createDescriptor(StringType.Companion.getType(), "type", "value", StringType.Companion.getType(), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                FragmentUtilsKt.createDescriptor(BooleanType.Companion.getType(), "type", "hasError", BooleanType.Companion.getType(), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                FragmentUtilsKt.createDescriptor(BooleanType.Companion.getType(), "type", "required", BooleanType.Companion.getType(), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
         );
         /* User selections */
-        __user = k_2.u(
-                FragmentUtilsKt.createDescriptor(StringType.Companion.getType(), "type", "customerName", StringType.Companion.getType(), o_2.c, o_2.c, o_2.c),
-                FragmentUtilsKt.createDescriptor(StringType.Companion.getType(), "type", "customerPhone", StringType.Companion.getType(), o_2.c, o_2.c, o_2.c)
+        __user = CollectionsKt.listOf(
+                FragmentUtilsKt.createDescriptor(StringType.Companion.getType(), "type", "customerName", StringType.Companion.getType(), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                FragmentUtilsKt.createDescriptor(StringType.Companion.getType(), "type", "customerPhone", StringType.Companion.getType(), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
         );
         /* DineIn selections */
-        __dineIn = k_2.u(
-                FragmentUtilsKt.createDescriptor(IdType.Companion.getType(), "type", "TableId", IdType.Companion.getType(), o_2.c, o_2.c, o_2.c),
-                FragmentUtilsKt.createDescriptor(IntType.Companion.getType(), "type", "pax", IntType.Companion.getType(), o_2.c, o_2.c, o_2.c)
+        __dineIn = CollectionsKt.listOf(
+                FragmentUtilsKt.createDescriptor(IdType.Companion.getType(), "type", "TableId", IdType.Companion.getType(), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                FragmentUtilsKt.createDescriptor(IntType.Companion.getType(), "type", "pax", IntType.Companion.getType(), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
         );
         /* Delivery selections */
-        __delivery = k_2.u(
-                FragmentUtilsKt.createDescriptor(DateType.Companion.getType(), "type", "deliveryDate", DateType.Companion.getType(), o_2.c, o_2.c, o_2.c),
-                FragmentUtilsKt.createDescriptor(TimeType.Companion.getType(), "type", "deliveryTime", TimeType.Companion.getType(), o_2.c, o_2.c, o_2.c),
-                FragmentUtilsKt.createDescriptor(StringType.Companion.getType(), "type", "address", StringType.Companion.getType(), o_2.c, o_2.c, o_2.c),
-                FragmentUtilsKt.createDescriptor(StringType.Companion.getType(), "type", "district", StringType.Companion.getType(), o_2.c, o_2.c, o_2.c),
-                FragmentUtilsKt.createDescriptor(StringType.Companion.getType(), "type", "city", StringType.Companion.getType(), o_2.c, o_2.c, o_2.c),
-                FragmentUtilsKt.createDescriptor(StringType.Companion.getType(), "type", "postcode", StringType.Companion.getType(), o_2.c, o_2.c, o_2.c)
+        __delivery = CollectionsKt.listOf(
+                FragmentUtilsKt.createDescriptor(DateType.Companion.getType(), "type", "deliveryDate", DateType.Companion.getType(), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                FragmentUtilsKt.createDescriptor(TimeType.Companion.getType(), "type", "deliveryTime", TimeType.Companion.getType(), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                FragmentUtilsKt.createDescriptor(StringType.Companion.getType(), "type", "address", StringType.Companion.getType(), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                FragmentUtilsKt.createDescriptor(StringType.Companion.getType(), "type", "district", StringType.Companion.getType(), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                FragmentUtilsKt.createDescriptor(StringType.Companion.getType(), "type", "city", StringType.Companion.getType(), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                FragmentUtilsKt.createDescriptor(StringType.Companion.getType(), "type", "postcode", StringType.Companion.getType(), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
         );
         /* Extra selections */
-        __extra = k_2.u(
-                new j_2("forms", l_2.a(ExtraFormType.Companion.getType()), o_2.c, o_2.c, __forms),
-                FragmentUtilsKt.createDescriptorWithList(ExtraUserType.Companion.getType(), "type", "user", ExtraUserType.Companion.getType(), o_2.c, o_2.c, __user),
-                FragmentUtilsKt.createDescriptorWithList(ExtraDineInType.Companion.getType(), "type", "dineIn", ExtraDineInType.Companion.getType(), o_2.c, o_2.c, __dineIn),
-                FragmentUtilsKt.createDescriptorWithList(ExtraDeliveryType.Companion.getType(), "type", "delivery", ExtraDeliveryType.Companion.getType(), o_2.c, o_2.c, __delivery)
+        __extra = CollectionsKt.listOf(
+                new j_2("forms", l_2.a(ExtraFormType.Companion.getType()), EmptyList.INSTANCE, EmptyList.INSTANCE, __forms),
+                FragmentUtilsKt.createDescriptorWithList(ExtraUserType.Companion.getType(), "type", "user", ExtraUserType.Companion.getType(), EmptyList.INSTANCE, EmptyList.INSTANCE, __user),
+                FragmentUtilsKt.createDescriptorWithList(ExtraDineInType.Companion.getType(), "type", "dineIn", ExtraDineInType.Companion.getType(), EmptyList.INSTANCE, EmptyList.INSTANCE, __dineIn),
+                FragmentUtilsKt.createDescriptorWithList(ExtraDeliveryType.Companion.getType(), "type", "delivery", ExtraDeliveryType.Companion.getType(), EmptyList.INSTANCE, EmptyList.INSTANCE, __delivery)
         );
         /* OrderDetails selections */
-        __orderDetails = k_2.u(
-                new j_2("__typename", l_2.b(StringType.Companion.getType()), o_2.c, o_2.c, o_2.c),
+        __orderDetails = CollectionsKt.listOf(
+                new j_2("__typename", l_2.b(StringType.Companion.getType()), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
                 new u1.k_2(
                         "OrderDetailResult",
-                        k_2.t("OrderDetailResult"),
-                        o_2.c,
+                        CollectionsKt.listOf("OrderDetailResult"),
+                        EmptyList.INSTANCE,
                         OrderSchema.INSTANCE.get__root()
                 )
         );
         /* Tax selections */
-        __tax = k_2.u(
-                FragmentUtilsKt.createDescriptor(StringType.Companion.getType(), "type", "name", StringType.Companion.getType(), o_2.c, o_2.c, o_2.c),
-                FragmentUtilsKt.createDescriptor(BooleanType.Companion.getType(), "type", "status", BooleanType.Companion.getType(), o_2.c, o_2.c, o_2.c),
-                FragmentUtilsKt.createDescriptor(DoubleType.Companion.getType(), "type", "nominal", DoubleType.Companion.getType(), o_2.c, o_2.c, o_2.c)
+        __tax = CollectionsKt.listOf(
+                FragmentUtilsKt.createDescriptor(StringType.Companion.getType(), "type", "name", StringType.Companion.getType(), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                FragmentUtilsKt.createDescriptor(BooleanType.Companion.getType(), "type", "status", BooleanType.Companion.getType(), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                FragmentUtilsKt.createDescriptor(DoubleType.Companion.getType(), "type", "nominal", DoubleType.Companion.getType(), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
         );
         /* Service selections */
-        __service = k_2.u(
-                FragmentUtilsKt.createDescriptor(StringType.Companion.getType(), "type", "name", StringType.Companion.getType(), o_2.c, o_2.c, o_2.c),
-                FragmentUtilsKt.createDescriptor(BooleanType.Companion.getType(), "type", "status", BooleanType.Companion.getType(), o_2.c, o_2.c, o_2.c),
-                FragmentUtilsKt.createDescriptor(DoubleType.Companion.getType(), "type", "nominal", DoubleType.Companion.getType(), o_2.c, o_2.c, o_2.c)
+        __service = CollectionsKt.listOf(
+                FragmentUtilsKt.createDescriptor(StringType.Companion.getType(), "type", "name", StringType.Companion.getType(), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                FragmentUtilsKt.createDescriptor(BooleanType.Companion.getType(), "type", "status", BooleanType.Companion.getType(), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                FragmentUtilsKt.createDescriptor(DoubleType.Companion.getType(), "type", "nominal", DoubleType.Companion.getType(), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
         );
         /* DeliveryFee selections */
-        __deliveryFee = k_2.u(
-                FragmentUtilsKt.createDescriptor(BooleanType.Companion.getType(), "type", "delivery", BooleanType.Companion.getType(), o_2.c, o_2.c, o_2.c),
-                FragmentUtilsKt.createDescriptor(StringType.Companion.getType(), "type", "type", StringType.Companion.getType(), o_2.c, o_2.c, o_2.c),
-                FragmentUtilsKt.createDescriptor(FloatType.Companion.getType(), "type", "amount", FloatType.Companion.getType(), o_2.c, o_2.c, o_2.c)
+        __deliveryFee = CollectionsKt.listOf(
+                FragmentUtilsKt.createDescriptor(BooleanType.Companion.getType(), "type", "delivery", BooleanType.Companion.getType(), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                FragmentUtilsKt.createDescriptor(StringType.Companion.getType(), "type", "type", StringType.Companion.getType(), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                FragmentUtilsKt.createDescriptor(FloatType.Companion.getType(), "type", "amount", FloatType.Companion.getType(), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
         );
         /* Restaurant1 selections */
-        __restaurant1 = k_2.u(
-                new j_2("id", l_2.b(IdType.Companion.getType()), o_2.c, o_2.c, o_2.c),
-                new j_2("name", l_2.b(StringType.Companion.getType()), o_2.c, o_2.c, o_2.c)
+        __restaurant1 = CollectionsKt.listOf(
+                new j_2("id", l_2.b(IdType.Companion.getType()), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new j_2("name", l_2.b(StringType.Companion.getType()), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
         );
         /* Waiter selections */
-        __waiter = k_2.u(
-                new j_2("uuid", l_2.b(StringType.Companion.getType()), o_2.c, o_2.c, o_2.c),
-                FragmentUtilsKt.createDescriptor(StringType.Companion.getType(), "type", "name", StringType.Companion.getType(), o_2.c, o_2.c, o_2.c)
+        __waiter = CollectionsKt.listOf(
+                new j_2("uuid", l_2.b(StringType.Companion.getType()), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                FragmentUtilsKt.createDescriptor(StringType.Companion.getType(), "type", "name", StringType.Companion.getType(), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
         );
         /* User1 selections */
-        __user1 = k_2.t(
-                new j_2("name", StringType.Companion.getType(), o_2.c, o_2.c, o_2.c)
+        __user1 = CollectionsKt.listOf(
+                new j_2("name", StringType.Companion.getType(), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
         );
         /* LockedBy selections */
-        __lockedBy = k_2.u(
-                new j_2("uuid", l_2.b(StringType.Companion.getType()), o_2.c, o_2.c, o_2.c),
-                FragmentUtilsKt.createDescriptor(StringType.Companion.getType(), "type", "name", StringType.Companion.getType(), o_2.c, o_2.c, o_2.c)
+        __lockedBy = CollectionsKt.listOf(
+                new j_2("uuid", l_2.b(StringType.Companion.getType()), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                FragmentUtilsKt.createDescriptor(StringType.Companion.getType(), "type", "name", StringType.Companion.getType(), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
         );
         /* VerifiedBy selections */
-        __verifiedBy = k_2.u(
-                new j_2("id", l_2.b(IdType.Companion.getType()), o_2.c, o_2.c, o_2.c),
-                new j_2("uuid", l_2.b(StringType.Companion.getType()), o_2.c, o_2.c, o_2.c),
-                FragmentUtilsKt.createDescriptor(StringType.Companion.getType(), "type", "name", StringType.Companion.getType(), o_2.c, o_2.c, o_2.c)
+        __verifiedBy = CollectionsKt.listOf(
+                new j_2("id", l_2.b(IdType.Companion.getType()), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new j_2("uuid", l_2.b(StringType.Companion.getType()), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                FragmentUtilsKt.createDescriptor(StringType.Companion.getType(), "type", "name", StringType.Companion.getType(), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
         );
         /* PaymentBy selections */
-        __PaymentBy = k_2.u(
-                new j_2("id", l_2.b(IdType.Companion.getType()), o_2.c, o_2.c, o_2.c),
-                new j_2("uuid", l_2.b(StringType.Companion.getType()), o_2.c, o_2.c, o_2.c),
-                FragmentUtilsKt.createDescriptor(StringType.Companion.getType(), "type", "name", StringType.Companion.getType(), o_2.c, o_2.c, o_2.c),
-                FragmentUtilsKt.createDescriptor(StringType.Companion.getType(), "type", "nickName", StringType.Companion.getType(), o_2.c, o_2.c, o_2.c)
+        __PaymentBy = CollectionsKt.listOf(
+                new j_2("id", l_2.b(IdType.Companion.getType()), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new j_2("uuid", l_2.b(StringType.Companion.getType()), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                FragmentUtilsKt.createDescriptor(StringType.Companion.getType(), "type", "name", StringType.Companion.getType(), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                FragmentUtilsKt.createDescriptor(StringType.Companion.getType(), "type", "nickName", StringType.Companion.getType(), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
         );
         /* Root selections */
-        __root = k_2.u(
-                new j_2("id", l_2.b(IdType.Companion.getType()), o_2.c, o_2.c, o_2.c),
-                FragmentUtilsKt.createDescriptor(StringType.Companion.getType(), "type", "uid", StringType.Companion.getType(), o_2.c, o_2.c, o_2.c),
-                FragmentUtilsKt.createDescriptor(StringType.Companion.getType(), "type", "oid", StringType.Companion.getType(), o_2.c, o_2.c, o_2.c),
-                FragmentUtilsKt.createDescriptor(StringType.Companion.getType(), "type", "currencySymbol", StringType.Companion.getType(), o_2.c, o_2.c, o_2.c),
-                FragmentUtilsKt.createDescriptor(BooleanType.Companion.getType(), "type", "updated", BooleanType.Companion.getType(), o_2.c, o_2.c, o_2.c),
-                FragmentUtilsKt.createDescriptor(StringType.Companion.getType(), "type", "customerName", StringType.Companion.getType(), o_2.c, o_2.c, o_2.c),
-                FragmentUtilsKt.createDescriptor(StringType.Companion.getType(), "type", "orderSequence", StringType.Companion.getType(), o_2.c, o_2.c, o_2.c),
-                FragmentUtilsKt.createDescriptor(StringType.Companion.getType(), "type", "orderSequencePos", StringType.Companion.getType(), o_2.c, o_2.c, o_2.c),
-                FragmentUtilsKt.createDescriptor(StringType.Companion.getType(), "type", "cancellationNote", StringType.Companion.getType(), o_2.c, o_2.c, o_2.c),
-                FragmentUtilsKt.createDescriptorWithList(SnapshotType.Companion.getType(), "type", "snapshot", SnapshotType.Companion.getType(), o_2.c, o_2.c, __snapshot),
-                new j_2("orderPayments", l_2.a(OrderPaymentType.Companion.getType()), o_2.c, o_2.c, __orderPayments),
-                FragmentUtilsKt.createDescriptor(IdType.Companion.getType(), "type", "RestaurantId", IdType.Companion.getType(), o_2.c, o_2.c, o_2.c),
-                FragmentUtilsKt.createDescriptor(IdType.Companion.getType(), "type", "PaymentListId", IdType.Companion.getType(), o_2.c, o_2.c, o_2.c),
-                FragmentUtilsKt.createDescriptorWithList(RestaurantType.Companion.getType(), "type", "restaurant", RestaurantType.Companion.getType(), o_2.c, o_2.c, __restaurant),
-                FragmentUtilsKt.createDescriptor(BigIntType.Companion.getType(), "type", "doneAtTs", BigIntType.Companion.getType(), o_2.c, o_2.c, o_2.c),
-                FragmentUtilsKt.createDescriptor(BigIntType.Companion.getType(), "type", "timestamp", BigIntType.Companion.getType(), o_2.c, o_2.c, o_2.c),
-                new j_2("type", l_2.b(OrderType.Companion.getType()), o_2.c, o_2.c, o_2.c),
-                FragmentUtilsKt.createDescriptor(StringType.Companion.getType(), "type", "orderNumber", StringType.Companion.getType(), o_2.c, o_2.c, o_2.c),
-                FragmentUtilsKt.createDescriptor(StringType.Companion.getType(), "type", "savedLanguage", StringType.Companion.getType(), o_2.c, o_2.c, o_2.c),
-                new j_2("status", l_2.b(StringType.Companion.getType()), o_2.c, o_2.c, o_2.c),
-                FragmentUtilsKt.createDescriptorWithList(UserType.Companion.getType(), "type", "proceedBy", UserType.Companion.getType(), o_2.c, o_2.c, __proceedBy),
-                FragmentUtilsKt.createDescriptor(BooleanType.Companion.getType(), "type", "paid", BooleanType.Companion.getType(), o_2.c, o_2.c, o_2.c),
-                new j_2("paidStatus", StatusPaidOrder.Companion.getType(), o_2.c, o_2.c, o_2.c),
-                FragmentUtilsKt.createDescriptorWithList(SnapshotType.Companion.getType(), "type", "snapshot", SnapshotType.Companion.getType(), o_2.c, o_2.c, __snapshot1),
-                FragmentUtilsKt.createDescriptorWithList(MarkOrderType.Companion.getType(), "type", "markOrder", MarkOrderType.Companion.getType(), o_2.c, o_2.c, __markOrder),
-                FragmentUtilsKt.createDescriptorWithList(ExtraType.Companion.getType(), "type", "extra", ExtraType.Companion.getType(), o_2.c, o_2.c, __extra),
-                FragmentUtilsKt.createDescriptor(StringType.Companion.getType(), "type", "tableNumber", StringType.Companion.getType(), o_2.c, o_2.c, o_2.c),
-                new j_2("orderDetails", l_2.b(l_2.a(OrderDetailResultType.Companion.getType())), o_2.c, o_2.c, __orderDetails),
-                new j_2("subTotal", l_2.b(FloatType.Companion.getType()), o_2.c, o_2.c, o_2.c),
-                FragmentUtilsKt.createDescriptor(FloatType.Companion.getType(), "type", "subTotalAfterDiscount", FloatType.Companion.getType(), o_2.c, o_2.c, o_2.c),
-                FragmentUtilsKt.createDescriptorWithList(TaxType.Companion.getType(), "type", "tax", TaxType.Companion.getType(), o_2.c, o_2.c, __tax),
-                FragmentUtilsKt.createDescriptorWithList(ServiceType.Companion.getType(), "type", "service", ServiceType.Companion.getType(), o_2.c, o_2.c, __service),
-                new j_2("grandTotal", l_2.b(FloatType.Companion.getType()), o_2.c, o_2.c, o_2.c),
-                new j_2("status", l_2.b(StringType.Companion.getType()), o_2.c, o_2.c, o_2.c),
-                new j_2("orderPlan", l_2.b(OrderPlanType.Companion.getType()), o_2.c, o_2.c, o_2.c),
-                FragmentUtilsKt.createDescriptorWithList(DeliveryFeeType.Companion.getType(), "type", "deliveryFee", DeliveryFeeType.Companion.getType(), o_2.c, o_2.c, __deliveryFee),
-                FragmentUtilsKt.createDescriptor(DateTimeType.Companion.getType(), "type", "createdAt", DateTimeType.Companion.getType(), o_2.c, o_2.c, o_2.c),
-                FragmentUtilsKt.createDescriptor(DateTimeType.Companion.getType(), "type", "updatedAt", DateTimeType.Companion.getType(), o_2.c, o_2.c, o_2.c),
-                FragmentUtilsKt.createDescriptorWithList(RestaurantType.Companion.getType(), "type", "restaurant", RestaurantType.Companion.getType(), o_2.c, o_2.c, __restaurant1),
-                FragmentUtilsKt.createDescriptorWithList(UserType.Companion.getType(), "type", "waiter", UserType.Companion.getType(), o_2.c, o_2.c, __waiter),
-                FragmentUtilsKt.createDescriptorWithList(UserType.Companion.getType(), "type", "user", UserType.Companion.getType(), o_2.c, o_2.c, __user1),
-                FragmentUtilsKt.createDescriptorWithList(UserType.Companion.getType(), "type", "lockedBy", UserType.Companion.getType(), o_2.c, o_2.c, __lockedBy),
-                FragmentUtilsKt.createDescriptor(BooleanType.Companion.getType(), "type", "lockStatus", BooleanType.Companion.getType(), o_2.c, o_2.c, o_2.c),
-                FragmentUtilsKt.createDescriptor(StringType.Companion.getType(), "type", "editedBy", StringType.Companion.getType(), o_2.c, o_2.c, o_2.c),
-                FragmentUtilsKt.createDescriptor(StringType.Companion.getType(), "type", "notes", StringType.Companion.getType(), o_2.c, o_2.c, o_2.c),
-                FragmentUtilsKt.createDescriptor(StringType.Companion.getType(), "type", "waiterNote", StringType.Companion.getType(), o_2.c, o_2.c, o_2.c),
-                FragmentUtilsKt.createDescriptor(BooleanType.Companion.getType(), "type", "verified", BooleanType.Companion.getType(), o_2.c, o_2.c, o_2.c),
-                FragmentUtilsKt.createDescriptor(DateTimeType.Companion.getType(), "type", "verifiedAt", DateTimeType.Companion.getType(), o_2.c, o_2.c, o_2.c),
-                FragmentUtilsKt.createDescriptorWithList(UserType.Companion.getType(), "type", "verifiedBy", UserType.Companion.getType(), o_2.c, o_2.c, __verifiedBy),
-                FragmentUtilsKt.createDescriptorWithList(UserType.Companion.getType(), "type", "PaymentBy", UserType.Companion.getType(), o_2.c, o_2.c, __PaymentBy),
-                FragmentUtilsKt.createDescriptor(DateTimeType.Companion.getType(), "type", "paymentAt", DateTimeType.Companion.getType(), o_2.c, o_2.c, o_2.c)
+        __root = CollectionsKt.listOf(
+                new j_2("id", l_2.b(IdType.Companion.getType()), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                FragmentUtilsKt.createDescriptor(StringType.Companion.getType(), "type", "uid", StringType.Companion.getType(), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                FragmentUtilsKt.createDescriptor(StringType.Companion.getType(), "type", "oid", StringType.Companion.getType(), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                FragmentUtilsKt.createDescriptor(StringType.Companion.getType(), "type", "currencySymbol", StringType.Companion.getType(), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                FragmentUtilsKt.createDescriptor(BooleanType.Companion.getType(), "type", "updated", BooleanType.Companion.getType(), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                FragmentUtilsKt.createDescriptor(StringType.Companion.getType(), "type", "customerName", StringType.Companion.getType(), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                FragmentUtilsKt.createDescriptor(StringType.Companion.getType(), "type", "orderSequence", StringType.Companion.getType(), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                FragmentUtilsKt.createDescriptor(StringType.Companion.getType(), "type", "orderSequencePos", StringType.Companion.getType(), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                FragmentUtilsKt.createDescriptor(StringType.Companion.getType(), "type", "cancellationNote", StringType.Companion.getType(), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                FragmentUtilsKt.createDescriptorWithList(SnapshotType.Companion.getType(), "type", "snapshot", SnapshotType.Companion.getType(), EmptyList.INSTANCE, EmptyList.INSTANCE, __snapshot),
+                new j_2("orderPayments", l_2.a(OrderPaymentType.Companion.getType()), EmptyList.INSTANCE, EmptyList.INSTANCE, __orderPayments),
+                FragmentUtilsKt.createDescriptor(IdType.Companion.getType(), "type", "RestaurantId", IdType.Companion.getType(), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                FragmentUtilsKt.createDescriptor(IdType.Companion.getType(), "type", "PaymentListId", IdType.Companion.getType(), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                FragmentUtilsKt.createDescriptorWithList(RestaurantType.Companion.getType(), "type", "restaurant", RestaurantType.Companion.getType(), EmptyList.INSTANCE, EmptyList.INSTANCE, __restaurant),
+                FragmentUtilsKt.createDescriptor(BigIntType.Companion.getType(), "type", "doneAtTs", BigIntType.Companion.getType(), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                FragmentUtilsKt.createDescriptor(BigIntType.Companion.getType(), "type", "timestamp", BigIntType.Companion.getType(), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new j_2("type", l_2.b(OrderType.Companion.getType()), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                FragmentUtilsKt.createDescriptor(StringType.Companion.getType(), "type", "orderNumber", StringType.Companion.getType(), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                FragmentUtilsKt.createDescriptor(StringType.Companion.getType(), "type", "savedLanguage", StringType.Companion.getType(), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new j_2("status", l_2.b(StringType.Companion.getType()), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                FragmentUtilsKt.createDescriptorWithList(UserType.Companion.getType(), "type", "proceedBy", UserType.Companion.getType(), EmptyList.INSTANCE, EmptyList.INSTANCE, __proceedBy),
+                FragmentUtilsKt.createDescriptor(BooleanType.Companion.getType(), "type", "paid", BooleanType.Companion.getType(), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new j_2("paidStatus", StatusPaidOrder.Companion.getType(), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                FragmentUtilsKt.createDescriptorWithList(SnapshotType.Companion.getType(), "type", "snapshot", SnapshotType.Companion.getType(), EmptyList.INSTANCE, EmptyList.INSTANCE, __snapshot1),
+                FragmentUtilsKt.createDescriptorWithList(MarkOrderType.Companion.getType(), "type", "markOrder", MarkOrderType.Companion.getType(), EmptyList.INSTANCE, EmptyList.INSTANCE, __markOrder),
+                FragmentUtilsKt.createDescriptorWithList(ExtraType.Companion.getType(), "type", "extra", ExtraType.Companion.getType(), EmptyList.INSTANCE, EmptyList.INSTANCE, __extra),
+                FragmentUtilsKt.createDescriptor(StringType.Companion.getType(), "type", "tableNumber", StringType.Companion.getType(), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new j_2("orderDetails", l_2.b(l_2.a(OrderDetailResultType.Companion.getType())), EmptyList.INSTANCE, EmptyList.INSTANCE, __orderDetails),
+                new j_2("subTotal", l_2.b(FloatType.Companion.getType()), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                FragmentUtilsKt.createDescriptor(FloatType.Companion.getType(), "type", "subTotalAfterDiscount", FloatType.Companion.getType(), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                FragmentUtilsKt.createDescriptorWithList(TaxType.Companion.getType(), "type", "tax", TaxType.Companion.getType(), EmptyList.INSTANCE, EmptyList.INSTANCE, __tax),
+                FragmentUtilsKt.createDescriptorWithList(ServiceType.Companion.getType(), "type", "service", ServiceType.Companion.getType(), EmptyList.INSTANCE, EmptyList.INSTANCE, __service),
+                new j_2("grandTotal", l_2.b(FloatType.Companion.getType()), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new j_2("status", l_2.b(StringType.Companion.getType()), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new j_2("orderPlan", l_2.b(OrderPlanType.Companion.getType()), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                FragmentUtilsKt.createDescriptorWithList(DeliveryFeeType.Companion.getType(), "type", "deliveryFee", DeliveryFeeType.Companion.getType(), EmptyList.INSTANCE, EmptyList.INSTANCE, __deliveryFee),
+                FragmentUtilsKt.createDescriptor(DateTimeType.Companion.getType(), "type", "createdAt", DateTimeType.Companion.getType(), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                FragmentUtilsKt.createDescriptor(DateTimeType.Companion.getType(), "type", "updatedAt", DateTimeType.Companion.getType(), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                FragmentUtilsKt.createDescriptorWithList(RestaurantType.Companion.getType(), "type", "restaurant", RestaurantType.Companion.getType(), EmptyList.INSTANCE, EmptyList.INSTANCE, __restaurant1),
+                FragmentUtilsKt.createDescriptorWithList(UserType.Companion.getType(), "type", "waiter", UserType.Companion.getType(), EmptyList.INSTANCE, EmptyList.INSTANCE, __waiter),
+                FragmentUtilsKt.createDescriptorWithList(UserType.Companion.getType(), "type", "user", UserType.Companion.getType(), EmptyList.INSTANCE, EmptyList.INSTANCE, __user1),
+                FragmentUtilsKt.createDescriptorWithList(UserType.Companion.getType(), "type", "lockedBy", UserType.Companion.getType(), EmptyList.INSTANCE, EmptyList.INSTANCE, __lockedBy),
+                FragmentUtilsKt.createDescriptor(BooleanType.Companion.getType(), "type", "lockStatus", BooleanType.Companion.getType(), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                FragmentUtilsKt.createDescriptor(StringType.Companion.getType(), "type", "editedBy", StringType.Companion.getType(), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                FragmentUtilsKt.createDescriptor(StringType.Companion.getType(), "type", "notes", StringType.Companion.getType(), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                FragmentUtilsKt.createDescriptor(StringType.Companion.getType(), "type", "waiterNote", StringType.Companion.getType(), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                FragmentUtilsKt.createDescriptor(BooleanType.Companion.getType(), "type", "verified", BooleanType.Companion.getType(), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                FragmentUtilsKt.createDescriptor(DateTimeType.Companion.getType(), "type", "verifiedAt", DateTimeType.Companion.getType(), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                FragmentUtilsKt.createDescriptorWithList(UserType.Companion.getType(), "type", "verifiedBy", UserType.Companion.getType(), EmptyList.INSTANCE, EmptyList.INSTANCE, __verifiedBy),
+                FragmentUtilsKt.createDescriptorWithList(UserType.Companion.getType(), "type", "PaymentBy", UserType.Companion.getType(), EmptyList.INSTANCE, EmptyList.INSTANCE, __PaymentBy),
+                FragmentUtilsKt.createDescriptor(DateTimeType.Companion.getType(), "type", "paymentAt", DateTimeType.Companion.getType(), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
         );
     }
 }

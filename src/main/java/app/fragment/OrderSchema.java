@@ -20,7 +20,7 @@ import app.schema.StringTypeCompanion;
 import java.util.List;
 
 import util.Checks;
-import util.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.apollographql.apollo3.api.ObjectType;
 import app.apollo.core.ResponseField;
@@ -65,7 +65,7 @@ public final class OrderSchema {
         adjustedPriceFields[3] = FragmentUtilsKt.createDescriptor(notesType, "type", "notes", notesType, emptyConditions, emptyConditions, emptyConditions);
         CustomScalarType changeNotesType = stringCompanion.getType();
         adjustedPriceFields[4] = FragmentUtilsKt.createDescriptor(changeNotesType, "type", "changeNotes", changeNotesType, emptyConditions, emptyConditions, emptyConditions);
-        __adjustedPrice = ListUtils.listOf(adjustedPriceFields);
+        __adjustedPrice = CollectionsKt.listOf(adjustedPriceFields);
         // Thirteen root fields. Indexes 0..11 are leaves, and index 12 is the nested adjustedPrice
         // object.
         ResponseField[] rootFields = new ResponseField[13];
@@ -101,7 +101,7 @@ public final class OrderSchema {
         ObjectType adjustedPriceType = ExtraCustomDiscountType.Companion.getType();
         // The list overload attaches __adjustedPrice as the sub-selection of this object field.
         rootFields[12] = FragmentUtilsKt.createDescriptorWithList(adjustedPriceType, "type", "adjustedPrice", adjustedPriceType, emptyConditions, emptyConditions, __adjustedPrice);
-        __root = ListUtils.listOf(rootFields);
+        __root = CollectionsKt.listOf(rootFields);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.fragment;
 
-import g6.o_2;
+import kotlin.collections.EmptyList;
 
 import app.schema.StatusOrderMenu;
 import app.schema.BooleanCompanion;
@@ -27,7 +27,7 @@ import app.schema.SnapshotType;
 
 import java.util.List;
 
-import k4.k_2;
+import kotlin.collections.CollectionsKt;
 
 import q4.c_2;
 
@@ -74,11 +74,11 @@ public final class OrderSchema2 {
     // null, so moving a child below its parent would embed null without any error.
     StringTypeCompanion stringType = StringType.Companion;
     CompiledNotNullType nonNullName = l_2.b(stringType.getType());
-    o_2 empty = o_2.c;
-    table = k_2.t(new j_2("name", nonNullName, empty, empty, empty));
+    EmptyList empty = EmptyList.INSTANCE;
+    table = CollectionsKt.listOf(new j_2("name", nonNullName, empty, empty, empty));
     ObjectType tableType = TableItemType.Companion.getType();
     // snapshot embeds table, so table must already be assigned on the line above.
-    snapshot = k_2.t(new j_2("table", tableType, empty, empty, table));
+    snapshot = CollectionsKt.listOf(new j_2("table", tableType, empty, empty, table));
 
     // The array length must equal the number of slots filled below. Any slot left unfilled stays
     // null and goes into the list that way.
@@ -96,7 +96,7 @@ public final class OrderSchema2 {
     adjustedPriceFields[4] = new j_2("type", discountType, empty, empty, empty);
     // adjustedPrice must be assigned before orderDetailFields[4] embeds it as its nested
     // selection.
-    adjustedPrice = k_2.u(adjustedPriceFields);
+    adjustedPrice = CollectionsKt.listOf(adjustedPriceFields);
 
     // Ten slots, indices 0 through 9. Adding a detail field means growing this length too.
     j_2[] orderDetailFields = new j_2[10];
@@ -124,12 +124,12 @@ public final class OrderSchema2 {
     orderDetailFields[9] = FragmentUtilsKt.createDescriptor(currencySymbolType, "type", "currencySymbol", currencySymbolType, empty, empty, empty);
     // orderDetails, user and restaurant are all read by root fields, so each is assigned before
     // rootFields is built.
-    orderDetails = k_2.u(orderDetailFields);
+    orderDetails = CollectionsKt.listOf(orderDetailFields);
 
     CustomScalarType userNameType = stringType.getType();
-    user = k_2.t(new j_2("name", userNameType, empty, empty, empty));
+    user = CollectionsKt.listOf(new j_2("name", userNameType, empty, empty, empty));
     CompiledNotNullType nonNullUuid = l_2.b(stringType.getType());
-    restaurant = k_2.t(new j_2("uuid", nonNullUuid, empty, empty, empty));
+    restaurant = CollectionsKt.listOf(new j_2("uuid", nonNullUuid, empty, empty, empty));
 
     // Twenty slots, indices 0 through 19. Adding a root field means growing this length and
     // keeping the indices contiguous.
@@ -176,7 +176,7 @@ public final class OrderSchema2 {
     rootFields[18] = new j_2("status", nonNullStatus, empty, empty, empty);
     CustomScalarType verifiedType = booleanType.getType();
     rootFields[19] = FragmentUtilsKt.createDescriptor(verifiedType, "type", "verified", verifiedType, empty, empty, empty);
-    root = k_2.u(rootFields);
+    root = CollectionsKt.listOf(rootFields);
   }
 
   /**

@@ -11,6 +11,8 @@ import app.schema.StringType;
 import app.schema.ValueType;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /** Compiled selection set of the criticalUpdate query. */
 public final class CriticalUpdateQuery {
@@ -31,40 +33,40 @@ public final class CriticalUpdateQuery {
         CustomScalarType versionWaitersType = StringType.Companion.getType();
         // __value must be assigned before __criticalUpdate because the "value" entry embeds it,
         // and Java rejects reading a blank static final before it is assigned.
-        __value = k4.k_2.u(new u1.j_2[]{
+        __value = CollectionsKt.listOf(new u1.j_2[]{
                 new u1.j_2(
                         "url_tnc",
                         u1.l_2.b(StringType.Companion.getType()),
-                        g6.o_2.c,
-                        g6.o_2.c,
-                        g6.o_2.c),
+                        EmptyList.INSTANCE,
+                        EmptyList.INSTANCE,
+                        EmptyList.INSTANCE),
                 new u1.j_2(
                         "version",
                         u1.l_2.b(StringType.Companion.getType()),
-                        g6.o_2.c,
-                        g6.o_2.c,
-                        g6.o_2.c),
+                        EmptyList.INSTANCE,
+                        EmptyList.INSTANCE,
+                        EmptyList.INSTANCE),
                 new u1.j_2(
                         "status",
                         u1.l_2.b(StringType.Companion.getType()),
-                        g6.o_2.c,
-                        g6.o_2.c,
-                        g6.o_2.c),
-                new u1.j_2("change_log", u1.l_2.b(StringType.Companion.getType()), g6.o_2.c, g6.o_2.c, g6.o_2.c),
-                new u1.j_2("version_ios", u1.l_2.b(StringType.Companion.getType()), g6.o_2.c, g6.o_2.c, g6.o_2.c),
-                FragmentUtilsKt.createDescriptor(versionWaitersType, "type", "version_waiters", versionWaitersType, g6.o_2.c, g6.o_2.c, g6.o_2.c),
-                new u1.j_2("url_priv_pol", u1.l_2.b(StringType.Companion.getType()), g6.o_2.c, g6.o_2.c, g6.o_2.c)});
-        __criticalUpdate = k4.k_2.u(new u1.j_2[]{
-                new u1.j_2("id", u1.l_2.b(IdType.Companion.getType()), g6.o_2.c, g6.o_2.c, g6.o_2.c),
-                new u1.j_2("name", u1.l_2.b(StringType.Companion.getType()), g6.o_2.c, g6.o_2.c, g6.o_2.c),
-                new u1.j_2("code", u1.l_2.b(StringType.Companion.getType()), g6.o_2.c, g6.o_2.c, g6.o_2.c),
-                new u1.j_2("description", u1.l_2.b(StringType.Companion.getType()), g6.o_2.c, g6.o_2.c, g6.o_2.c),
-                new u1.j_2("value", u1.l_2.b(ValueType.Companion.getType()), g6.o_2.c, g6.o_2.c, __value),
-                new u1.j_2("createdAt", u1.l_2.b(DateTimeType.Companion.getType()), g6.o_2.c, g6.o_2.c, g6.o_2.c)});
+                        EmptyList.INSTANCE,
+                        EmptyList.INSTANCE,
+                        EmptyList.INSTANCE),
+                new u1.j_2("change_log", u1.l_2.b(StringType.Companion.getType()), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new u1.j_2("version_ios", u1.l_2.b(StringType.Companion.getType()), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                FragmentUtilsKt.createDescriptor(versionWaitersType, "type", "version_waiters", versionWaitersType, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new u1.j_2("url_priv_pol", u1.l_2.b(StringType.Companion.getType()), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)});
+        __criticalUpdate = CollectionsKt.listOf(new u1.j_2[]{
+                new u1.j_2("id", u1.l_2.b(IdType.Companion.getType()), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new u1.j_2("name", u1.l_2.b(StringType.Companion.getType()), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new u1.j_2("code", u1.l_2.b(StringType.Companion.getType()), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new u1.j_2("description", u1.l_2.b(StringType.Companion.getType()), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new u1.j_2("value", u1.l_2.b(ValueType.Companion.getType()), EmptyList.INSTANCE, EmptyList.INSTANCE, __value),
+                new u1.j_2("createdAt", u1.l_2.b(DateTimeType.Companion.getType()), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)});
         ObjectType type = CriticalUpdateType.Companion.getType();
         // The criticalUpdate field takes a single "ts" argument, bound to the variable of the same
         // name.
-        __root = k4.k_2.t(new u1.j_2("criticalUpdate", type, g6.o_2.c, k4.k_2.t(new c.a_2("ts", new r7.a_2("ts"), false, false)), __criticalUpdate));
+        __root = CollectionsKt.listOf(new u1.j_2("criticalUpdate", type, EmptyList.INSTANCE, CollectionsKt.listOf(new c.a_2("ts", new r7.a_2("ts"), false, false)), __criticalUpdate));
     }
 
     private CriticalUpdateQuery() {

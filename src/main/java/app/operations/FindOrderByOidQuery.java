@@ -7,6 +7,8 @@ import app.schema.OrderResultType;
 import app.schema.StringType;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /** Compiled selection set of the findOrderByOid query. */
 public final class FindOrderByOidQuery {
@@ -18,11 +20,11 @@ public final class FindOrderByOidQuery {
     static {
         // __typename is selected next to the "OrderResult" type condition so the response can be
         // matched to it. Reading OrderDetailSelections here initializes that class first.
-        __findOrderByOid = k4.k_2.u(new q4.c_2[]{
-                new u1.j_2("__typename", u1.l_2.b(StringType.Companion.getType()), g6.o_2.c, g6.o_2.c, g6.o_2.c),
-                new u1.k_2("OrderResult", k4.k_2.t("OrderResult"), g6.o_2.c, OrderDetailSelections.INSTANCE.get__root())});
+        __findOrderByOid = CollectionsKt.listOf(new q4.c_2[]{
+                new u1.j_2("__typename", u1.l_2.b(StringType.Companion.getType()), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new u1.k_2("OrderResult", CollectionsKt.listOf("OrderResult"), EmptyList.INSTANCE, OrderDetailSelections.INSTANCE.get__root())});
         ObjectType type = OrderResultType.Companion.getType();
-        __root = k4.k_2.t(new u1.j_2("findOrderByOid", type, g6.o_2.c, k4.k_2.t(new c.a_2("oid", new r7.a_2("oid"), false, false)), __findOrderByOid));
+        __root = CollectionsKt.listOf(new u1.j_2("findOrderByOid", type, EmptyList.INSTANCE, CollectionsKt.listOf(new c.a_2("oid", new r7.a_2("oid"), false, false)), __findOrderByOid));
     }
 
     private FindOrderByOidQuery() {

@@ -5,6 +5,8 @@ import app.schema.OrderResultType;
 import app.schema.StringType;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /** Compiled selection set of the findOrderByRestaurantId query. */
 public final class FindOrderByRestaurantIdQuery {
@@ -15,18 +17,18 @@ public final class FindOrderByRestaurantIdQuery {
 
     static {
         // __typename accompanies the OrderResult type condition, as in FindOrderByOidQuery.
-        __findOrderByRestaurantId = k4.k_2.u(new q4.c_2[]{
-                new u1.j_2("__typename", u1.l_2.b(StringType.Companion.getType()), g6.o_2.c, g6.o_2.c, g6.o_2.c),
-                new u1.k_2("OrderResult", k4.k_2.t("OrderResult"), g6.o_2.c, OrderDetailSelections.INSTANCE.get__root())});
+        __findOrderByRestaurantId = CollectionsKt.listOf(new q4.c_2[]{
+                new u1.j_2("__typename", u1.l_2.b(StringType.Companion.getType()), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new u1.k_2("OrderResult", CollectionsKt.listOf("OrderResult"), EmptyList.INSTANCE, OrderDetailSelections.INSTANCE.get__root())});
         // Unlike findOrderByOid, OrderResultType passes through u1.l_2.a first. The six argument
         // entries are in alphabetical order, and each binds to the variable of the same name.
         // Insert new ones in that order to match the other operations.
-        __root = k4.k_2.t(
+        __root = CollectionsKt.listOf(
                 new u1.j_2(
                         "findOrderByRestaurantId",
                         u1.l_2.a(OrderResultType.Companion.getType()),
-                        g6.o_2.c,
-                        k4.k_2.u(new c.a_2[]{
+                        EmptyList.INSTANCE,
+                        CollectionsKt.listOf(new c.a_2[]{
                                 new c.a_2("endDate", new r7.a_2("endDate"), false, false),
                                 new c.a_2("filterBy", new r7.a_2("filterBy"), false, false),
                                 new c.a_2("id", new r7.a_2("id"), false, false),

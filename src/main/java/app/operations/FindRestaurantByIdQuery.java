@@ -6,6 +6,8 @@ import app.schema.RestaurantType;
 import app.schema.StringType;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /** Compiled selection set of the findRestaurantById query; its "id" argument takes the "uuid" variable. */
 public final class FindRestaurantByIdQuery {
@@ -16,11 +18,11 @@ public final class FindRestaurantByIdQuery {
 
     static {
         // Only the restaurant name is selected, and its type is wrapped by u1.l_2.b.
-        __findRestaurantById = k4.k_2.t(new u1.j_2("name", u1.l_2.b(StringType.Companion.getType()), g6.o_2.c, g6.o_2.c, g6.o_2.c));
+        __findRestaurantById = CollectionsKt.listOf(new u1.j_2("name", u1.l_2.b(StringType.Companion.getType()), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE));
         ObjectType type = RestaurantType.Companion.getType();
         // Callers must supply "uuid". Renaming either string changes only its own side of the
         // binding.
-        __root = k4.k_2.t(new u1.j_2("findRestaurantById", type, g6.o_2.c, k4.k_2.t(new c.a_2("id", new r7.a_2("uuid"), false, false)), __findRestaurantById));
+        __root = CollectionsKt.listOf(new u1.j_2("findRestaurantById", type, EmptyList.INSTANCE, CollectionsKt.listOf(new c.a_2("id", new r7.a_2("uuid"), false, false)), __findRestaurantById));
     }
 
     private FindRestaurantByIdQuery() {

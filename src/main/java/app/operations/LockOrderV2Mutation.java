@@ -9,6 +9,8 @@ import app.schema.LockOrderType;
 import app.schema.StringType;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /** Compiled selection set of the lockOrderV2 mutation. */
 public final class LockOrderV2Mutation {
@@ -24,15 +26,15 @@ public final class LockOrderV2Mutation {
         CustomScalarType jobsType = StringType.Companion.getType();
         CustomScalarType waiterIdType = StringType.Companion.getType();
         CustomScalarType lockStatusType = IntType.Companion.getType();
-        __lockOrderV2 = k4.k_2.u(new u1.j_2[]{
-                new u1.j_2("restoUid", restoUidType, g6.o_2.c, g6.o_2.c, g6.o_2.c),
-                FragmentUtilsKt.createDescriptor(jobsType, "type", "jobs", jobsType, g6.o_2.c, g6.o_2.c, g6.o_2.c),
-                FragmentUtilsKt.createDescriptor(waiterIdType, "type", "waiterId", waiterIdType, g6.o_2.c, g6.o_2.c, g6.o_2.c),
-                FragmentUtilsKt.createDescriptor(lockStatusType, "type", "lockStatus", lockStatusType, g6.o_2.c, g6.o_2.c, g6.o_2.c)});
+        __lockOrderV2 = CollectionsKt.listOf(new u1.j_2[]{
+                new u1.j_2("restoUid", restoUidType, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                FragmentUtilsKt.createDescriptor(jobsType, "type", "jobs", jobsType, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                FragmentUtilsKt.createDescriptor(waiterIdType, "type", "waiterId", waiterIdType, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                FragmentUtilsKt.createDescriptor(lockStatusType, "type", "lockStatus", lockStatusType, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)});
         ObjectType type = LockOrderType.Companion.getType();
         // The arguments lock, oid and restaurantUuid are in alphabetical order and bind to
         // variables of the same names.
-        __root = k4.k_2.t(new u1.j_2("lockOrderV2", type, g6.o_2.c, k4.k_2.u(new c.a_2[]{new c.a_2("lock", new r7.a_2("lock"), false, false), new c.a_2("oid", new r7.a_2("oid"), false, false), new c.a_2("restaurantUuid", new r7.a_2("restaurantUuid"), false, false)}), __lockOrderV2));
+        __root = CollectionsKt.listOf(new u1.j_2("lockOrderV2", type, EmptyList.INSTANCE, CollectionsKt.listOf(new c.a_2[]{new c.a_2("lock", new r7.a_2("lock"), false, false), new c.a_2("oid", new r7.a_2("oid"), false, false), new c.a_2("restaurantUuid", new r7.a_2("restaurantUuid"), false, false)}), __lockOrderV2));
     }
 
     private LockOrderV2Mutation() {

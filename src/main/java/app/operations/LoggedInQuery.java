@@ -10,6 +10,8 @@ import app.schema.LoginResultType;
 import app.schema.StringType;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /** Compiled selection set of the loggedIn query. */
 public final class LoggedInQuery {
@@ -34,20 +36,20 @@ public final class LoggedInQuery {
         CustomScalarType restoIdType = StringType.Companion.getType();
         CustomScalarType customTokenType = StringType.Companion.getType();
         CustomScalarType restoNameType = StringType.Companion.getType();
-        __loggedIn = k4.k_2.u(new u1.j_2[]{
-                new u1.j_2("userId", userIdType, g6.o_2.c, g6.o_2.c, g6.o_2.c),
-                new u1.j_2("jwtToken", jwtTokenType, g6.o_2.c, g6.o_2.c, g6.o_2.c),
-                FragmentUtilsKt.createDescriptor(uidType, "type", "uid", uidType, g6.o_2.c, g6.o_2.c, g6.o_2.c),
-                FragmentUtilsKt.createDescriptor(roleType, "type", "role", roleType, g6.o_2.c, g6.o_2.c, g6.o_2.c),
-                FragmentUtilsKt.createDescriptor(nameType, "type", "name", nameType, g6.o_2.c, g6.o_2.c, g6.o_2.c),
-                FragmentUtilsKt.createDescriptor(restoUuidType, "type", "restoUuid", restoUuidType, g6.o_2.c, g6.o_2.c, g6.o_2.c),
-                FragmentUtilsKt.createDescriptor(restoIdType, "type", "restoId", restoIdType, g6.o_2.c, g6.o_2.c, g6.o_2.c),
-                FragmentUtilsKt.createDescriptor(customTokenType, "type", "customToken", customTokenType, g6.o_2.c, g6.o_2.c, g6.o_2.c),
-                FragmentUtilsKt.createDescriptor(restoNameType, "type", "restoName", restoNameType, g6.o_2.c, g6.o_2.c, g6.o_2.c)});
+        __loggedIn = CollectionsKt.listOf(new u1.j_2[]{
+                new u1.j_2("userId", userIdType, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new u1.j_2("jwtToken", jwtTokenType, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                FragmentUtilsKt.createDescriptor(uidType, "type", "uid", uidType, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                FragmentUtilsKt.createDescriptor(roleType, "type", "role", roleType, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                FragmentUtilsKt.createDescriptor(nameType, "type", "name", nameType, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                FragmentUtilsKt.createDescriptor(restoUuidType, "type", "restoUuid", restoUuidType, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                FragmentUtilsKt.createDescriptor(restoIdType, "type", "restoId", restoIdType, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                FragmentUtilsKt.createDescriptor(customTokenType, "type", "customToken", customTokenType, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                FragmentUtilsKt.createDescriptor(restoNameType, "type", "restoName", restoNameType, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)});
         ObjectType type = LoginResultType.Companion.getType();
         // Five arguments, email through provider, in alphabetical order. Each binds to the
         // variable of the same name, so renaming a variable changes only the r7.a_2 string.
-        __root = k4.k_2.t(new u1.j_2("loggedIn", type, g6.o_2.c, k4.k_2.u(new c.a_2[]{new c.a_2("email", new r7.a_2("email"), false, false), new c.a_2("initialize", new r7.a_2("initialize"), false, false), new c.a_2("instanceId", new r7.a_2("instanceId"), false, false), new c.a_2("password", new r7.a_2("password"), false, false), new c.a_2("provider", new r7.a_2("provider"), false, false)}), __loggedIn));
+        __root = CollectionsKt.listOf(new u1.j_2("loggedIn", type, EmptyList.INSTANCE, CollectionsKt.listOf(new c.a_2[]{new c.a_2("email", new r7.a_2("email"), false, false), new c.a_2("initialize", new r7.a_2("initialize"), false, false), new c.a_2("instanceId", new r7.a_2("instanceId"), false, false), new c.a_2("password", new r7.a_2("password"), false, false), new c.a_2("provider", new r7.a_2("provider"), false, false)}), __loggedIn));
     }
 
     private LoggedInQuery() {

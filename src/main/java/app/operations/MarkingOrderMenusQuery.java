@@ -4,6 +4,8 @@ import app.schema.IdType;
 import app.schema.MarkingOrderMenuType;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /** Compiled selection set of the markingOrderMenus operation. */
 public final class MarkingOrderMenusQuery {
@@ -14,15 +16,15 @@ public final class MarkingOrderMenusQuery {
 
     static {
         // The id type is used as is, without u1.l_2.b.
-        __markingOrderMenus = k4.k_2.t(new u1.j_2("id", IdType.Companion.getType(), g6.o_2.c, g6.o_2.c, g6.o_2.c));
+        __markingOrderMenus = CollectionsKt.listOf(new u1.j_2("id", IdType.Companion.getType(), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE));
         // The result type goes through u1.l_2.a, as in findOrderByRestaurantId. The arguments ids
         // and status are alphabetical and bind to same-named variables.
-        __root = k4.k_2.t(
+        __root = CollectionsKt.listOf(
                 new u1.j_2(
                         "markingOrderMenus",
                         u1.l_2.a(MarkingOrderMenuType.Companion.getType()),
-                        g6.o_2.c,
-                        k4.k_2.u(new c.a_2[]{
+                        EmptyList.INSTANCE,
+                        CollectionsKt.listOf(new c.a_2[]{
                                 new c.a_2("ids", new r7.a_2("ids"), false, false),
                                 new c.a_2("status", new r7.a_2("status"), false, false)}),
                         __markingOrderMenus));

@@ -6,6 +6,8 @@ import app.schema.OrderResultType;
 import app.schema.StringType;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /** Compiled selection set of the setNoteOrderV2 mutation. */
 public final class SetNoteOrderV2Mutation {
@@ -15,11 +17,11 @@ public final class SetNoteOrderV2Mutation {
     private static final List<q4.c_2> __setNoteOrderV2;
 
     static {
-        __setNoteOrderV2 = k4.k_2.t(new u1.j_2("waiterNote", StringType.Companion.getType(), g6.o_2.c, g6.o_2.c, g6.o_2.c));
+        __setNoteOrderV2 = CollectionsKt.listOf(new u1.j_2("waiterNote", StringType.Companion.getType(), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE));
         ObjectType type = OrderResultType.Companion.getType();
         // Same notes and oid arguments as processOrder, but only waiterNote is selected, with no
         // __typename or OrderResult type condition.
-        __root = k4.k_2.t(new u1.j_2("setNoteOrderV2", type, g6.o_2.c, k4.k_2.u(new c.a_2[]{new c.a_2("notes", new r7.a_2("notes"), false, false), new c.a_2("oid", new r7.a_2("oid"), false, false)}), __setNoteOrderV2));
+        __root = CollectionsKt.listOf(new u1.j_2("setNoteOrderV2", type, EmptyList.INSTANCE, CollectionsKt.listOf(new c.a_2[]{new c.a_2("notes", new r7.a_2("notes"), false, false), new c.a_2("oid", new r7.a_2("oid"), false, false)}), __setNoteOrderV2));
     }
 
     private SetNoteOrderV2Mutation() {

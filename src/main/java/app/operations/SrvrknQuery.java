@@ -7,6 +7,8 @@ import app.schema.KnType;
 import app.schema.StringType;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /** Compiled selection set of the srvrkn query. */
 public final class SrvrknQuery {
@@ -16,13 +18,13 @@ public final class SrvrknQuery {
     private static final List<q4.c_2> __srvrkn;
 
     static {
-        __srvrkn = k4.k_2.u(new u1.j_2[]{
-                new u1.j_2("status", u1.l_2.b(IntType.Companion.getType()), g6.o_2.c, g6.o_2.c, g6.o_2.c),
-                new u1.j_2("msg", u1.l_2.b(StringType.Companion.getType()), g6.o_2.c, g6.o_2.c, g6.o_2.c)});
+        __srvrkn = CollectionsKt.listOf(new u1.j_2[]{
+                new u1.j_2("status", u1.l_2.b(IntType.Companion.getType()), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new u1.j_2("msg", u1.l_2.b(StringType.Companion.getType()), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)});
         ObjectType type = KnType.Companion.getType();
-        // The only operation here with no arguments. g6.o_2.c sits where the others pass their
+        // The only operation here with no arguments. EmptyList.INSTANCE sits where the others pass their
         // argument list, so no variable is bound.
-        __root = k4.k_2.t(new u1.j_2("srvrkn", type, g6.o_2.c, g6.o_2.c, __srvrkn));
+        __root = CollectionsKt.listOf(new u1.j_2("srvrkn", type, EmptyList.INSTANCE, EmptyList.INSTANCE, __srvrkn));
     }
 
     private SrvrknQuery() {

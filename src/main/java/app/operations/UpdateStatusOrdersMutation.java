@@ -6,6 +6,8 @@ import app.schema.OrderResultType;
 import app.schema.StringType;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /** Compiled selection set of the updateStatusOrders mutation. */
 public final class UpdateStatusOrdersMutation {
@@ -15,10 +17,10 @@ public final class UpdateStatusOrdersMutation {
     private static final List<q4.c_2> __updateStatusOrders;
 
     static {
-        __updateStatusOrders = k4.k_2.t(new u1.j_2("status", u1.l_2.b(StringType.Companion.getType()), g6.o_2.c, g6.o_2.c, g6.o_2.c));
+        __updateStatusOrders = CollectionsKt.listOf(new u1.j_2("status", u1.l_2.b(StringType.Companion.getType()), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE));
         ObjectType type = OrderResultType.Companion.getType();
         // The arguments are in alphabetical order and each binds to the same-named variable.
-        __root = k4.k_2.t(new u1.j_2("updateStatusOrders", u1.l_2.a(type), g6.o_2.c, k4.k_2.u(new c.a_2[]{new c.a_2("cancellationNote", new r7.a_2("cancellationNote"), false, false), new c.a_2("notes", new r7.a_2("notes"), false, false), new c.a_2("oids", new r7.a_2("oids"), false, false), new c.a_2("status", new r7.a_2("status"), false, false)}), __updateStatusOrders));
+        __root = CollectionsKt.listOf(new u1.j_2("updateStatusOrders", u1.l_2.a(type), EmptyList.INSTANCE, CollectionsKt.listOf(new c.a_2[]{new c.a_2("cancellationNote", new r7.a_2("cancellationNote"), false, false), new c.a_2("notes", new r7.a_2("notes"), false, false), new c.a_2("oids", new r7.a_2("oids"), false, false), new c.a_2("status", new r7.a_2("status"), false, false)}), __updateStatusOrders));
     }
 
     private UpdateStatusOrdersMutation() {

@@ -7,6 +7,8 @@ import app.schema.OrderResultType;
 import app.schema.StringType;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /** Compiled selection set of the verifyOrder mutation. */
 public final class VerifyOrderMutationSelections {
@@ -17,12 +19,12 @@ public final class VerifyOrderMutationSelections {
 
     static {
         // __typename accompanies the OrderResult type condition, as in ProcessOrderMutation.
-        __verifyOrder = k4.k_2.u(new q4.c_2[]{
-                new u1.j_2("__typename", u1.l_2.b(StringType.Companion.getType()), g6.o_2.c, g6.o_2.c, g6.o_2.c),
-                new u1.k_2("OrderResult", k4.k_2.t("OrderResult"), g6.o_2.c, OrderDetailSelections.INSTANCE.get__root())});
+        __verifyOrder = CollectionsKt.listOf(new q4.c_2[]{
+                new u1.j_2("__typename", u1.l_2.b(StringType.Companion.getType()), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new u1.k_2("OrderResult", CollectionsKt.listOf("OrderResult"), EmptyList.INSTANCE, OrderDetailSelections.INSTANCE.get__root())});
         ObjectType type = OrderResultType.Companion.getType();
         // The arguments oid and verified are in alphabetical order and bound to same-named variables.
-        __root = k4.k_2.t(new u1.j_2("verifyOrder", type, g6.o_2.c, k4.k_2.u(new c.a_2[]{new c.a_2("oid", new r7.a_2("oid"), false, false), new c.a_2("verified", new r7.a_2("verified"), false, false)}), __verifyOrder));
+        __root = CollectionsKt.listOf(new u1.j_2("verifyOrder", type, EmptyList.INSTANCE, CollectionsKt.listOf(new c.a_2[]{new c.a_2("oid", new r7.a_2("oid"), false, false), new c.a_2("verified", new r7.a_2("verified"), false, false)}), __verifyOrder));
     }
 
     private VerifyOrderMutationSelections() {

@@ -1,7 +1,7 @@
 package app.schema;
 
 import org.jetbrains.annotations.NotNull;
-import r6.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.apollographql.apollo3.api.CustomScalarType;
 
 public final class BigIntCompanion {
@@ -16,7 +16,7 @@ public final class BigIntCompanion {
         return BigIntType.type;
     }
 
-    public /* synthetic */ BigIntCompanion(e_2 $constructor_marker) {
+    public /* synthetic */ BigIntCompanion(DefaultConstructorMarker $constructor_marker) {
         this();
     }
 }

@@ -1,7 +1,7 @@
 package app.schema;
 
 import org.jetbrains.annotations.NotNull;
-import r6.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.apollographql.apollo3.api.CustomScalarType;
 
 public final class BooleanCompanion {
@@ -16,7 +16,7 @@ public final class BooleanCompanion {
         return BooleanType.type;
     }
 
-    public /* synthetic */ BooleanCompanion(e_2 $constructor_marker) {
+    public /* synthetic */ BooleanCompanion(DefaultConstructorMarker $constructor_marker) {
         this();
     }
 }

@@ -1,7 +1,7 @@
 package app.schema;
 
 import org.jetbrains.annotations.NotNull;
-import r6.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.apollographql.apollo3.api.ObjectType;
 
 public final class CriticalUpdateCompanion {
@@ -14,7 +14,7 @@ public final class CriticalUpdateCompanion {
         return CriticalUpdateType.type;
     }
 
-    public /* synthetic */ CriticalUpdateCompanion(e_2 $constructor_marker) {
+    public /* synthetic */ CriticalUpdateCompanion(DefaultConstructorMarker $constructor_marker) {
         this();
     }
 }

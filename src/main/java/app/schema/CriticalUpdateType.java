@@ -1,6 +1,6 @@
 package app.schema;
 
-import g6.o_2;
+import kotlin.collections.EmptyList;
 import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo3.api.ObjectType;
 
@@ -9,5 +9,5 @@ public final class CriticalUpdateType {
     @NotNull
     public static final CriticalUpdateCompanion Companion = new CriticalUpdateCompanion(null);
     @NotNull
-    static final ObjectType type = new ObjectType("CriticalUpdate", o_2.c, o_2.c, o_2.c);
+    static final ObjectType type = new ObjectType("CriticalUpdate", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
 }

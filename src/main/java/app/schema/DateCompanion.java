@@ -1,7 +1,7 @@
 package app.schema;
 
 import org.jetbrains.annotations.NotNull;
-import r6.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.apollographql.apollo3.api.CustomScalarType;
 
 public final class DateCompanion {
@@ -16,7 +16,7 @@ public final class DateCompanion {
         return DateType.type;
     }
 
-    public /* synthetic */ DateCompanion(e_2 $constructor_marker) {
+    public /* synthetic */ DateCompanion(DefaultConstructorMarker $constructor_marker) {
         this();
     }
 }

@@ -1,7 +1,7 @@
 package app.schema;
 
 import org.jetbrains.annotations.NotNull;
-import r6.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.apollographql.apollo3.api.ObjectType;
 
 public final class DeliveryFeeCompanion {
@@ -16,7 +16,7 @@ public final class DeliveryFeeCompanion {
         return DeliveryFeeType.type;
     }
 
-    public /* synthetic */ DeliveryFeeCompanion(e_2 $constructor_marker) {
+    public /* synthetic */ DeliveryFeeCompanion(DefaultConstructorMarker $constructor_marker) {
         this();
     }
 }

@@ -1,7 +1,7 @@
 package app.schema;
 
 import org.jetbrains.annotations.NotNull;
-import r6.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.apollographql.apollo3.api.ObjectType;
 
 public final class DiscountCompanion {
@@ -16,7 +16,7 @@ public final class DiscountCompanion {
         return DiscountType.type;
     }
 
-    public /* synthetic */ DiscountCompanion(e_2 $constructor_marker) {
+    public /* synthetic */ DiscountCompanion(DefaultConstructorMarker $constructor_marker) {
         this();
     }
 }

@@ -1,6 +1,6 @@
 package app.schema;
 
-import g6.o_2;
+import kotlin.collections.EmptyList;
 import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo3.api.ObjectType;
 
@@ -12,5 +12,5 @@ public final class DiscountType {
      * Object type named "Discount", created once when this class initializes.
      */
     @NotNull
-    static final ObjectType type = new ObjectType("Discount", o_2.c, o_2.c, o_2.c);
+    static final ObjectType type = new ObjectType("Discount", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
 }

@@ -1,8 +1,8 @@
 package app.schema;
 
-import k4.k_2;
-import m6.a_2;
-import m7.l_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import com.apollographql.apollo3.api.EnumType;
 
 public enum DiscountType2 {
@@ -13,12 +13,12 @@ public enum DiscountType2 {
     /**
      * Built from values() after the constants exist, so it includes UNKNOWN__.
      */
-    private static final a_2 ENTRIES = l_2.u(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final DiscountTypeCompanion Companion = new DiscountTypeCompanion(null);
     /**
      * Lists NOMINAL and PERCENTAGE only; a new constant must be added here and in knownValues.
      */
-    static final EnumType type = new EnumType("DiscountType", k_2.u(new String[]{"NOMINAL", "PERCENTAGE"}));
+    static final EnumType type = new EnumType("DiscountType", CollectionsKt.listOf(new String[]{"NOMINAL", "PERCENTAGE"}));
     private final String rawValue;
 
     DiscountType2(String str) {
@@ -29,7 +29,7 @@ public enum DiscountType2 {
         return this.rawValue;
     }
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 }

@@ -1,11 +1,11 @@
 package app.schema;
 
-import k4.h_2;
-import r6.e_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.apollographql.apollo3.api.EnumType;
 
 public final class DiscountTypeCompanion {
-    public DiscountTypeCompanion(e_2 defaultConstructorMarker) {
+    public DiscountTypeCompanion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 
@@ -25,7 +25,7 @@ public final class DiscountTypeCompanion {
      */
     public final DiscountType2 safeValueOf(String rawValue) {
         DiscountType2 discountType2;
-        h_2.j(rawValue, "rawValue");
+        Intrinsics.checkNotNullParameter(rawValue, "rawValue");
         DiscountType2[] discountType2ArrValues = DiscountType2.values();
         int length = discountType2ArrValues.length;
         int i = 0;
@@ -35,8 +35,8 @@ public final class DiscountTypeCompanion {
                 break;
             }
             discountType2 = discountType2ArrValues[i];
-            // Stops at the first constant, in declaration order, that h_2.a accepts.
-            if (h_2.a(discountType2.getRawValue(), rawValue)) {
+            // Stops at the first constant, in declaration order, that Intrinsics.areEqual accepts.
+            if (Intrinsics.areEqual(discountType2.getRawValue(), rawValue)) {
                 break;
             }
             i++;

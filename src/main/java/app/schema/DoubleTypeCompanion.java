@@ -1,13 +1,13 @@
 package app.schema;
 
-import r6.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.apollographql.apollo3.api.CustomScalarType;
 
 public final class DoubleTypeCompanion {
     /**
      * The marker is unused; this only forwards to the private constructor.
      */
-    public DoubleTypeCompanion(e_2 defaultConstructorMarker) {
+    public DoubleTypeCompanion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -1,6 +1,6 @@
 package app.schema;
 
-import g6.o_2;
+import kotlin.collections.EmptyList;
 import com.apollographql.apollo3.api.ObjectType;
 
 public final class ExtraCustomDiscountType {
@@ -8,8 +8,8 @@ public final class ExtraCustomDiscountType {
     static final ObjectType type;
 
     static {
-        o_2 emptyConditions = o_2.c;
-        // The name "ExtraCustomDiscount" is followed by o_2.c in each of three slots.
+        EmptyList emptyConditions = EmptyList.INSTANCE;
+        // The name "ExtraCustomDiscount" is followed by EmptyList.INSTANCE in each of three slots.
         type = new ObjectType("ExtraCustomDiscount", emptyConditions, emptyConditions, emptyConditions);
     }
 }

@@ -1,6 +1,6 @@
 package app.schema;
 
-import g6.o_2;
+import kotlin.collections.EmptyList;
 import com.apollographql.apollo3.api.ObjectType;
 
 public final class ExtraDineInType {
@@ -8,8 +8,8 @@ public final class ExtraDineInType {
     static final ObjectType type;
 
     static {
-        o_2 emptyConditions = o_2.c;
-        // Built once: "ExtraDineIn" plus o_2.c repeated across the remaining slots.
+        EmptyList emptyConditions = EmptyList.INSTANCE;
+        // Built once: "ExtraDineIn" plus EmptyList.INSTANCE repeated across the remaining slots.
         type = new ObjectType("ExtraDineIn", emptyConditions, emptyConditions, emptyConditions);
     }
 }

@@ -1,6 +1,6 @@
 package app.schema;
 
-import g6.o_2;
+import kotlin.collections.EmptyList;
 import com.apollographql.apollo3.api.ObjectType;
 
 public final class ExtraFormType {
@@ -8,8 +8,8 @@ public final class ExtraFormType {
     static final ObjectType type;
 
     static {
-        o_2 emptyConditions = o_2.c;
-        // All three slots after "ExtraForm" receive the same o_2.c value.
+        EmptyList emptyConditions = EmptyList.INSTANCE;
+        // All three slots after "ExtraForm" receive the same EmptyList.INSTANCE value.
         type = new ObjectType("ExtraForm", emptyConditions, emptyConditions, emptyConditions);
     }
 }

@@ -1,6 +1,6 @@
 package app.schema;
 
-import g6.o_2;
+import kotlin.collections.EmptyList;
 import com.apollographql.apollo3.api.ObjectType;
 
 public final class ExtraType {
@@ -8,8 +8,8 @@ public final class ExtraType {
     static final ObjectType type;
 
     static {
-        // One o_2.c reference is reused for all three slots after the name.
-        o_2 emptyConditions = o_2.c;
+        // One EmptyList.INSTANCE reference is reused for all three slots after the name.
+        EmptyList emptyConditions = EmptyList.INSTANCE;
         type = new ObjectType("Extra", emptyConditions, emptyConditions, emptyConditions);
     }
 }

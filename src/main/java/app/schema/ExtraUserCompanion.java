@@ -1,7 +1,7 @@
 package app.schema;
 
 import org.jetbrains.annotations.NotNull;
-import r6.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.apollographql.apollo3.api.ObjectType;
 
 public final class ExtraUserCompanion {
@@ -16,7 +16,7 @@ public final class ExtraUserCompanion {
         return ExtraUserType.type;
     }
 
-    public /* synthetic */ ExtraUserCompanion(e_2 $constructor_marker) {
+    public /* synthetic */ ExtraUserCompanion(DefaultConstructorMarker $constructor_marker) {
         this();
     }
 }

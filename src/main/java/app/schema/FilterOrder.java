@@ -1,8 +1,8 @@
 package app.schema;
 
-import k4.k_2;
-import m6.a_2;
-import m7.l_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo3.api.EnumType;
 
@@ -12,7 +12,7 @@ public enum FilterOrder {
     UNKNOWN__("UNKNOWN__");
 
     @NotNull
-    private static final a_2 $ENTRIES = l_2.u(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NotNull
     public static final FilterOrderCompanion Companion = new FilterOrderCompanion(null);
@@ -24,10 +24,10 @@ public enum FilterOrder {
      * UNKNOWN__ is not listed; add any new constant here as well as in knownValues.
      */
     @NotNull
-    static final EnumType type = new EnumType("FilterOrder", k_2.u(new String[]{"CURRENT", "HISTORY"}));
+    static final EnumType type = new EnumType("FilterOrder", CollectionsKt.listOf(new String[]{"CURRENT", "HISTORY"}));
 
     @NotNull
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -1,8 +1,8 @@
 package app.schema;
 
-import k4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
-import r6.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.apollographql.apollo3.api.EnumType;
 
 public final class FilterOrderCompanion {
@@ -10,7 +10,7 @@ public final class FilterOrderCompanion {
     }
 
     /**
-     * Scans values() in declaration order and returns the first match found by h_2.a. Any
+     * Scans values() in declaration order and returns the first match found by Intrinsics.areEqual. Any
      * unrecognised string yields UNKNOWN__, so callers never receive null.
      */
     @NotNull
@@ -25,7 +25,7 @@ public final class FilterOrderCompanion {
                 break;
             }
             FilterOrder candidate = enumValues[i];
-            if (h_2.a(candidate.getRawValue(), rawValue)) {
+            if (Intrinsics.areEqual(candidate.getRawValue(), rawValue)) {
                 filterOrder = candidate;
                 break;
             }
@@ -45,7 +45,7 @@ public final class FilterOrderCompanion {
         return FilterOrder.type;
     }
 
-    public /* synthetic */ FilterOrderCompanion(e_2 $constructor_marker) {
+    public /* synthetic */ FilterOrderCompanion(DefaultConstructorMarker $constructor_marker) {
         this();
     }
 }

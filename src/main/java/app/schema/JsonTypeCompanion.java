@@ -1,10 +1,10 @@
 package app.schema;
 
-import r6.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.apollographql.apollo3.api.CustomScalarType;
 
 public final class JsonTypeCompanion {
-    public JsonTypeCompanion(e_2 defaultConstructorMarker) {
+    public JsonTypeCompanion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -1,6 +1,6 @@
 package app.schema;
 
-import g6.o_2;
+import kotlin.collections.EmptyList;
 import com.apollographql.apollo3.api.ObjectType;
 
 public final class KnType {
@@ -8,8 +8,8 @@ public final class KnType {
     static final ObjectType type;
 
     static {
-        o_2 emptyConditions = o_2.c;
-        // The name is the lowercase "kn" as written; the other slots all take o_2.c.
+        EmptyList emptyConditions = EmptyList.INSTANCE;
+        // The name is the lowercase "kn" as written; the other slots all take EmptyList.INSTANCE.
         type = new ObjectType("kn", emptyConditions, emptyConditions, emptyConditions);
     }
 }

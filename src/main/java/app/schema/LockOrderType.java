@@ -1,6 +1,6 @@
 package app.schema;
 
-import g6.o_2;
+import kotlin.collections.EmptyList;
 import com.apollographql.apollo3.api.ObjectType;
 
 public final class LockOrderType {
@@ -8,7 +8,7 @@ public final class LockOrderType {
     static final ObjectType type;
 
     static {
-        o_2 emptyConditions = o_2.c;
+        EmptyList emptyConditions = EmptyList.INSTANCE;
         // type is final, so this block is its only assignment.
         type = new ObjectType("LockOrder", emptyConditions, emptyConditions, emptyConditions);
     }

@@ -1,13 +1,13 @@
 package app.schema;
 
-import r6.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.apollographql.apollo3.api.ObjectType;
 
 public final class LockOrderTypeCompanion {
     /**
      * Ignores its marker argument and defers to the private constructor.
      */
-    public LockOrderTypeCompanion(e_2 defaultConstructorMarker) {
+    public LockOrderTypeCompanion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -1,6 +1,6 @@
 package app.schema;
 
-import g6.o_2;
+import kotlin.collections.EmptyList;
 import com.apollographql.apollo3.api.ObjectType;
 
 public final class LoginResultType {
@@ -8,8 +8,8 @@ public final class LoginResultType {
     static final ObjectType type;
 
     static {
-        o_2 emptyConditions = o_2.c;
-        // The "LoginResult" name is followed by o_2.c in all three slots.
+        EmptyList emptyConditions = EmptyList.INSTANCE;
+        // The "LoginResult" name is followed by EmptyList.INSTANCE in all three slots.
         type = new ObjectType("LoginResult", emptyConditions, emptyConditions, emptyConditions);
     }
 }

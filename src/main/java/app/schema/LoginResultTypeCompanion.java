@@ -1,13 +1,13 @@
 package app.schema;
 
-import r6.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.apollographql.apollo3.api.ObjectType;
 
 public final class LoginResultTypeCompanion {
     /**
      * The marker parameter is unused; only null is passed by the shown code.
      */
-    public LoginResultTypeCompanion(e_2 defaultConstructorMarker) {
+    public LoginResultTypeCompanion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

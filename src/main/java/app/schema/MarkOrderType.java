@@ -1,6 +1,6 @@
 package app.schema;
 
-import g6.o_2;
+import kotlin.collections.EmptyList;
 import com.apollographql.apollo3.api.ObjectType;
 
 public final class MarkOrderType {
@@ -8,7 +8,7 @@ public final class MarkOrderType {
     static final ObjectType type;
 
     static {
-        o_2 emptyConditions = o_2.c;
+        EmptyList emptyConditions = EmptyList.INSTANCE;
         // type is final, so this block is the only place it is set.
         type = new ObjectType("MarkOrder", emptyConditions, emptyConditions, emptyConditions);
     }

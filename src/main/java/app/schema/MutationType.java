@@ -1,6 +1,6 @@
 package app.schema;
 
-import g6.o_2;
+import kotlin.collections.EmptyList;
 import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo3.api.ObjectType;
 
@@ -12,5 +12,5 @@ public final class MutationType {
      * Built once at class load; all three trailing arguments pass the same value.
      */
     @NotNull
-    public static final ObjectType type = new ObjectType("Mutation", o_2.c, o_2.c, o_2.c);
+    public static final ObjectType type = new ObjectType("Mutation", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
 }

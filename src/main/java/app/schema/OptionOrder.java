@@ -1,8 +1,8 @@
 package app.schema;
 
-import k4.k_2;
-import m6.a_2;
-import m7.l_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo3.api.EnumType;
 
@@ -15,7 +15,7 @@ public enum OptionOrder {
      * Enum statics run after the constants exist, so this holds all three, UNKNOWN__ included.
      */
     @NotNull
-    private static final a_2 $ENTRIES = l_2.u(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NotNull
     public static final OptionOrderCompanion Companion = new OptionOrderCompanion(null);
@@ -27,10 +27,10 @@ public enum OptionOrder {
      * Known names exclude UNKNOWN__; a new constant needs adding here and in knownValues.
      */
     @NotNull
-    static final EnumType type = new EnumType("OptionOrder", k_2.u(new String[]{"ASC", "DESC"}));
+    static final EnumType type = new EnumType("OptionOrder", CollectionsKt.listOf(new String[]{"ASC", "DESC"}));
 
     @NotNull
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

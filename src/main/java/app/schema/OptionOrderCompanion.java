@@ -1,8 +1,8 @@
 package app.schema;
 
-import k4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
-import r6.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.apollographql.apollo3.api.EnumType;
 
 public final class OptionOrderCompanion {
@@ -10,7 +10,7 @@ public final class OptionOrderCompanion {
     }
 
     /**
-     * Scans values() in declaration order and returns the first constant whose raw value h_2.a
+     * Scans values() in declaration order and returns the first constant whose raw value Intrinsics.areEqual
      * accepts against the input. A string with no match gives UNKNOWN__ rather than throwing.
      */
     @NotNull
@@ -25,7 +25,7 @@ public final class OptionOrderCompanion {
                 break;
             }
             OptionOrder candidate = enumValues[i];
-            if (h_2.a(candidate.getRawValue(), rawValue)) {
+            if (Intrinsics.areEqual(candidate.getRawValue(), rawValue)) {
                 optionOrder = candidate;
                 break;
             }
@@ -47,7 +47,7 @@ public final class OptionOrderCompanion {
         return OptionOrder.type;
     }
 
-    public /* synthetic */ OptionOrderCompanion(e_2 $constructor_marker) {
+    public /* synthetic */ OptionOrderCompanion(DefaultConstructorMarker $constructor_marker) {
         this();
     }
 }

@@ -1,8 +1,8 @@
 package app.schema;
 
-import k4.k_2;
-import m6.a_2;
-import m7.l_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo3.api.EnumType;
 
@@ -16,7 +16,7 @@ public enum OrderBy {
     UNKNOWN__("UNKNOWN__");
 
     @NotNull
-    private static final a_2 $ENTRIES = l_2.u(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NotNull
     public static final OrderByCompanion Companion = new OrderByCompanion(null);
@@ -28,10 +28,10 @@ public enum OrderBy {
      * Lists the three known names only; UNKNOWN__ is a local fallback left out on purpose.
      */
     @NotNull
-    static final EnumType type = new EnumType("OrderBy", k_2.u(new String[]{"id", "createdAt", "updatedAt"}));
+    static final EnumType type = new EnumType("OrderBy", CollectionsKt.listOf(new String[]{"id", "createdAt", "updatedAt"}));
 
     @NotNull
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

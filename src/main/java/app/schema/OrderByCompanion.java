@@ -1,8 +1,8 @@
 package app.schema;
 
-import k4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
-import r6.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.apollographql.apollo3.api.EnumType;
 
 public final class OrderByCompanion {
@@ -10,7 +10,7 @@ public final class OrderByCompanion {
     }
 
     /**
-     * Returns the first constant, in declaration order, whose raw value h_2.a accepts against the
+     * Returns the first constant, in declaration order, whose raw value Intrinsics.areEqual accepts against the
      * input. No match gives UNKNOWN__, so the result is never null.
      */
     @NotNull
@@ -25,7 +25,7 @@ public final class OrderByCompanion {
                 break;
             }
             OrderBy candidate = enumValues[i];
-            if (h_2.a(candidate.getRawValue(), rawValue)) {
+            if (Intrinsics.areEqual(candidate.getRawValue(), rawValue)) {
                 orderBy = candidate;
                 break;
             }
@@ -45,7 +45,7 @@ public final class OrderByCompanion {
         return OrderBy.type;
     }
 
-    public /* synthetic */ OrderByCompanion(e_2 $constructor_marker) {
+    public /* synthetic */ OrderByCompanion(DefaultConstructorMarker $constructor_marker) {
         this();
     }
 }

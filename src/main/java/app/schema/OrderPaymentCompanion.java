@@ -1,7 +1,7 @@
 package app.schema;
 
 import org.jetbrains.annotations.NotNull;
-import r6.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.apollographql.apollo3.api.ObjectType;
 
 public final class OrderPaymentCompanion {
@@ -16,7 +16,7 @@ public final class OrderPaymentCompanion {
         return OrderPaymentType.type;
     }
 
-    public /* synthetic */ OrderPaymentCompanion(e_2 $constructor_marker) {
+    public /* synthetic */ OrderPaymentCompanion(DefaultConstructorMarker $constructor_marker) {
         this();
     }
 }

@@ -1,8 +1,8 @@
 package app.schema;
 
-import k4.k_2;
-import m6.a_2;
-import m7.l_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo3.api.EnumType;
 
@@ -20,7 +20,7 @@ public enum OrderPlanType {
     UNKNOWN__("UNKNOWN__");
 
     @NotNull
-    private static final a_2 $ENTRIES = l_2.u(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NotNull
     public static final OrderPlanTypeCompanion Companion = new OrderPlanTypeCompanion(null);
@@ -32,10 +32,10 @@ public enum OrderPlanType {
      * Seven names, matching knownValues exactly; a new constant must be added to both.
      */
     @NotNull
-    static final EnumType type = new EnumType("OrderPlanType", k_2.u(new String[]{"DINE_IN", "TAKE_AWAY", "PICK_UP", "DELIVERY", "ROOM_SERVICE", "WEB_ORDER", "WEB_ORDER_ONLY"}));
+    static final EnumType type = new EnumType("OrderPlanType", CollectionsKt.listOf(new String[]{"DINE_IN", "TAKE_AWAY", "PICK_UP", "DELIVERY", "ROOM_SERVICE", "WEB_ORDER", "WEB_ORDER_ONLY"}));
 
     @NotNull
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

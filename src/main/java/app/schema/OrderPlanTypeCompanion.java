@@ -1,8 +1,8 @@
 package app.schema;
 
-import k4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
-import r6.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.apollographql.apollo3.api.EnumType;
 
 public final class OrderPlanTypeCompanion {
@@ -10,7 +10,7 @@ public final class OrderPlanTypeCompanion {
     }
 
     /**
-     * Checks each of the eight constants in declaration order and returns the first one h_2.a
+     * Checks each of the eight constants in declaration order and returns the first one Intrinsics.areEqual
      * accepts against the input. Otherwise it returns UNKNOWN__. "WEB_ORDER" and "WEB_ORDER_ONLY"
      * are separate raw strings, so each maps to its own constant.
      */
@@ -26,7 +26,7 @@ public final class OrderPlanTypeCompanion {
                 break;
             }
             OrderPlanType candidate = enumValues[i];
-            if (h_2.a(candidate.getRawValue(), rawValue)) {
+            if (Intrinsics.areEqual(candidate.getRawValue(), rawValue)) {
                 orderPlanType = candidate;
                 break;
             }
@@ -47,7 +47,7 @@ public final class OrderPlanTypeCompanion {
         return OrderPlanType.type;
     }
 
-    public /* synthetic */ OrderPlanTypeCompanion(e_2 $constructor_marker) {
+    public /* synthetic */ OrderPlanTypeCompanion(DefaultConstructorMarker $constructor_marker) {
         this();
     }
 }

@@ -1,7 +1,7 @@
 package app.schema;
 
 import org.jetbrains.annotations.NotNull;
-import r6.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.apollographql.apollo3.api.ObjectType;
 
 public final class OrderResultCompanion {
@@ -16,7 +16,7 @@ public final class OrderResultCompanion {
         return OrderResultType.type;
     }
 
-    public /* synthetic */ OrderResultCompanion(e_2 $constructor_marker) {
+    public /* synthetic */ OrderResultCompanion(DefaultConstructorMarker $constructor_marker) {
         this();
     }
 }

@@ -1,6 +1,6 @@
 package app.schema;
 
-import g6.o_2;
+import kotlin.collections.EmptyList;
 import com.apollographql.apollo3.api.ObjectType;
 
 public final class OrderResultType {
@@ -8,8 +8,8 @@ public final class OrderResultType {
     static final ObjectType type;
 
     static {
-        o_2 emptyConditions = o_2.c;
-        // The same o_2.c value fills all three slots after the name.
+        EmptyList emptyConditions = EmptyList.INSTANCE;
+        // The same EmptyList.INSTANCE value fills all three slots after the name.
         type = new ObjectType("OrderResult", emptyConditions, emptyConditions, emptyConditions);
     }
 }

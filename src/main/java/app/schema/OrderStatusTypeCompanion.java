@@ -1,11 +1,11 @@
 package app.schema;
 
-import k4.h_2;
-import r6.e_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.apollographql.apollo3.api.EnumType;
 
 public final class OrderStatusTypeCompanion {
-    public OrderStatusTypeCompanion(e_2 defaultConstructorMarker) {
+    public OrderStatusTypeCompanion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 
@@ -21,12 +21,12 @@ public final class OrderStatusTypeCompanion {
     }
 
     /**
-     * Scans StatusOrder.values() in declaration order; the first constant h_2.a accepts is
+     * Scans StatusOrder.values() in declaration order; the first constant Intrinsics.areEqual accepts is
      * returned.
      */
     public final StatusOrder safeValueOf(String rawValue) {
         StatusOrder statusOrder;
-        h_2.j(rawValue, "rawValue");
+        Intrinsics.checkNotNullParameter(rawValue, "rawValue");
         StatusOrder[] statusOrderArrValues = StatusOrder.values();
         int length = statusOrderArrValues.length;
         int i = 0;
@@ -36,7 +36,7 @@ public final class OrderStatusTypeCompanion {
                 break;
             }
             statusOrder = statusOrderArrValues[i];
-            if (h_2.a(statusOrder.getRawValue(), rawValue)) {
+            if (Intrinsics.areEqual(statusOrder.getRawValue(), rawValue)) {
                 break;
             }
             i++;

@@ -1,8 +1,8 @@
 package app.schema;
 
-import k4.k_2;
-import m6.a_2;
-import m7.l_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import com.apollographql.apollo3.api.EnumType;
 
 public enum OrderType {
@@ -14,12 +14,12 @@ public enum OrderType {
      */
     UNKNOWN__("UNKNOWN__");
 
-    private static final a_2 ENTRIES = l_2.u(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final OrderTypeCompanion Companion = new OrderTypeCompanion(null);
     /**
      * New constants go here and in knownValues so that these lists stay aligned.
      */
-    static final EnumType type = new EnumType("OrderType", k_2.u(new String[]{"APP_ORDER", "WEB_ORDER", "POS_ORDER"}));
+    static final EnumType type = new EnumType("OrderType", CollectionsKt.listOf(new String[]{"APP_ORDER", "WEB_ORDER", "POS_ORDER"}));
     private final String rawValue;
 
     OrderType(String str) {
@@ -30,7 +30,7 @@ public enum OrderType {
         return this.rawValue;
     }
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 }

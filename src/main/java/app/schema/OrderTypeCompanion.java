@@ -1,11 +1,11 @@
 package app.schema;
 
-import k4.h_2;
-import r6.e_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.apollographql.apollo3.api.EnumType;
 
 public final class OrderTypeCompanion {
-    public OrderTypeCompanion(e_2 defaultConstructorMarker) {
+    public OrderTypeCompanion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 
@@ -25,7 +25,7 @@ public final class OrderTypeCompanion {
      */
     public final OrderType safeValueOf(String rawValue) {
         OrderType orderType;
-        h_2.j(rawValue, "rawValue");
+        Intrinsics.checkNotNullParameter(rawValue, "rawValue");
         OrderType[] orderTypeArrValues = OrderType.values();
         int length = orderTypeArrValues.length;
         int i = 0;
@@ -35,7 +35,7 @@ public final class OrderTypeCompanion {
                 break;
             }
             orderType = orderTypeArrValues[i];
-            if (h_2.a(orderType.getRawValue(), rawValue)) {
+            if (Intrinsics.areEqual(orderType.getRawValue(), rawValue)) {
                 break;
             }
             i++;

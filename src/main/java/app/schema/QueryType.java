@@ -1,6 +1,6 @@
 package app.schema;
 
-import g6.o_2;
+import kotlin.collections.EmptyList;
 import com.apollographql.apollo3.api.ObjectType;
 
 public final class QueryType {
@@ -9,7 +9,7 @@ public final class QueryType {
 
     static {
         // This static block runs once, when the class loads, before any getType() read.
-        o_2 emptyConditions = o_2.c;
+        EmptyList emptyConditions = EmptyList.INSTANCE;
         type = new ObjectType("Query", emptyConditions, emptyConditions, emptyConditions);
     }
 }

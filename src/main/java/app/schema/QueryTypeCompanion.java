@@ -1,10 +1,10 @@
 package app.schema;
 
-import r6.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.apollographql.apollo3.api.ObjectType;
 
 public final class QueryTypeCompanion {
-    public QueryTypeCompanion(e_2 defaultConstructorMarker) {
+    public QueryTypeCompanion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -1,13 +1,13 @@
 package app.schema;
 
-import r6.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.apollographql.apollo3.api.ObjectType;
 
 public final class RestaurantTypeCompanion {
     /**
      * The marker argument is ignored; the shown callers only pass null here.
      */
-    public RestaurantTypeCompanion(e_2 defaultConstructorMarker) {
+    public RestaurantTypeCompanion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

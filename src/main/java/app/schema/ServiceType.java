@@ -1,6 +1,6 @@
 package app.schema;
 
-import g6.o_2;
+import kotlin.collections.EmptyList;
 import com.apollographql.apollo3.api.ObjectType;
 
 public final class ServiceType {
@@ -8,8 +8,8 @@ public final class ServiceType {
     static final ObjectType type;
 
     static {
-        // All three slots after "Service" share the single o_2.c reference.
-        o_2 emptyConditions = o_2.c;
+        // All three slots after "Service" share the single EmptyList.INSTANCE reference.
+        EmptyList emptyConditions = EmptyList.INSTANCE;
         type = new ObjectType("Service", emptyConditions, emptyConditions, emptyConditions);
     }
 }

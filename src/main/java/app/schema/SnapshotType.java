@@ -1,6 +1,6 @@
 package app.schema;
 
-import g6.o_2;
+import kotlin.collections.EmptyList;
 import com.apollographql.apollo3.api.ObjectType;
 
 public final class SnapshotType {
@@ -11,7 +11,7 @@ public final class SnapshotType {
     static final ObjectType type;
 
     static {
-        o_2 emptyConditions = o_2.c;
+        EmptyList emptyConditions = EmptyList.INSTANCE;
         type = new ObjectType("Snapshot", emptyConditions, emptyConditions, emptyConditions);
     }
 }

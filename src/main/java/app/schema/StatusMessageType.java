@@ -1,6 +1,6 @@
 package app.schema;
 
-import g6.o_2;
+import kotlin.collections.EmptyList;
 import com.apollographql.apollo3.api.ObjectType;
 
 public final class StatusMessageType {
@@ -8,8 +8,8 @@ public final class StatusMessageType {
     static final ObjectType type;
 
     static {
-        o_2 emptyConditions = o_2.c;
-        // The name "StatusMessage" with the shared o_2.c value in each later slot.
+        EmptyList emptyConditions = EmptyList.INSTANCE;
+        // The name "StatusMessage" with the shared EmptyList.INSTANCE value in each later slot.
         type = new ObjectType("StatusMessage", emptyConditions, emptyConditions, emptyConditions);
     }
 }

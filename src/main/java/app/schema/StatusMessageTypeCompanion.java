@@ -1,13 +1,13 @@
 package app.schema;
 
-import r6.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.apollographql.apollo3.api.ObjectType;
 
 public final class StatusMessageTypeCompanion {
     /**
      * The marker is unused; StatusMessageType passes null when creating its Companion.
      */
-    public StatusMessageTypeCompanion(e_2 defaultConstructorMarker) {
+    public StatusMessageTypeCompanion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

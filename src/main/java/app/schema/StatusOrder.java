@@ -1,8 +1,8 @@
 package app.schema;
 
-import k4.k_2;
-import m6.a_2;
-import m7.l_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo3.api.EnumType;
 
@@ -15,7 +15,7 @@ public enum StatusOrder {
     UNKNOWN__("UNKNOWN__");
 
     @NotNull
-    private static final a_2 $ENTRIES = l_2.u(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NotNull
     public static final OrderStatusTypeCompanion Companion = new OrderStatusTypeCompanion(null);
@@ -28,10 +28,10 @@ public enum StatusOrder {
      * above whenever one is added or removed.
      */
     @NotNull
-    static final EnumType type = new EnumType("StatusOrder", k_2.u(new String[]{"NEW", "ONGOING", "DONE", "CANCEL", "UNPROCESSED"}));
+    static final EnumType type = new EnumType("StatusOrder", CollectionsKt.listOf(new String[]{"NEW", "ONGOING", "DONE", "CANCEL", "UNPROCESSED"}));
 
     @NotNull
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -1,8 +1,8 @@
 package app.schema;
 
-import k4.k_2;
-import m6.a_2;
-import m7.l_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo3.api.EnumType;
 
@@ -14,7 +14,7 @@ public enum StatusOrderMenu {
     UNKNOWN__("UNKNOWN__");
 
     @NotNull
-    private static final a_2 $ENTRIES = l_2.u(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NotNull
     public static final StatusOrderMenuCompanion Companion = new StatusOrderMenuCompanion(null);
@@ -26,10 +26,10 @@ public enum StatusOrderMenu {
      * Omits UNKNOWN__; this list, the constants and knownValues must name the same four values.
      */
     @NotNull
-    static final EnumType type = new EnumType("StatusOrderMenu", k_2.u(new String[]{"NEW", "PROCESSED", "SERVED", "CANCELLED"}));
+    static final EnumType type = new EnumType("StatusOrderMenu", CollectionsKt.listOf(new String[]{"NEW", "PROCESSED", "SERVED", "CANCELLED"}));
 
     @NotNull
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -1,8 +1,8 @@
 package app.schema;
 
-import k4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
-import r6.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.apollographql.apollo3.api.EnumType;
 
 public final class StatusOrderMenuCompanion {
@@ -10,7 +10,7 @@ public final class StatusOrderMenuCompanion {
     }
 
     /**
-     * Walks values() in declaration order and returns the first constant for which h_2.a accepts
+     * Walks values() in declaration order and returns the first constant for which Intrinsics.areEqual accepts
      * the pair. An unmatched input falls back to UNKNOWN__. The input "UNKNOWN__" matches that
      * constant directly, which gives the same result.
      */
@@ -26,7 +26,7 @@ public final class StatusOrderMenuCompanion {
                 break;
             }
             StatusOrderMenu candidate = enumValues[i];
-            if (h_2.a(candidate.getRawValue(), rawValue)) {
+            if (Intrinsics.areEqual(candidate.getRawValue(), rawValue)) {
                 statusOrderMenu = candidate;
                 break;
             }
@@ -47,7 +47,7 @@ public final class StatusOrderMenuCompanion {
         return StatusOrderMenu.type;
     }
 
-    public /* synthetic */ StatusOrderMenuCompanion(e_2 $constructor_marker) {
+    public /* synthetic */ StatusOrderMenuCompanion(DefaultConstructorMarker $constructor_marker) {
         this();
     }
 }

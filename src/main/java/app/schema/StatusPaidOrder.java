@@ -1,8 +1,8 @@
 package app.schema;
 
-import k4.k_2;
-import m6.a_2;
-import m7.l_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo3.api.EnumType;
 
@@ -16,7 +16,7 @@ public enum StatusPaidOrder {
     UNKNOWN__("UNKNOWN__");
 
     @NotNull
-    private static final a_2 $ENTRIES = l_2.u(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NotNull
     public static final StatusPaidOrderCompanion Companion = new StatusPaidOrderCompanion(null);
@@ -28,10 +28,10 @@ public enum StatusPaidOrder {
      * UNKNOWN__ is excluded from these names; update the list alongside any new constant.
      */
     @NotNull
-    static final EnumType type = new EnumType("StatusPaidOrder", k_2.u(new String[]{"unpaid", "partial", "paid"}));
+    static final EnumType type = new EnumType("StatusPaidOrder", CollectionsKt.listOf(new String[]{"unpaid", "partial", "paid"}));
 
     @NotNull
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

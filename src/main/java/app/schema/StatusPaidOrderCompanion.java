@@ -1,8 +1,8 @@
 package app.schema;
 
-import k4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
-import r6.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.apollographql.apollo3.api.EnumType;
 
 public final class StatusPaidOrderCompanion {
@@ -10,7 +10,7 @@ public final class StatusPaidOrderCompanion {
     }
 
     /**
-     * Searches values() in declaration order and stops at the first constant h_2.a accepts against
+     * Searches values() in declaration order and stops at the first constant Intrinsics.areEqual accepts against
      * the input. When none match, UNKNOWN__ is returned instead of null or an exception.
      */
     @NotNull
@@ -25,7 +25,7 @@ public final class StatusPaidOrderCompanion {
                 break;
             }
             StatusPaidOrder candidate = enumValues[i];
-            if (h_2.a(candidate.getRawValue(), rawValue)) {
+            if (Intrinsics.areEqual(candidate.getRawValue(), rawValue)) {
                 statusPaidOrder = candidate;
                 break;
             }
@@ -46,7 +46,7 @@ public final class StatusPaidOrderCompanion {
         return StatusPaidOrder.type;
     }
 
-    public /* synthetic */ StatusPaidOrderCompanion(e_2 $constructor_marker) {
+    public /* synthetic */ StatusPaidOrderCompanion(DefaultConstructorMarker $constructor_marker) {
         this();
     }
 }

@@ -1,6 +1,6 @@
 package app.schema;
 
-import g6.o_2;
+import kotlin.collections.EmptyList;
 import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo3.api.ObjectType;
 
@@ -12,5 +12,5 @@ public final class TableItemType {
      * Object type named "TableItem", created once at class initialization.
      */
     @NotNull
-    static final ObjectType type = new ObjectType("TableItem", o_2.c, o_2.c, o_2.c);
+    static final ObjectType type = new ObjectType("TableItem", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
 }

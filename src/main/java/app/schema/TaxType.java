@@ -1,6 +1,6 @@
 package app.schema;
 
-import g6.o_2;
+import kotlin.collections.EmptyList;
 import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo3.api.ObjectType;
 
@@ -12,5 +12,5 @@ public final class TaxType {
      * Object type named "Tax", created once when this class initializes.
      */
     @NotNull
-    static final ObjectType type = new ObjectType("Tax", o_2.c, o_2.c, o_2.c);
+    static final ObjectType type = new ObjectType("Tax", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
 }

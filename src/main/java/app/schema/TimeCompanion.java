@@ -1,7 +1,7 @@
 package app.schema;
 
 import org.jetbrains.annotations.NotNull;
-import r6.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.apollographql.apollo3.api.CustomScalarType;
 
 public final class TimeCompanion {
@@ -16,7 +16,7 @@ public final class TimeCompanion {
         return TimeType.type;
     }
 
-    public /* synthetic */ TimeCompanion(e_2 $constructor_marker) {
+    public /* synthetic */ TimeCompanion(DefaultConstructorMarker $constructor_marker) {
         this();
     }
 }

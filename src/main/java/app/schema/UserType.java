@@ -1,6 +1,6 @@
 package app.schema;
 
-import g6.o_2;
+import kotlin.collections.EmptyList;
 import com.apollographql.apollo3.api.ObjectType;
 
 public final class UserType {
@@ -8,7 +8,7 @@ public final class UserType {
     static final ObjectType type;
 
     static {
-        o_2 emptyConditions = o_2.c;
+        EmptyList emptyConditions = EmptyList.INSTANCE;
         // Built once at class load; every Companion.getType() call returns this instance.
         type = new ObjectType("User", emptyConditions, emptyConditions, emptyConditions);
     }

@@ -1,6 +1,6 @@
 package app.schema;
 
-import g6.o_2;
+import kotlin.collections.EmptyList;
 import com.apollographql.apollo3.api.ObjectType;
 
 public final class ValueType {
@@ -8,8 +8,8 @@ public final class ValueType {
     static final ObjectType type;
 
     static {
-        o_2 emptyConditions = o_2.c;
-        // The o_2.c value fills all three slots following the "Value" name.
+        EmptyList emptyConditions = EmptyList.INSTANCE;
+        // The EmptyList.INSTANCE value fills all three slots following the "Value" name.
         type = new ObjectType("Value", emptyConditions, emptyConditions, emptyConditions);
     }
 }

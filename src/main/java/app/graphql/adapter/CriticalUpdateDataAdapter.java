@@ -4,6 +4,8 @@ import app.graphql.CriticalUpdate;
 import app.graphql.CriticalUpdateData;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top-level data wrapper holding a single criticalUpdate, decoded through SettingItemAdapter.
@@ -25,8 +27,8 @@ public final class CriticalUpdateDataAdapter implements u1.a_2 {
     @Override
     public CriticalUpdateData fromJson(final y1.d_2 reader,
                                        final u1.p_2 customScalarAdapters) {
-        k4.h_2.j(reader, "reader");
-        k4.h_2.j(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         CriticalUpdate criticalUpdate = null;
         while (true) {
             switch (reader.W(RESPONSE_NAMES)) {
@@ -37,7 +39,7 @@ public final class CriticalUpdateDataAdapter implements u1.a_2 {
                     break;
                 }
                 // If the loop ends before criticalUpdate appears, the variable is still null and
-                // is passed on as is. No k4.h_2.g check is made here.
+                // is passed on as is. No Intrinsics.checkNotNull check is made here.
                 default: {
                     return new CriticalUpdateData(criticalUpdate);
                 }
@@ -52,9 +54,9 @@ public final class CriticalUpdateDataAdapter implements u1.a_2 {
      */
     public void toJson(final y1.e_2 writer, final u1.p_2 customScalarAdapters,
                        final CriticalUpdateData value) {
-        k4.h_2.j(writer, "writer");
-        k4.h_2.j(customScalarAdapters, "customScalarAdapters");
-        k4.h_2.j(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.o0("criticalUpdate");
         u1.e_2.b(u1.e_2.c(SettingItemAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCriticalUpdate());
     }
@@ -69,5 +71,5 @@ public final class CriticalUpdateDataAdapter implements u1.a_2 {
     /**
      * Declared after INSTANCE, so the constructor must not read it.
      */
-    private static final List<String> RESPONSE_NAMES = k4.k_2.t("criticalUpdate");
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("criticalUpdate");
 }

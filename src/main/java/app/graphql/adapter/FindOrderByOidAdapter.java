@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.graphql.FindOrderByOidField;
 import app.graphql.FindOrderByOidResult;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps FindOrderByOidResult. Its single findOrderByOid field is delegated to
@@ -12,7 +13,7 @@ import app.graphql.FindOrderByOidResult;
 public final class FindOrderByOidAdapter implements u1.a_2 {
    public static final FindOrderByOidAdapter INSTANCE = new FindOrderByOidAdapter();
 
-   private static final List<String> RESPONSE_NAMES = k4.k_2.t("findOrderByOid");
+   private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("findOrderByOid");
 
    @Override public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters, Object value) {
       toJson(writer, customScalarAdapters, (FindOrderByOidResult) value);

@@ -4,6 +4,8 @@ import app.graphql.FindOrderByOid;
 import app.graphql.FindOrderByOidData;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top-level data wrapper for findOrderByOid, decoded through OrderFieldFragmentAdapter.
@@ -25,8 +27,8 @@ public final class FindOrderByOidDataAdapter implements u1.a_2 {
     @Override
     public FindOrderByOidData fromJson(final y1.d_2 reader,
                                        final u1.p_2 customScalarAdapters) {
-        k4.h_2.j(reader, "reader");
-        k4.h_2.j(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         FindOrderByOid findOrderByOid = null;
         while (true) {
             switch (reader.W(RESPONSE_NAMES)) {
@@ -38,7 +40,7 @@ public final class FindOrderByOidDataAdapter implements u1.a_2 {
                 }
                 default: {
                     // findOrderByOid stays null if the key never appears and is passed on without
-                    // a k4.h_2.g check.
+                    // a Intrinsics.checkNotNull check.
                     return new FindOrderByOidData(findOrderByOid);
                 }
             }
@@ -52,9 +54,9 @@ public final class FindOrderByOidDataAdapter implements u1.a_2 {
      */
     public void toJson(final y1.e_2 writer, final u1.p_2 customScalarAdapters,
                        final FindOrderByOidData value) {
-        k4.h_2.j(writer, "writer");
-        k4.h_2.j(customScalarAdapters, "customScalarAdapters");
-        k4.h_2.j(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.o0("findOrderByOid");
         u1.e_2.b(u1.e_2.c(OrderFieldFragmentAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getFindOrderByOid());
     }
@@ -69,5 +71,5 @@ public final class FindOrderByOidDataAdapter implements u1.a_2 {
     /**
      * Declared after INSTANCE, so it is assigned only after the constructor has run.
      */
-    private static final List<String> RESPONSE_NAMES = k4.k_2.t("findOrderByOid");
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("findOrderByOid");
 }

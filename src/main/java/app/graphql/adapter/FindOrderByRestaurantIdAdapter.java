@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.graphql.FindOrderByRestaurantData;
 import app.graphql.FindOrderByRestaurantField;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps the list result of findOrderByRestaurantId. Each element goes through
@@ -12,7 +13,7 @@ import app.graphql.FindOrderByRestaurantField;
 public final class FindOrderByRestaurantIdAdapter implements /* converts json to/from object */ u1.a_2 {
    public static final FindOrderByRestaurantIdAdapter INSTANCE = new FindOrderByRestaurantIdAdapter();
 
-   private static final List<String> RESPONSE_NAMES = k4.k_2.t("findOrderByRestaurantId");
+   private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("findOrderByRestaurantId");
 
    @Override public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters, Object value) {
       toJson(writer, customScalarAdapters, (FindOrderByRestaurantData) value);

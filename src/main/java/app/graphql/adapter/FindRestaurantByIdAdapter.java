@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.graphql.FindRestaurantById;
 import app.graphql.FindRestaurantByIdData;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes the single findRestaurantById key. The nested object is handled by
@@ -12,7 +13,7 @@ import app.graphql.FindRestaurantByIdData;
 public final class FindRestaurantByIdAdapter implements u1.a_2 {
    public static final FindRestaurantByIdAdapter INSTANCE = new FindRestaurantByIdAdapter();
 
-   private static final List<String> RESPONSE_NAMES = k4.k_2.t("findRestaurantById");
+   private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("findRestaurantById");
 
    @Override public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters, Object value) {
       toJson(writer, customScalarAdapters, (FindRestaurantByIdData) value);

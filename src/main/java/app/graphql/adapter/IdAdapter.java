@@ -2,6 +2,8 @@ package app.graphql.adapter;
 
 import app.graphql.MarkingOrderMenu;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for a single MarkingOrderMenu, keyed only by id.
@@ -10,7 +12,7 @@ public final class IdAdapter implements u1.a_2 {
 
     public static final IdAdapter INSTANCE = new IdAdapter();
 
-    private static final List<String> RESPONSE_NAMES = k4.k_2.t("id");
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("id");
 
     private IdAdapter() {
     }
@@ -27,8 +29,8 @@ public final class IdAdapter implements u1.a_2 {
 
     @Override
     public MarkingOrderMenu fromJson(y1.d_2 reader, u1.p_2 customScalarAdapters) {
-        k4.h_2.j(reader, "reader");
-        k4.h_2.j(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
         while (reader.W(RESPONSE_NAMES) == 0) {
             // Unlike uuid in UuidAdapter2, id goes through u1.e_2.i and has no follow-up call. An
@@ -39,9 +41,9 @@ public final class IdAdapter implements u1.a_2 {
     }
 
     public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters, MarkingOrderMenu value) {
-        k4.h_2.j(writer, "writer");
-        k4.h_2.j(customScalarAdapters, "customScalarAdapters");
-        k4.h_2.j(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.o0("id");
         u1.e_2.i.toJson(writer, customScalarAdapters, value.getId());
     }

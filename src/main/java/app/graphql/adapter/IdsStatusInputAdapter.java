@@ -3,6 +3,7 @@ package app.graphql.adapter;
 import app.graphql.MarkingOrderMenusMutation2;
 import app.input.adapters.StatusOrderMenuAdapter;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Write-only adapter for MarkingOrderMenusMutation2: an ids array, then a status value.
@@ -22,20 +23,20 @@ public final class IdsStatusInputAdapter implements u1.a_2 {
 
     @Override
     public MarkingOrderMenusMutation2 fromJson(y1.d_2 reader, u1.p_2 customScalarAdapters) {
-        k4.h_2.j(reader, "reader");
-        k4.h_2.j(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Input values are only ever written, so reading one always throws.
         throw new IllegalStateException("Input type used in output position");
     }
 
     public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters, MarkingOrderMenusMutation2 value) {
-        k4.h_2.j(writer, "writer");
-        k4.h_2.j(customScalarAdapters, "customScalarAdapters");
-        k4.h_2.j(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.o0("ids");
         u1.a_2 adapter = u1.e_2.a;
         Iterable ids = value.getIds();
-        k4.h_2.j(ids, "value");
+        Intrinsics.checkNotNullParameter(ids, "value");
         // Write the ids as a JSON array.
         writer.g();
         Iterator it = ids.iterator();

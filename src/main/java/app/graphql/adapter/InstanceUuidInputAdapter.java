@@ -1,6 +1,7 @@
 package app.graphql.adapter;
 
 import app.graphql.UpdateInstanceIdMutation2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Write-only adapter for UpdateInstanceIdMutation2 variables. instanceId and uuid are always
@@ -16,16 +17,16 @@ public final class InstanceUuidInputAdapter implements u1.a_2 {
 
     @Override
     public UpdateInstanceIdMutation2 fromJson(y1.d_2 reader, u1.p_2 customScalarAdapters) {
-        k4.h_2.j(reader, "reader");
-        k4.h_2.j(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Input values are never read back, so any fromJson call throws after the argument checks.
         throw new IllegalStateException("Input type used in output position");
     }
 
     public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters, UpdateInstanceIdMutation2 value) {
-        k4.h_2.j(writer, "writer");
-        k4.h_2.j(customScalarAdapters, "customScalarAdapters");
-        k4.h_2.j(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.o0("instanceId");
 
         u1.e_2.a.toJson(writer, customScalarAdapters, value.getInstanceId());

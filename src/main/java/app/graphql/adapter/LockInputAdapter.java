@@ -1,6 +1,7 @@
 package app.graphql.adapter;
 
 import app.graphql.LockOrderV2Mutation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Write-only adapter for LockOrderV2Mutation. restaurantUuid, oid and lock are always written, in
@@ -16,17 +17,17 @@ public final class LockInputAdapter implements u1.a_2 {
 
     @Override
     public LockOrderV2Mutation fromJson(y1.d_2 reader, u1.p_2 customScalarAdapters) {
-        k4.h_2.j(reader, "reader");
-        k4.h_2.j(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Reading is unsupported: fromJson always throws IllegalStateException once the arguments
         // pass their checks.
         throw new IllegalStateException("Input type used in output position");
     }
 
     public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters, LockOrderV2Mutation value) {
-        k4.h_2.j(writer, "writer");
-        k4.h_2.j(customScalarAdapters, "customScalarAdapters");
-        k4.h_2.j(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.o0("restaurantUuid");
 
         u1.e_2.a.toJson(writer, customScalarAdapters, value.getRestaurantUuid());

@@ -3,6 +3,8 @@ package app.graphql.adapter;
 import java.util.List;
 
 import app.graphql.LockOrderV2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps the four lockOrderV2 fields to LockOrderV2. Each field is read with the same adapter toJson
@@ -15,7 +17,7 @@ public final class LockOrderDetailsAdapter implements u1.a_2 {
      * Positions here are the case numbers in fromJson, for example "waiterId" at 2. Reordering or
      * inserting a name requires renumbering the switch.
      */
-    private static final List<String> RESPONSE_NAMES= k4.k_2.u(new String[ ]{"restoUid",
+    private static final List<String> RESPONSE_NAMES= CollectionsKt.listOf(new String[ ]{"restoUid",
           "jobs",
           "waiterId",
           "lockStatus"});
@@ -32,8 +34,8 @@ public final class LockOrderDetailsAdapter implements u1.a_2 {
 
     @Override
     public LockOrderV2 fromJson(y1.d_2 reader, u1.p_2 customScalarAdapters) {
-        k4.h_2.j(reader, "reader");
-        k4.h_2.j(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String restoUid = null;
         String jobs = null;
         String waiterId = null;
@@ -62,9 +64,9 @@ public final class LockOrderDetailsAdapter implements u1.a_2 {
     }
 
     public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters, LockOrderV2 value) {
-        k4.h_2.j(writer, "writer");
-        k4.h_2.j(customScalarAdapters, "customScalarAdapters");
-        k4.h_2.j(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Names are written in RESPONSE_NAMES order.
         writer.o0("restoUid");
 

@@ -4,6 +4,8 @@ import java.util.List;
 
 import app.graphql.LockOrderV2;
 import app.graphql.LockOrderV2Data;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton adapter for the lockOrderV2 result. The nested object is handled by
@@ -12,7 +14,7 @@ import app.graphql.LockOrderV2Data;
 public final class LockOrderV2Adapter implements u1.a_2 {
     public static final LockOrderV2Adapter INSTANCE = new LockOrderV2Adapter();
 
-    private static final List<String> RESPONSE_NAMES= k4.k_2.t("lockOrderV2");
+    private static final List<String> RESPONSE_NAMES= CollectionsKt.listOf("lockOrderV2");
 
     public final List<String> getRESPONSE_NAMES() {
         return RESPONSE_NAMES;
@@ -25,8 +27,8 @@ public final class LockOrderV2Adapter implements u1.a_2 {
 
     @Override
     public LockOrderV2Data fromJson(y1.d_2 reader, u1.p_2 customScalarAdapters) {
-        k4.h_2.j(reader, "reader");
-        k4.h_2.j(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         LockOrderV2 lockOrderV2 = null;
         // Only 0 keeps the loop going. A later duplicate replaces the earlier value, and an absent
         // field leaves lockOrderV2 null.
@@ -37,9 +39,9 @@ public final class LockOrderV2Adapter implements u1.a_2 {
     }
 
     public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters, LockOrderV2Data value) {
-        k4.h_2.j(writer, "writer");
-        k4.h_2.j(customScalarAdapters, "customScalarAdapters");
-        k4.h_2.j(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.o0("lockOrderV2");
         // Must mirror the chain in fromJson so that written output reads back the same way.
         u1.e_2.b(u1.e_2.c(LockOrderDetailsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getLockOrderV2());

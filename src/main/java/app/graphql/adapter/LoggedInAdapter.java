@@ -4,6 +4,8 @@ import java.util.List;
 
 import app.graphql.LoggedIn;
 import app.graphql.LoggedInData;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton adapter for the loggedIn result. The nested object is handled by UserDataAdapter.
@@ -11,7 +13,7 @@ import app.graphql.LoggedInData;
 public final class LoggedInAdapter implements u1.a_2 {
     public static final LoggedInAdapter INSTANCE = new LoggedInAdapter();
 
-    private static final List<String> RESPONSE_NAMES= k4.k_2.t("loggedIn");
+    private static final List<String> RESPONSE_NAMES= CollectionsKt.listOf("loggedIn");
 
     public final List<String> getRESPONSE_NAMES() {
         return RESPONSE_NAMES;
@@ -24,8 +26,8 @@ public final class LoggedInAdapter implements u1.a_2 {
 
     @Override
     public LoggedInData fromJson(y1.d_2 reader, u1.p_2 customScalarAdapters) {
-        k4.h_2.j(reader, "reader");
-        k4.h_2.j(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         LoggedIn loggedIn = null;
 
         // Runs only while W returns 0. Without the field loggedIn stays null; with duplicates the
@@ -37,9 +39,9 @@ public final class LoggedInAdapter implements u1.a_2 {
     }
 
     public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters, LoggedInData value) {
-        k4.h_2.j(writer, "writer");
-        k4.h_2.j(customScalarAdapters, "customScalarAdapters");
-        k4.h_2.j(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.o0("loggedIn");
         LoggedIn loggedIn = value.getLoggedIn();
         // Same chain as fromJson, so change the two together.

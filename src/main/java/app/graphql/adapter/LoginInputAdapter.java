@@ -3,6 +3,7 @@ package app.graphql.adapter;
 import com.apollographql.apollo3.api.Optional;
 
 import app.graphql.LoggedInMutation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Write-only adapter for LoggedInMutation variables; fromJson always throws.
@@ -17,15 +18,15 @@ public final class LoginInputAdapter implements u1.a_2 {
 
     @Override
     public LoggedInMutation fromJson(y1.d_2 reader, u1.p_2 customScalarAdapters) {
-        k4.h_2.j(reader, "reader");
-        k4.h_2.j(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         throw new IllegalStateException("Input type used in output position");
     }
 
     public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters, LoggedInMutation value) {
-        k4.h_2.j(writer, "writer");
-        k4.h_2.j(customScalarAdapters, "customScalarAdapters");
-        k4.h_2.j(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // email, password, instanceId and initialize appear only when their value is a u1.g0_2.
         // For any other value the name is omitted entirely.
         if (value.getEmail() instanceof Optional.Present) {

@@ -4,13 +4,15 @@ import java.util.List;
 
 import app.graphql.Logout;
 import app.graphql.LogoutData;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton adapter for the logout result. The nested object is handled by UuidAdapter2.
  */
 public final class LogoutAdapter implements u1.a_2 {
     public static final LogoutAdapter INSTANCE = new LogoutAdapter();
-    private static final List<String> RESPONSE_NAMES= k4.k_2.t("logout");
+    private static final List<String> RESPONSE_NAMES= CollectionsKt.listOf("logout");
 
     public final List<String> getRESPONSE_NAMES() {
         return RESPONSE_NAMES;
@@ -23,8 +25,8 @@ public final class LogoutAdapter implements u1.a_2 {
 
     @Override
     public LogoutData fromJson(y1.d_2 reader, u1.p_2 customScalarAdapters) {
-        k4.h_2.j(reader, "reader");
-        k4.h_2.j(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Logout logout = null;
         // Only 0 continues the loop. An absent field leaves logout null, and a duplicate keeps the
         // last value.
@@ -35,9 +37,9 @@ public final class LogoutAdapter implements u1.a_2 {
     }
 
     public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters, LogoutData value) {
-        k4.h_2.j(writer, "writer");
-        k4.h_2.j(customScalarAdapters, "customScalarAdapters");
-        k4.h_2.j(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.o0("logout");
         Logout logout = value.getLogout();
         // Same chain as fromJson, so change both together.

@@ -2,6 +2,8 @@ package app.graphql.adapter;
 
 import app.graphql.MarkingOrderMenusData;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for MarkingOrderMenusData. Its only field is a list of MarkingOrderMenu items handled by
@@ -11,7 +13,7 @@ public final class MarkingOrderMenusAdapter implements u1.a_2 {
 
     public static final MarkingOrderMenusAdapter INSTANCE = new MarkingOrderMenusAdapter();
 
-    private static final List<String> RESPONSE_NAMES = k4.k_2.t("markingOrderMenus");
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("markingOrderMenus");
 
     private MarkingOrderMenusAdapter() {
     }
@@ -28,8 +30,8 @@ public final class MarkingOrderMenusAdapter implements u1.a_2 {
 
     @Override
     public MarkingOrderMenusData fromJson(y1.d_2 reader, u1.p_2 customScalarAdapters) {
-        k4.h_2.j(reader, "reader");
-        k4.h_2.j(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List markingOrderMenus = null;
         while (reader.W(RESPONSE_NAMES) == 0) {
             // The element adapter is rebuilt on each pass. It must stay the same chain as in
@@ -42,9 +44,9 @@ public final class MarkingOrderMenusAdapter implements u1.a_2 {
     }
 
     public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters, MarkingOrderMenusData value) {
-        k4.h_2.j(writer, "writer");
-        k4.h_2.j(customScalarAdapters, "customScalarAdapters");
-        k4.h_2.j(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.o0("markingOrderMenus");
         u1.a0_2 adapter = u1.e_2.b(u1.e_2.c(IdAdapter.INSTANCE, false));
         u1.e_2.b(new u1.f_2(adapter, 1)).toJson(writer, customScalarAdapters, value.getMarkingOrderMenus());

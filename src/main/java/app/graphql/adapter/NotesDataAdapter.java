@@ -3,6 +3,8 @@ package app.graphql.adapter;
 import app.graphql.SetNoteOrderV2Input;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decodes the single notes field of the setNoteOrderV2 result into SetNoteOrderV2Input.
@@ -24,8 +26,8 @@ public final class NotesDataAdapter implements u1.a_2 {
     @Override
     public SetNoteOrderV2Input fromJson(final y1.d_2 reader,
                                         final u1.p_2 customScalarAdapters) {
-        k4.h_2.j(reader, "reader");
-        k4.h_2.j(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String notes = null;
         while (true) {
             switch (reader.W(RESPONSE_NAMES)) {
@@ -35,7 +37,7 @@ public final class NotesDataAdapter implements u1.a_2 {
                     break;
                 }
                 default: {
-                    // notes is not passed to k4.h_2.g, so a response without the key yields
+                    // notes is not passed to Intrinsics.checkNotNull, so a response without the key yields
                     // SetNoteOrderV2Input with null notes.
                     return new SetNoteOrderV2Input(notes);
                 }
@@ -50,9 +52,9 @@ public final class NotesDataAdapter implements u1.a_2 {
      */
     public void toJson(final y1.e_2 writer, final u1.p_2 customScalarAdapters,
                        final SetNoteOrderV2Input value) {
-        k4.h_2.j(writer, "writer");
-        k4.h_2.j(customScalarAdapters, "customScalarAdapters");
-        k4.h_2.j(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.o0("notes");
         // Uses the same u1.e_2.i adapter as the read path.
         u1.e_2.i.toJson(writer, customScalarAdapters, value.getNotes());
@@ -65,5 +67,5 @@ public final class NotesDataAdapter implements u1.a_2 {
         return RESPONSE_NAMES;
     }
 
-    private static final List<String> RESPONSE_NAMES = k4.k_2.t("notes");
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("notes");
 }

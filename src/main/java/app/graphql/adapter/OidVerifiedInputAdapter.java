@@ -1,6 +1,7 @@
 package app.graphql.adapter;
 
 import app.graphql.VerifyOrderMutation2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Write-only adapter for the VerifyOrderMutation2 variables: oid followed by verified.
@@ -20,16 +21,16 @@ public final class OidVerifiedInputAdapter implements u1.a_2 {
 
     @Override
     public VerifyOrderMutation2 fromJson(y1.d_2 reader, u1.p_2 customScalarAdapters) {
-        k4.h_2.j(reader, "reader");
-        k4.h_2.j(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Input values are only ever written, so any attempt to read one always fails here.
         throw new IllegalStateException("Input type used in output position");
     }
 
     public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters, VerifyOrderMutation2 value) {
-        k4.h_2.j(writer, "writer");
-        k4.h_2.j(customScalarAdapters, "customScalarAdapters");
-        k4.h_2.j(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.o0("oid");
         u1.e_2.a.toJson(writer, customScalarAdapters, value.getOid());
         // oid and verified go through different scalar adapters. Keep each adapter paired with its

@@ -4,6 +4,8 @@ import app.graphql.VerifyOrderField;
 import app.order.OrderDetailField;
 import app.order.OrderResponseAdapter;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for VerifyOrderField. It reads __typename itself and leaves every other field of the
@@ -13,7 +15,7 @@ public final class OrderDetailAdapter implements u1.a_2 {
 
     public static final OrderDetailAdapter INSTANCE = new OrderDetailAdapter();
 
-    private static final List<String> RESPONSE_NAMES = k4.k_2.t("__typename");
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     private OrderDetailAdapter() {
     }
@@ -30,8 +32,8 @@ public final class OrderDetailAdapter implements u1.a_2 {
 
     @Override
     public VerifyOrderField fromJson(y1.d_2 reader, u1.p_2 customScalarAdapters) {
-        k4.h_2.j(reader, "reader");
-        k4.h_2.j(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // Only "__typename" is listed, so the loop runs for that key alone. If the key repeats,
         // the last value wins.
@@ -42,14 +44,14 @@ public final class OrderDetailAdapter implements u1.a_2 {
         reader.Y();
         OrderDetailField orderDetailField = OrderResponseAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // typename is still null here when the object had no __typename key.
-        k4.h_2.g(typename);
+        Intrinsics.checkNotNull(typename);
         return new VerifyOrderField(typename, orderDetailField);
     }
 
     public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters, VerifyOrderField value) {
-        k4.h_2.j(writer, "writer");
-        k4.h_2.j(customScalarAdapters, "customScalarAdapters");
-        k4.h_2.j(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.o0("__typename");
         u1.e_2.a.toJson(writer, customScalarAdapters, value.get__typename());
         // No key is written for the fragment, so its fields land in the same object right after

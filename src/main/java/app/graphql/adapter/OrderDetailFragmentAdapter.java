@@ -5,6 +5,8 @@ import java.util.List;
 import app.graphql.FindOrderByOidField;
 import app.order.OrderDetailField;
 import app.order.OrderResponseAdapter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps FindOrderByOidField as __typename plus an OrderDetailField read from the same JSON object.
@@ -12,7 +14,7 @@ import app.order.OrderResponseAdapter;
 public final class OrderDetailFragmentAdapter implements u1.a_2 {
    public static final OrderDetailFragmentAdapter INSTANCE = new OrderDetailFragmentAdapter();
 
-   private static final List<String> RESPONSE_NAMES = k4.k_2.t("__typename");
+   private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
    @Override public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters, Object value) {
       toJson(writer, customScalarAdapters, (FindOrderByOidField) value);
@@ -30,7 +32,7 @@ public final class OrderDetailFragmentAdapter implements u1.a_2 {
       reader.Y();
       OrderDetailField orderDetailField = OrderResponseAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
 
-      k4.h_2.g(typename);
+      Intrinsics.checkNotNull(typename);
       return new FindOrderByOidField(typename, orderDetailField);
    }
 

@@ -5,6 +5,8 @@ import app.order.OrderDetailField;
 import app.order.OrderResponseAdapter;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decodes and encodes ProcessOrder as a __typename value plus the fields handled by
@@ -27,8 +29,8 @@ public final class OrderDetailResponseAdapter implements u1.a_2 {
     @Override
     public ProcessOrder fromJson(final y1.d_2 reader,
                                  final u1.p_2 customScalarAdapters) {
-        k4.h_2.j(reader, "reader");
-        k4.h_2.j(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         while (true) {
             // Only index 0 is mapped, so the first other result leaves the loop. __typename is
@@ -43,7 +45,7 @@ public final class OrderDetailResponseAdapter implements u1.a_2 {
                     // delegate reads on from wherever that leaves it, so keep this order.
                     reader.Y();
                     final OrderDetailField orderDetailField = OrderResponseAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
-                    k4.h_2.g(typename);
+                    Intrinsics.checkNotNull(typename);
                     return new ProcessOrder(typename, orderDetailField);
                 }
             }
@@ -57,9 +59,9 @@ public final class OrderDetailResponseAdapter implements u1.a_2 {
      */
     public void toJson(final y1.e_2 writer, final u1.p_2 customScalarAdapters,
                        final ProcessOrder value) {
-        k4.h_2.j(writer, "writer");
-        k4.h_2.j(customScalarAdapters, "customScalarAdapters");
-        k4.h_2.j(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.o0("__typename");
         u1.e_2.a.toJson(writer, customScalarAdapters, value.get__typename());
         // The remaining fields are written after __typename through the same writer, mirroring the
@@ -78,5 +80,5 @@ public final class OrderDetailResponseAdapter implements u1.a_2 {
      * Declared after INSTANCE, so it is assigned only after the constructor has run. The
      * constructor must not read it.
      */
-    private static final List<String> RESPONSE_NAMES = k4.k_2.t("__typename");
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 }

@@ -5,6 +5,8 @@ import java.util.List;
 import app.graphql.FindOrderByRestaurantField;
 import app.order.OrderAdapter;
 import app.order.OrderField;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps one FindOrderByRestaurantField element as __typename plus the OrderField fields in the same
@@ -13,7 +15,7 @@ import app.order.OrderField;
 public final class OrderFieldSelectionAdapter implements u1.a_2  {
    public static final OrderFieldSelectionAdapter INSTANCE = new OrderFieldSelectionAdapter();
 
-   private static final List<String> RESPONSE_NAMES = k4.k_2.t("__typename");
+   private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
    @Override public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters, Object value) {
       toJson(writer, customScalarAdapters, (FindOrderByRestaurantField) value);
@@ -31,7 +33,7 @@ public final class OrderFieldSelectionAdapter implements u1.a_2  {
       reader.Y();
       OrderField orderField = OrderAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
 
-      k4.h_2.g(typename);
+      Intrinsics.checkNotNull(typename);
       return new FindOrderByRestaurantField(typename, orderField);
    }
 

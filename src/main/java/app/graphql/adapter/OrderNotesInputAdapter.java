@@ -1,6 +1,7 @@
 package app.graphql.adapter;
 
 import app.graphql.SetNoteOrderV2Mutation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Write-only adapter for OrderNotesInput. Its output has the same oid and notes keys as
@@ -23,8 +24,8 @@ public final class OrderNotesInputAdapter implements u1.a_2 {
     @Override
     public SetNoteOrderV2Mutation fromJson(final y1.d_2 reader,
                                     final u1.p_2 customScalarAdapters) {
-        k4.h_2.j(reader, "reader");
-        k4.h_2.j(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Input types are only serialized, so every read throws IllegalStateException.
         throw new IllegalStateException("Input type used in output position");
     }
@@ -36,9 +37,9 @@ public final class OrderNotesInputAdapter implements u1.a_2 {
      */
     public void toJson(final y1.e_2 writer, final u1.p_2 customScalarAdapters,
                        final SetNoteOrderV2Mutation value) {
-        k4.h_2.j(writer, "writer");
-        k4.h_2.j(customScalarAdapters, "customScalarAdapters");
-        k4.h_2.j(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Keys go out as oid then notes, and each value call must directly follow its key.
         writer.o0("oid");
         u1.e_2.a.toJson(writer, customScalarAdapters, value.getOid());

@@ -4,6 +4,7 @@ import com.apollographql.apollo3.api.Optional;
 
 import app.graphql.UpdateStatusOrdersMutation2;
 import app.input.adapters.StatusOrderAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Write-only adapter for UpdateStatusOrdersMutation2; fromJson always throws.
@@ -18,20 +19,20 @@ public final class OrdersStatusInputAdapter implements u1.a_2 {
 
     @Override
     public UpdateStatusOrdersMutation2 fromJson(y1.d_2 reader, u1.p_2 customScalarAdapters) {
-        k4.h_2.j(reader, "reader");
-        k4.h_2.j(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         throw new IllegalStateException("Input type used in output position");
     }
 
     public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters, UpdateStatusOrdersMutation2 value) {
-        k4.h_2.j(writer, "writer");
-        k4.h_2.j(customScalarAdapters, "customScalarAdapters");
-        k4.h_2.j(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.o0("oids");
 
         u1.a_2 adapter = u1.e_2.a;
         Iterable oids = value.getOids();
-        k4.h_2.j(oids, "value");
+        Intrinsics.checkNotNullParameter(oids, "value");
         // writer.g() and writer.e() bracket the oids elements, and each element goes through
         // e_2.a. An empty oids writes just the pair.
         writer.g();

@@ -3,6 +3,8 @@ package app.graphql.adapter;
 import app.graphql.ProcessOrder;
 import app.graphql.ProcessOrderData;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for ProcessOrderData, wrapping one processOrder object read by
@@ -12,7 +14,7 @@ public final class ProcessOrderAdapter implements u1.a_2 {
 
     public static final ProcessOrderAdapter INSTANCE = new ProcessOrderAdapter();
 
-    private static final List<String> RESPONSE_NAMES = k4.k_2.t("processOrder");
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("processOrder");
 
     private ProcessOrderAdapter() {
     }
@@ -29,8 +31,8 @@ public final class ProcessOrderAdapter implements u1.a_2 {
 
     @Override
     public ProcessOrderData fromJson(y1.d_2 reader, u1.p_2 customScalarAdapters) {
-        k4.h_2.j(reader, "reader");
-        k4.h_2.j(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ProcessOrder processOrder = null;
         while (reader.W(RESPONSE_NAMES) == 0) {
             // This wrapping passes true, unlike MarkingOrderMenusAdapter. toJson uses the same
@@ -42,9 +44,9 @@ public final class ProcessOrderAdapter implements u1.a_2 {
     }
 
     public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters, ProcessOrderData value) {
-        k4.h_2.j(writer, "writer");
-        k4.h_2.j(customScalarAdapters, "customScalarAdapters");
-        k4.h_2.j(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.o0("processOrder");
         u1.e_2.b(u1.e_2.c(OrderDetailResponseAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProcessOrder());
     }

@@ -3,6 +3,8 @@ package app.graphql.adapter;
 import java.util.List;
 
 import app.graphql.FindRestaurantById;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps FindRestaurantById, which holds only the name field.
@@ -10,7 +12,7 @@ import app.graphql.FindRestaurantById;
 public final class RestaurantNameAdapter implements u1.a_2 {
    public static final RestaurantNameAdapter INSTANCE = new RestaurantNameAdapter();
 
-   private static final List<String> RESPONSE_NAMES = k4.k_2.t("name");
+   private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("name");
 
    @Override public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters, Object value) {
       toJson(writer, customScalarAdapters, (FindRestaurantById) value);
@@ -24,7 +26,7 @@ public final class RestaurantNameAdapter implements u1.a_2 {
          name = (String)u1.e_2.a.fromJson(reader, customScalarAdapters);
       }
 
-      k4.h_2.g(name);
+      Intrinsics.checkNotNull(name);
       return new FindRestaurantById(name);
    }
 

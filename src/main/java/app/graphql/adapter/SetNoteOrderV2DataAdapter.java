@@ -4,6 +4,8 @@ import app.graphql.SetNoteOrderData;
 import app.graphql.SetNoteOrderV2Input;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top-level data wrapper for the setNoteOrderV2 result, whose content is decoded through
@@ -26,8 +28,8 @@ public final class SetNoteOrderV2DataAdapter implements u1.a_2 {
     @Override
     public SetNoteOrderData fromJson(final y1.d_2 reader,
                                      final u1.p_2 customScalarAdapters) {
-        k4.h_2.j(reader, "reader");
-        k4.h_2.j(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         SetNoteOrderV2Input setNoteOrderV2 = null;
         while (true) {
             switch (reader.W(RESPONSE_NAMES)) {
@@ -39,7 +41,7 @@ public final class SetNoteOrderV2DataAdapter implements u1.a_2 {
                 }
                 default: {
                     // setNoteOrderV2 stays null when the key never appears and is passed on
-                    // without a k4.h_2.g check.
+                    // without a Intrinsics.checkNotNull check.
                     return new SetNoteOrderData(setNoteOrderV2);
                 }
             }
@@ -53,9 +55,9 @@ public final class SetNoteOrderV2DataAdapter implements u1.a_2 {
      */
     public void toJson(final y1.e_2 writer, final u1.p_2 customScalarAdapters,
                        final SetNoteOrderData value) {
-        k4.h_2.j(writer, "writer");
-        k4.h_2.j(customScalarAdapters, "customScalarAdapters");
-        k4.h_2.j(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.o0("setNoteOrderV2");
         u1.e_2.b(u1.e_2.c(NotesDataAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getSetNoteOrderV2());
     }
@@ -70,5 +72,5 @@ public final class SetNoteOrderV2DataAdapter implements u1.a_2 {
     /**
      * Declared after INSTANCE, so it is assigned only after the constructor has run.
      */
-    private static final List<String> RESPONSE_NAMES = k4.k_2.t("setNoteOrderV2");
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("setNoteOrderV2");
 }

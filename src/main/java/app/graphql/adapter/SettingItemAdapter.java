@@ -5,6 +5,8 @@ import app.graphql.UpdateValue;
 import app.schema.DateTimeType;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps CriticalUpdate to and from six response fields. value is nested through VersionInfoAdapter,
@@ -29,8 +31,8 @@ public final class SettingItemAdapter implements u1.a_2 {
     @Override
     public CriticalUpdate fromJson(final y1.d_2 reader,
                                    final u1.p_2 customScalarAdapters) {
-        k4.h_2.j(reader, "reader");
-        k4.h_2.j(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
         String name = null;
         String code = null;
@@ -69,14 +71,14 @@ public final class SettingItemAdapter implements u1.a_2 {
                     break;
                 }
                 default: {
-                    // All six fields go through k4.h_2.g before construction, including any key
+                    // All six fields go through Intrinsics.checkNotNull before construction, including any key
                     // that never appeared in the response.
-                    k4.h_2.g(id);
-                    k4.h_2.g(name);
-                    k4.h_2.g(code);
-                    k4.h_2.g(description);
-                    k4.h_2.g(value);
-                    k4.h_2.g(createdAt);
+                    Intrinsics.checkNotNull(id);
+                    Intrinsics.checkNotNull(name);
+                    Intrinsics.checkNotNull(code);
+                    Intrinsics.checkNotNull(description);
+                    Intrinsics.checkNotNull(value);
+                    Intrinsics.checkNotNull(createdAt);
                     return new CriticalUpdate(id, name, code, description, value, createdAt);
                 }
             }
@@ -90,9 +92,9 @@ public final class SettingItemAdapter implements u1.a_2 {
      */
     public void toJson(final y1.e_2 writer, final u1.p_2 customScalarAdapters,
                        final CriticalUpdate value) {
-        k4.h_2.j(writer, "writer");
-        k4.h_2.j(customScalarAdapters, "customScalarAdapters");
-        k4.h_2.j(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.o0("id");
         u1.e_2.a.toJson(writer, customScalarAdapters, value.getId());
         writer.o0("name");
@@ -118,5 +120,5 @@ public final class SettingItemAdapter implements u1.a_2 {
     /**
      * Declared after INSTANCE, so it is assigned only after the constructor has run.
      */
-    private static final List<String> RESPONSE_NAMES = k4.k_2.u(new String[]{"id", "name", "code", "description", "value", "createdAt"});
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "name", "code", "description", "value", "createdAt"});
 }

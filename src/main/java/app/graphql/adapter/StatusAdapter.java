@@ -3,6 +3,7 @@ package app.graphql.adapter;
 import java.util.List;
 
 import app.graphql.UnlockAllOrderV2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps UnlockAllOrderV2, which holds a boxed Boolean status.
@@ -10,7 +11,7 @@ import app.graphql.UnlockAllOrderV2;
 public final class StatusAdapter implements /* converts json to/from object */ u1.a_2 {
    public static final StatusAdapter INSTANCE = new StatusAdapter();
 
-   private static final List<String> RESPONSE_NAMES = k4.k_2.t("status");
+   private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("status");
 
    @Override public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters, Object value) {
       toJson(writer, customScalarAdapters, (UnlockAllOrderV2) value);

@@ -3,6 +3,8 @@ package app.graphql.adapter;
 import java.util.List;
 
 import app.graphql.Srvrkn;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps Srvrkn, which requires both status and msg.
@@ -10,7 +12,7 @@ import app.graphql.Srvrkn;
 public final class StatusMessageAdapter implements u1.a_2 {
    public static final StatusMessageAdapter INSTANCE = new StatusMessageAdapter();
 
-   private static final List<String> RESPONSE_NAMES  = k4.k_2.u(new String[]{"status", "msg"});
+   private static final List<String> RESPONSE_NAMES  = CollectionsKt.listOf(new String[]{"status", "msg"});
 
    @Override public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters, Object value) {
       toJson(writer, customScalarAdapters, (Srvrkn) value);
@@ -32,11 +34,11 @@ public final class StatusMessageAdapter implements u1.a_2 {
                break;
             // Any other result ends reading and builds the object from what was collected.
             default:
-               k4.h_2.g(status);
+               Intrinsics.checkNotNull(status);
                // This unboxes to int, so a null status here throws NullPointerException.
                int statusValue = status;
 
-               k4.h_2.g(msg);
+               Intrinsics.checkNotNull(msg);
                return new Srvrkn(statusValue, msg);
          }
       }

@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.graphql.Srvrkn;
 import app.graphql.SrvrknData;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps SrvrknData, whose srvrkn object is read and written through StatusMessageAdapter.
@@ -11,7 +12,7 @@ import app.graphql.SrvrknData;
 public final class StatusMessageHolderAdapter implements u1.a_2 {
    public static final StatusMessageHolderAdapter INSTANCE = new StatusMessageHolderAdapter();
 
-   private static final List<String> RESPONSE_NAMES = k4.k_2.t("srvrkn");
+   private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("srvrkn");
 
    @Override public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters, Object value) {
       toJson(writer, customScalarAdapters, (SrvrknData) value);

@@ -4,6 +4,7 @@ import com.apollographql.apollo3.api.Optional;
 
 import app.graphql.CriticalUpdateQuery2;
 import app.schema.BigIntType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Write-only adapter for TimestampInput. ts goes through the scalar adapter registered for
@@ -26,8 +27,8 @@ public final class TimestampInputAdapter implements u1.a_2 {
     @Override
     public CriticalUpdateQuery2 fromJson(final y1.d_2 reader,
                                    final u1.p_2 customScalarAdapters) {
-        k4.h_2.j(reader, "reader");
-        k4.h_2.j(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Input types are only serialized, so every read throws.
         throw new IllegalStateException("Input type used in output position");
     }
@@ -39,9 +40,9 @@ public final class TimestampInputAdapter implements u1.a_2 {
      */
     public void toJson(final y1.e_2 writer, final u1.p_2 customScalarAdapters,
                        final CriticalUpdateQuery2 value) {
-        k4.h_2.j(writer, "writer");
-        k4.h_2.j(customScalarAdapters, "customScalarAdapters");
-        k4.h_2.j(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Only a present optional value is written
         if (value.getTs() instanceof Optional.Present) {
             // The key is written inside the branch too. When ts is not a u1.g0_2, neither key nor

@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.graphql.UnlockAllOrderV2;
 import app.graphql.UnlockAllOrderV2Data;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Wraps the unlockAllOrderV2 result. Its nested object goes through StatusAdapter.
@@ -11,7 +12,7 @@ import app.graphql.UnlockAllOrderV2Data;
 public final class UnlockAllOrderAdapter implements u1.a_2 /* converts json to/from object */ {
    public static final UnlockAllOrderAdapter INSTANCE = new UnlockAllOrderAdapter();
 
-   private static final List<String> RESPONSE_NAMES = k4.k_2.t("unlockAllOrderV2");
+   private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("unlockAllOrderV2");
 
    @Override public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters, Object value) {
       toJson(writer, customScalarAdapters, (UnlockAllOrderV2Data) value);

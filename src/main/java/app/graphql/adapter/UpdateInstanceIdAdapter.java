@@ -4,6 +4,8 @@ import java.util.List;
 
 import app.graphql.UpdateInstanceId;
 import app.graphql.UpdateInstanceIdData;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton adapter for the updateInstanceId result. The private constructor keeps INSTANCE as the
@@ -12,7 +14,7 @@ import app.graphql.UpdateInstanceIdData;
 public final class UpdateInstanceIdAdapter implements u1.a_2 {
     public static final UpdateInstanceIdAdapter INSTANCE = new UpdateInstanceIdAdapter();
 
-    private static final List<String> RESPONSE_NAMES= k4.k_2.t("updateInstanceId");
+    private static final List<String> RESPONSE_NAMES= CollectionsKt.listOf("updateInstanceId");
 
     public final List<String> getRESPONSE_NAMES() {
         return RESPONSE_NAMES;
@@ -29,8 +31,8 @@ public final class UpdateInstanceIdAdapter implements u1.a_2 {
 
     @Override
     public UpdateInstanceIdData fromJson(y1.d_2 reader, u1.p_2 customScalarAdapters) {
-        k4.h_2.j(reader, "reader");
-        k4.h_2.j(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         UpdateInstanceId updateInstanceId = null;
         // The loop continues only while W returns 0. A repeated field overwrites the earlier
         // value, and if the field never arrives the result wraps null.
@@ -41,9 +43,9 @@ public final class UpdateInstanceIdAdapter implements u1.a_2 {
     }
 
     public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters, UpdateInstanceIdData value) {
-        k4.h_2.j(writer, "writer");
-        k4.h_2.j(customScalarAdapters, "customScalarAdapters");
-        k4.h_2.j(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.o0("updateInstanceId");
         // Builds the same adapter chain as fromJson, so change both together.
         u1.e_2.b(u1.e_2.c(UuidAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getUpdateInstanceId());

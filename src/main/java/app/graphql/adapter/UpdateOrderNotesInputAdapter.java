@@ -1,6 +1,7 @@
 package app.graphql.adapter;
 
 import app.graphql.ProcessOrderMutation2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Write-only adapter for UpdateOrderNotesInput, sending oid and notes.
@@ -22,8 +23,8 @@ public final class UpdateOrderNotesInputAdapter implements u1.a_2 {
     @Override
     public ProcessOrderMutation2 fromJson(final y1.d_2 reader,
                                           final u1.p_2 customScalarAdapters) {
-        k4.h_2.j(reader, "reader");
-        k4.h_2.j(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Input types are only ever serialized, so every call fails with IllegalStateException,
         // whatever the reader holds.
         throw new IllegalStateException("Input type used in output position");
@@ -36,9 +37,9 @@ public final class UpdateOrderNotesInputAdapter implements u1.a_2 {
      */
     public void toJson(final y1.e_2 writer, final u1.p_2 customScalarAdapters,
                        final ProcessOrderMutation2 value) {
-        k4.h_2.j(writer, "writer");
-        k4.h_2.j(customScalarAdapters, "customScalarAdapters");
-        k4.h_2.j(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Both keys are always written. Unlike TimestampInputAdapter, there is no presence check.
         writer.o0("oid");
         u1.e_2.a.toJson(writer, customScalarAdapters, value.getOid());

@@ -4,6 +4,8 @@ import java.util.List;
 
 import app.graphql.UpdateStatusOrder;
 import app.graphql.UpdateStatusOrdersData;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton adapter for the updateStatusOrders result, a list whose elements go through
@@ -12,7 +14,7 @@ import app.graphql.UpdateStatusOrdersData;
 public final class UpdateStatusOrdersAdapter implements u1.a_2 {
     public static final UpdateStatusOrdersAdapter INSTANCE = new UpdateStatusOrdersAdapter();
 
-    private static final List<String> RESPONSE_NAMES= k4.k_2.t("updateStatusOrders");
+    private static final List<String> RESPONSE_NAMES= CollectionsKt.listOf("updateStatusOrders");
 
     public final List<String> getRESPONSE_NAMES() {
         return RESPONSE_NAMES;
@@ -25,8 +27,8 @@ public final class UpdateStatusOrdersAdapter implements u1.a_2 {
 
     @Override
     public UpdateStatusOrdersData fromJson(y1.d_2 reader, u1.p_2 customScalarAdapters) {
-        k4.h_2.j(reader, "reader");
-        k4.h_2.j(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List<UpdateStatusOrder> updateStatusOrders = null;
         // Only 0 continues the loop. A missing field leaves the list null, and a repeated one
         // keeps the last list read.
@@ -43,9 +45,9 @@ public final class UpdateStatusOrdersAdapter implements u1.a_2 {
     }
 
     public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters, UpdateStatusOrdersData value) {
-        k4.h_2.j(writer, "writer");
-        k4.h_2.j(customScalarAdapters, "customScalarAdapters");
-        k4.h_2.j(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.o0("updateStatusOrders");
         // Same chain as fromJson: StatusAdapter2 for the elements, wrapped in u1.f_2 with 1.
         u1.e_2.b(

@@ -3,6 +3,8 @@ package app.graphql.adapter;
 import java.util.List;
 
 import app.graphql.LoggedIn;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps the nine loggedIn user fields to LoggedIn. Each field is read and written with the same
@@ -15,7 +17,7 @@ public final class UserDataAdapter implements u1.a_2 {
      * Each position is a case number in fromJson, e.g. "jwtToken" at 1 and "restoName" at 8.
      * Reordering this list requires renumbering the switch.
      */
-    private static final List<String> RESPONSE_NAMES= k4.k_2.u(new String[]{"userId", "jwtToken", "uid",
+    private static final List<String> RESPONSE_NAMES= CollectionsKt.listOf(new String[]{"userId", "jwtToken", "uid",
             "role", "name", "restoUuid", "restoId", "customToken", "restoName"});
 
     public final List<String> getRESPONSE_NAMES() {
@@ -29,8 +31,8 @@ public final class UserDataAdapter implements u1.a_2 {
 
     @Override
     public LoggedIn fromJson(y1.d_2 reader, u1.p_2 customScalarAdapters) {
-        k4.h_2.j(reader, "reader");
-        k4.h_2.j(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer userId = null;
         String jwtToken = null;
         String uid = null;
@@ -74,18 +76,18 @@ public final class UserDataAdapter implements u1.a_2 {
                     restoName = (String) u1.e_2.i.fromJson(reader, customScalarAdapters);
                     break;
                 default:
-                    // Only jwtToken goes through k4.h_2.g before construction. The other eight
+                    // Only jwtToken goes through Intrinsics.checkNotNull before construction. The other eight
                     // fields pass on as read, null included.
-                    k4.h_2.g(jwtToken);
+                    Intrinsics.checkNotNull(jwtToken);
                     return new LoggedIn(userId, jwtToken, uid, role, name, restoUuid, restoId, customToken, restoName);
             }
         }
     }
 
     public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters, LoggedIn value) {
-        k4.h_2.j(writer, "writer");
-        k4.h_2.j(customScalarAdapters, "customScalarAdapters");
-        k4.h_2.j(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Names are written in RESPONSE_NAMES order, each with the adapter fromJson uses for it.
         writer.o0("userId");
 

@@ -3,6 +3,8 @@ package app.graphql.adapter;
 import java.util.List;
 
 import app.graphql.UpdateInstanceId;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps the single "uuid" field to and from UpdateInstanceId.
@@ -10,7 +12,7 @@ import app.graphql.UpdateInstanceId;
 public final class UuidAdapter implements u1.a_2 {
     public static final UuidAdapter INSTANCE = new UuidAdapter();
 
-    private static final List<String> RESPONSE_NAMES= k4.k_2.t("uuid");
+    private static final List<String> RESPONSE_NAMES= CollectionsKt.listOf("uuid");
 
     public final List<String> getRESPONSE_NAMES() {
         return RESPONSE_NAMES;
@@ -23,22 +25,22 @@ public final class UuidAdapter implements u1.a_2 {
 
     @Override
     public UpdateInstanceId fromJson(y1.d_2 reader, u1.p_2 customScalarAdapters) {
-        k4.h_2.j(reader, "reader");
-        k4.h_2.j(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String uuid = null;
         while (reader.W(RESPONSE_NAMES) == 0) {
             uuid = (String) u1.e_2.a.fromJson(reader, customScalarAdapters);
         }
         // uuid starts as null and stays null if the loop never sees 0. Either way it passes
-        // through k4.h_2.g before the constructor.
-        k4.h_2.g(uuid);
+        // through Intrinsics.checkNotNull before the constructor.
+        Intrinsics.checkNotNull(uuid);
         return new UpdateInstanceId(uuid);
     }
 
     public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters, UpdateInstanceId value) {
-        k4.h_2.j(writer, "writer");
-        k4.h_2.j(customScalarAdapters, "customScalarAdapters");
-        k4.h_2.j(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.o0("uuid");
 
         // Written with e_2.a, the same adapter fromJson reads it with.

@@ -1,6 +1,7 @@
 package app.graphql.adapter;
 
 import app.graphql.LogoutMutation2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Write-only adapter for the LogoutMutation2 variables, which hold just uuid.
@@ -20,16 +21,16 @@ public final class UuidInputAdapter2 implements u1.a_2 {
 
     @Override
     public LogoutMutation2 fromJson(y1.d_2 reader, u1.p_2 customScalarAdapters) {
-        k4.h_2.j(reader, "reader");
-        k4.h_2.j(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Reading this input type always throws, and nothing is parsed.
         throw new IllegalStateException("Input type used in output position");
     }
 
     public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters, LogoutMutation2 value) {
-        k4.h_2.j(writer, "writer");
-        k4.h_2.j(customScalarAdapters, "customScalarAdapters");
-        k4.h_2.j(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.o0("uuid");
         u1.e_2.a.toJson(writer, customScalarAdapters, value.getUuid());
     }

@@ -4,6 +4,8 @@ import java.util.List;
 
 import app.graphql.VerifyOrderData;
 import app.graphql.VerifyOrderField;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton adapter for the verifyOrder result. The nested object is handled by
@@ -12,7 +14,7 @@ import app.graphql.VerifyOrderField;
 public final class VerifyOrderAdapter implements u1.a_2 {
     public static final VerifyOrderAdapter INSTANCE = new VerifyOrderAdapter();
 
-    private static final List<String> RESPONSE_NAMES= k4.k_2.t("verifyOrder");
+    private static final List<String> RESPONSE_NAMES= CollectionsKt.listOf("verifyOrder");
 
     public final List<String> getRESPONSE_NAMES() {
         return RESPONSE_NAMES;
@@ -25,8 +27,8 @@ public final class VerifyOrderAdapter implements u1.a_2 {
 
     @Override
     public VerifyOrderData fromJson(y1.d_2 reader, u1.p_2 customScalarAdapters) {
-        k4.h_2.j(reader, "reader");
-        k4.h_2.j(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         VerifyOrderField verifyOrder = null;
         // A missing field leaves verifyOrder null, and a repeated one keeps the last value.
         while (reader.W(RESPONSE_NAMES) == 0) {
@@ -38,9 +40,9 @@ public final class VerifyOrderAdapter implements u1.a_2 {
     }
 
     public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters, VerifyOrderData value) {
-        k4.h_2.j(writer, "writer");
-        k4.h_2.j(customScalarAdapters, "customScalarAdapters");
-        k4.h_2.j(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.o0("verifyOrder");
 
         u1.e_2.b(u1.e_2.c(OrderDetailAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getVerifyOrder());

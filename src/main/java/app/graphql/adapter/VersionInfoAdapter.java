@@ -3,6 +3,8 @@ package app.graphql.adapter;
 import app.graphql.UpdateValue;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps UpdateValue to the snake_case keys in RESPONSE_NAMES. The getters keep the underscores, so
@@ -25,8 +27,8 @@ public final class VersionInfoAdapter implements u1.a_2 {
     @Override
     public UpdateValue fromJson(final y1.d_2 reader,
                                 final u1.p_2 customScalarAdapters) {
-        k4.h_2.j(reader, "reader");
-        k4.h_2.j(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         String urlTnc = null;
         String version = null;
@@ -71,14 +73,14 @@ public final class VersionInfoAdapter implements u1.a_2 {
                     break;
                 }
                 default: {
-                    // Six fields go through k4.h_2.g. versionWaiters is left out, so it can reach
+                    // Six fields go through Intrinsics.checkNotNull. versionWaiters is left out, so it can reach
                     // UpdateValue as null when its key never appears.
-                    k4.h_2.g(urlTnc);
-                    k4.h_2.g(version);
-                    k4.h_2.g(status);
-                    k4.h_2.g(changeLog);
-                    k4.h_2.g(versionIos);
-                    k4.h_2.g(urlPrivPol);
+                    Intrinsics.checkNotNull(urlTnc);
+                    Intrinsics.checkNotNull(version);
+                    Intrinsics.checkNotNull(status);
+                    Intrinsics.checkNotNull(changeLog);
+                    Intrinsics.checkNotNull(versionIos);
+                    Intrinsics.checkNotNull(urlPrivPol);
                     return new UpdateValue(urlTnc, version, status, changeLog, versionIos, versionWaiters, urlPrivPol);
                 }
             }
@@ -92,9 +94,9 @@ public final class VersionInfoAdapter implements u1.a_2 {
      */
     public void toJson(final y1.e_2 writer, final u1.p_2 customScalarAdapters,
                        final UpdateValue value) {
-        k4.h_2.j(writer, "writer");
-        k4.h_2.j(customScalarAdapters, "customScalarAdapters");
-        k4.h_2.j(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.o0("url_tnc");
         u1.e_2.a.toJson(writer, customScalarAdapters, value.getUrl_tnc());
         writer.o0("version");
@@ -122,5 +124,5 @@ public final class VersionInfoAdapter implements u1.a_2 {
     /**
      * Declared after INSTANCE, so the constructor must not read it.
      */
-    private static final List<String> RESPONSE_NAMES = k4.k_2.u(new String[]{"url_tnc", "version", "status", "change_log", "version_ios", "version_waiters", "url_priv_pol"});
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"url_tnc", "version", "status", "change_log", "version_ios", "version_waiters", "url_priv_pol"});
 }

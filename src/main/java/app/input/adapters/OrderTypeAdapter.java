@@ -6,7 +6,7 @@ import app.apollo.core.a_2;
 import app.apollo.core.p_2;
 import y1.d_2;
 import y1.e_2;
-import k4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared INSTANCE only; stateless, and the constructor is private.
@@ -20,19 +20,19 @@ public final class OrderTypeAdapter implements a_2<OrderType> {
    */
   @Override
   public OrderType fromJson(d_2 reader, p_2 customScalarAdapters) {
-    h_2.j(reader, "reader");
-    h_2.j(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String rawValue = reader.n();
-    h_2.g(rawValue);
+    Intrinsics.checkNotNull(rawValue);
     return OrderType.Companion.safeValueOf(rawValue);
   }
 
   @Override
   public void toJson(e_2 writer, p_2 customScalarAdapters,
       OrderType value) {
-    h_2.j(writer, "writer");
-    h_2.j(customScalarAdapters, "customScalarAdapters");
-    h_2.j(value, "value");
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value, "value");
     writer.N(value.getRawValue());
   }
 

@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.Optional;
 import app.apollo.core.p_2;
 import y1.d_2;
 import y1.e_2;
-import k4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared INSTANCE only; the private constructor stops other instances.
@@ -20,17 +20,17 @@ public final class PageInputAdapter implements a_2<PageInput> {
    */
   @Override
   public PageInput fromJson(d_2 reader, p_2 customScalarAdapters) {
-    h_2.j(reader, "reader");
-    h_2.j(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     throw new IllegalStateException("Input type used in output position");
   }
 
   @Override
   public void toJson(e_2 writer, p_2 customScalarAdapters,
       PageInput value) {
-    h_2.j(writer, "writer");
-    h_2.j(customScalarAdapters, "customScalarAdapters");
-    h_2.j(value, "value");
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value, "value");
     // A field is written only when its value is a g0_2; otherwise its key is left out of the
     // object entirely.
     if (value.getLimit() instanceof Optional.Present) {
