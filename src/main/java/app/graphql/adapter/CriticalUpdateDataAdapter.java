@@ -6,16 +6,24 @@ import app.graphql.CriticalUpdateData;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Top-level data wrapper holding a single criticalUpdate, decoded through SettingItemAdapter.
  */
-public final class CriticalUpdateDataAdapter implements u1.a_2 {
+public final class CriticalUpdateDataAdapter implements Adapter {
     public static final CriticalUpdateDataAdapter INSTANCE = new CriticalUpdateDataAdapter();
 
     // Untyped entry point of the adapter interface
     @Override
-    public void toJson(final y1.e_2 writer, final u1.p_2 customScalarAdapters, final Object value) {
+    public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) throws IOException {
         toJson(writer, customScalarAdapters, (CriticalUpdateData) value);
     }
 
@@ -25,17 +33,17 @@ public final class CriticalUpdateDataAdapter implements u1.a_2 {
      * @return an instance of CriticalUpdateData decoded from the reader
      */
     @Override
-    public CriticalUpdateData fromJson(final y1.d_2 reader,
-                                       final u1.p_2 customScalarAdapters) {
+    public CriticalUpdateData fromJson(final JsonReader reader,
+                                       final CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         CriticalUpdate criticalUpdate = null;
         while (true) {
-            switch (reader.W(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0: {
-                    // The inner adapter is wrapped by u1.e_2.c with false, then by u1.e_2.b.
+                    // The inner adapter is wrapped by an ObjectAdapter with false, then by a NullableAdapter.
                     // toJson uses the same wrapping, and the two must stay identical.
-                    criticalUpdate = (CriticalUpdate) u1.e_2.b(u1.e_2.c(SettingItemAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    criticalUpdate = (CriticalUpdate) new NullableAdapter<>(new ObjectAdapter<>(SettingItemAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 }
                 // If the loop ends before criticalUpdate appears, the variable is still null and
@@ -52,13 +60,13 @@ public final class CriticalUpdateDataAdapter implements u1.a_2 {
      * @param customScalarAdapters A custom scalar adapters used to encode any custom scalar in the input
      * @param value an instance of CriticalUpdateData to be written in the writer
      */
-    public void toJson(final y1.e_2 writer, final u1.p_2 customScalarAdapters,
-                       final CriticalUpdateData value) {
+    public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters,
+                       final CriticalUpdateData value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.o0("criticalUpdate");
-        u1.e_2.b(u1.e_2.c(SettingItemAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCriticalUpdate());
+        writer.name("criticalUpdate");
+        new NullableAdapter<>(new ObjectAdapter<>(SettingItemAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCriticalUpdate());
     }
 
     private CriticalUpdateDataAdapter() {

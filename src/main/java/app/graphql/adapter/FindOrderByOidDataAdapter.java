@@ -6,16 +6,24 @@ import app.graphql.FindOrderByOidData;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Top-level data wrapper for findOrderByOid, decoded through OrderFieldFragmentAdapter.
  */
-public final class FindOrderByOidDataAdapter implements u1.a_2 {
+public final class FindOrderByOidDataAdapter implements Adapter {
     public static final FindOrderByOidDataAdapter INSTANCE = new FindOrderByOidDataAdapter();
 
     // Untyped entry point of the adapter interface
     @Override
-    public void toJson(final y1.e_2 writer, final u1.p_2 customScalarAdapters, final Object value) {
+    public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) throws IOException {
         toJson(writer, customScalarAdapters, (FindOrderByOidData) value);
     }
 
@@ -25,17 +33,17 @@ public final class FindOrderByOidDataAdapter implements u1.a_2 {
      * @return an instance of FindOrderByOidData decoded from the reader
      */
     @Override
-    public FindOrderByOidData fromJson(final y1.d_2 reader,
-                                       final u1.p_2 customScalarAdapters) {
+    public FindOrderByOidData fromJson(final JsonReader reader,
+                                       final CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         FindOrderByOid findOrderByOid = null;
         while (true) {
-            switch (reader.W(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0: {
-                    // Passes true to u1.e_2.c where the other data adapters pass false. toJson
+                    // Passes true to the ObjectAdapter where the other data adapters pass false. toJson
                     // passes true as well, and the two must match.
-                    findOrderByOid = (FindOrderByOid) u1.e_2.b(u1.e_2.c(OrderFieldFragmentAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    findOrderByOid = (FindOrderByOid) new NullableAdapter<>(new ObjectAdapter<>(OrderFieldFragmentAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 }
                 default: {
@@ -52,13 +60,13 @@ public final class FindOrderByOidDataAdapter implements u1.a_2 {
      * @param customScalarAdapters A custom scalar adapters used to encode any custom scalar in the input
      * @param value an instance of FindOrderByOidData to be written in the writer
      */
-    public void toJson(final y1.e_2 writer, final u1.p_2 customScalarAdapters,
-                       final FindOrderByOidData value) {
+    public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters,
+                       final FindOrderByOidData value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.o0("findOrderByOid");
-        u1.e_2.b(u1.e_2.c(OrderFieldFragmentAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getFindOrderByOid());
+        writer.name("findOrderByOid");
+        new NullableAdapter<>(new ObjectAdapter<>(OrderFieldFragmentAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getFindOrderByOid());
     }
 
     private FindOrderByOidDataAdapter() {

@@ -4,11 +4,17 @@ import app.graphql.MarkingOrderMenu;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Adapter for a single MarkingOrderMenu, keyed only by id.
  */
-public final class IdAdapter implements u1.a_2 {
+public final class IdAdapter implements Adapter {
 
     public static final IdAdapter INSTANCE = new IdAdapter();
 
@@ -23,29 +29,29 @@ public final class IdAdapter implements u1.a_2 {
 
     // Forwards the untyped adapter call to the typed overload.
     @Override
-    public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (MarkingOrderMenu) value);
     }
 
     @Override
-    public MarkingOrderMenu fromJson(y1.d_2 reader, u1.p_2 customScalarAdapters) {
+    public MarkingOrderMenu fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
-        while (reader.W(RESPONSE_NAMES) == 0) {
-            // Unlike uuid in UuidAdapter2, id goes through u1.e_2.i and has no follow-up call. An
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            // Unlike uuid in UuidAdapter2, id goes through Adapters.NullableStringAdapter and has no follow-up call. An
             // absent key therefore yields a MarkingOrderMenu with a null id.
-            id = (String) u1.e_2.i.fromJson(reader, customScalarAdapters);
+            id = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
         }
         return new MarkingOrderMenu(id);
     }
 
-    public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters, MarkingOrderMenu value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MarkingOrderMenu value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.o0("id");
-        u1.e_2.i.toJson(writer, customScalarAdapters, value.getId());
+        writer.name("id");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getId());
     }
 
 }

@@ -4,11 +4,17 @@ import app.graphql.MarkingOrderMenusMutation2;
 import app.input.adapters.StatusOrderMenuAdapter;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Write-only adapter for MarkingOrderMenusMutation2: an ids array, then a status value.
  */
-public final class IdsStatusInputAdapter implements u1.a_2 {
+public final class IdsStatusInputAdapter implements Adapter {
 
     public static final IdsStatusInputAdapter INSTANCE = new IdsStatusInputAdapter();
 
@@ -17,38 +23,38 @@ public final class IdsStatusInputAdapter implements u1.a_2 {
 
     // Forwards the untyped adapter call to the typed overload.
     @Override
-    public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (MarkingOrderMenusMutation2) value);
     }
 
     @Override
-    public MarkingOrderMenusMutation2 fromJson(y1.d_2 reader, u1.p_2 customScalarAdapters) {
+    public MarkingOrderMenusMutation2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Input values are only ever written, so reading one always throws.
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters, MarkingOrderMenusMutation2 value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MarkingOrderMenusMutation2 value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.o0("ids");
-        u1.a_2 adapter = u1.e_2.a;
+        writer.name("ids");
+        Adapter adapter = Adapters.StringAdapter;
         Iterable ids = value.getIds();
         Intrinsics.checkNotNullParameter(ids, "value");
         // Write the ids as a JSON array.
-        writer.g();
+        writer.beginArray();
         Iterator it = ids.iterator();
         while (it.hasNext()) {
             // Every id is written with the same scalar adapter. An empty list still yields an
             // empty array.
             adapter.toJson(writer, customScalarAdapters, it.next());
         }
-        writer.e();
+        writer.endArray();
         // status follows only after the array is finished, and its encoding is left to
         // StatusAdapter.
-        writer.o0("status");
+        writer.name("status");
         StatusOrderMenuAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getStatus());
     }
 

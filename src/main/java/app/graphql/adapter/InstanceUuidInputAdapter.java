@@ -2,37 +2,43 @@ package app.graphql.adapter;
 
 import app.graphql.UpdateInstanceIdMutation2;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Write-only adapter for UpdateInstanceIdMutation2 variables. instanceId and uuid are always
  * written, in that order.
  */
-public final class InstanceUuidInputAdapter implements u1.a_2 {
+public final class InstanceUuidInputAdapter implements Adapter {
     public static final InstanceUuidInputAdapter INSTANCE = new InstanceUuidInputAdapter();
 
     @Override
-    public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (UpdateInstanceIdMutation2) value);
     }
 
     @Override
-    public UpdateInstanceIdMutation2 fromJson(y1.d_2 reader, u1.p_2 customScalarAdapters) {
+    public UpdateInstanceIdMutation2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Input values are never read back, so any fromJson call throws after the argument checks.
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters, UpdateInstanceIdMutation2 value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateInstanceIdMutation2 value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.o0("instanceId");
+        writer.name("instanceId");
 
-        u1.e_2.a.toJson(writer, customScalarAdapters, value.getInstanceId());
-        writer.o0("uuid");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getInstanceId());
+        writer.name("uuid");
 
-        u1.e_2.a.toJson(writer, customScalarAdapters, value.getUuid());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getUuid());
     }
 
     private InstanceUuidInputAdapter() { }

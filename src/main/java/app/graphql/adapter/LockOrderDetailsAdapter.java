@@ -5,12 +5,18 @@ import java.util.List;
 import app.graphql.LockOrderV2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Maps the four lockOrderV2 fields to LockOrderV2. Each field is read with the same adapter toJson
  * writes it with.
  */
-public final class LockOrderDetailsAdapter implements u1.a_2 {
+public final class LockOrderDetailsAdapter implements Adapter {
     public static final LockOrderDetailsAdapter INSTANCE = new LockOrderDetailsAdapter();
 
     /**
@@ -28,12 +34,12 @@ public final class LockOrderDetailsAdapter implements u1.a_2 {
     }
 
     @Override
-    public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (LockOrderV2) value);
     }
 
     @Override
-    public LockOrderV2 fromJson(y1.d_2 reader, u1.p_2 customScalarAdapters) {
+    public LockOrderV2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String restoUid = null;
@@ -43,18 +49,18 @@ public final class LockOrderDetailsAdapter implements u1.a_2 {
         // Loops until W returns a number outside 0..3. Fields never seen stay null, and a repeated
         // field keeps its last value.
         while (true) {
-            switch (reader.W(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    restoUid = (String) u1.e_2.i.fromJson(reader, customScalarAdapters);
+                    restoUid = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    jobs = (String) u1.e_2.i.fromJson(reader, customScalarAdapters);
+                    jobs = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    waiterId = (String) u1.e_2.i.fromJson(reader, customScalarAdapters);
+                    waiterId = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    lockStatus = (Integer) u1.e_2.k.fromJson(reader, customScalarAdapters);
+                    lockStatus = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // This is the only exit: any number beyond the list builds the result.
@@ -63,23 +69,23 @@ public final class LockOrderDetailsAdapter implements u1.a_2 {
         }
     }
 
-    public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters, LockOrderV2 value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LockOrderV2 value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // Names are written in RESPONSE_NAMES order.
-        writer.o0("restoUid");
+        writer.name("restoUid");
 
-        u1.e_2.i.toJson(writer, customScalarAdapters, value.getRestoUid());
-        writer.o0("jobs");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getRestoUid());
+        writer.name("jobs");
 
-        u1.e_2.i.toJson(writer, customScalarAdapters, value.getJobs());
-        writer.o0("waiterId");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getJobs());
+        writer.name("waiterId");
 
-        u1.e_2.i.toJson(writer, customScalarAdapters, value.getWaiterId());
-        writer.o0("lockStatus");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getWaiterId());
+        writer.name("lockStatus");
 
-        u1.e_2.k.toJson(writer, customScalarAdapters, value.getLockStatus());
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getLockStatus());
     }
 
     private LockOrderDetailsAdapter() { }

@@ -6,12 +6,19 @@ import app.graphql.LockOrderV2;
 import app.graphql.LockOrderV2Data;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Singleton adapter for the lockOrderV2 result. The nested object is handled by
  * LockOrderDetailsAdapter.
  */
-public final class LockOrderV2Adapter implements u1.a_2 {
+public final class LockOrderV2Adapter implements Adapter {
     public static final LockOrderV2Adapter INSTANCE = new LockOrderV2Adapter();
 
     private static final List<String> RESPONSE_NAMES= CollectionsKt.listOf("lockOrderV2");
@@ -21,30 +28,30 @@ public final class LockOrderV2Adapter implements u1.a_2 {
     }
 
     @Override
-    public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (LockOrderV2Data) value);
     }
 
     @Override
-    public LockOrderV2Data fromJson(y1.d_2 reader, u1.p_2 customScalarAdapters) {
+    public LockOrderV2Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         LockOrderV2 lockOrderV2 = null;
         // Only 0 keeps the loop going. A later duplicate replaces the earlier value, and an absent
         // field leaves lockOrderV2 null.
-        while (reader.W(RESPONSE_NAMES) == 0) {
-            lockOrderV2 = (LockOrderV2) u1.e_2.b(u1.e_2.c(LockOrderDetailsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            lockOrderV2 = (LockOrderV2) new NullableAdapter<>(new ObjectAdapter<>(LockOrderDetailsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         return new LockOrderV2Data(lockOrderV2);
     }
 
-    public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters, LockOrderV2Data value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LockOrderV2Data value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.o0("lockOrderV2");
+        writer.name("lockOrderV2");
         // Must mirror the chain in fromJson so that written output reads back the same way.
-        u1.e_2.b(u1.e_2.c(LockOrderDetailsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getLockOrderV2());
+        new NullableAdapter<>(new ObjectAdapter<>(LockOrderDetailsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getLockOrderV2());
     }
 
     private LockOrderV2Adapter() { }

@@ -5,16 +5,22 @@ import app.graphql.SetNoteOrderV2Input;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Decodes the single notes field of the setNoteOrderV2 result into SetNoteOrderV2Input.
  */
-public final class NotesDataAdapter implements u1.a_2 {
+public final class NotesDataAdapter implements Adapter {
     public static final NotesDataAdapter INSTANCE = new NotesDataAdapter();
 
     // Untyped entry point of the adapter interface
     @Override
-    public void toJson(final y1.e_2 writer, final u1.p_2 customScalarAdapters, final Object value) {
+    public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) throws IOException {
         toJson(writer, customScalarAdapters, (SetNoteOrderV2Input) value);
     }
 
@@ -24,16 +30,16 @@ public final class NotesDataAdapter implements u1.a_2 {
      * @return an instance of SetNoteOrderV2Input decoded from the reader
      */
     @Override
-    public SetNoteOrderV2Input fromJson(final y1.d_2 reader,
-                                        final u1.p_2 customScalarAdapters) {
+    public SetNoteOrderV2Input fromJson(final JsonReader reader,
+                                        final CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String notes = null;
         while (true) {
-            switch (reader.W(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0: {
-                    // Read through u1.e_2.i, as version_waiters is, rather than through u1.e_2.a.
-                    notes = (String) u1.e_2.i.fromJson(reader, customScalarAdapters);
+                    // Read through Adapters.NullableStringAdapter, as version_waiters is, rather than through Adapters.StringAdapter.
+                    notes = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 default: {
@@ -50,14 +56,14 @@ public final class NotesDataAdapter implements u1.a_2 {
      * @param customScalarAdapters A custom scalar adapters used to encode any custom scalar in the input
      * @param value an instance of SetNoteOrderV2Input to be written in the writer
      */
-    public void toJson(final y1.e_2 writer, final u1.p_2 customScalarAdapters,
-                       final SetNoteOrderV2Input value) {
+    public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters,
+                       final SetNoteOrderV2Input value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.o0("notes");
-        // Uses the same u1.e_2.i adapter as the read path.
-        u1.e_2.i.toJson(writer, customScalarAdapters, value.getNotes());
+        writer.name("notes");
+        // Uses the same Adapters.NullableStringAdapter adapter as the read path.
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getNotes());
     }
 
     private NotesDataAdapter() {

@@ -1,26 +1,32 @@
 package app.graphql.adapter;
 
 import app.graphql.FindOrderByFirebaseQuery2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Write-only adapter for FindOrderByFirebaseQuery2. Reading always throws IllegalStateException.
  */
-public final class OidFilterInputAdapter implements u1.a_2 {
+public final class OidFilterInputAdapter implements Adapter {
    public static final OidFilterInputAdapter INSTANCE = new OidFilterInputAdapter();
 
-   @Override public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters, Object value) {
+   @Override public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       toJson(writer, customScalarAdapters, (FindOrderByFirebaseQuery2) value);
    }
 
-   @Override public final FindOrderByFirebaseQuery2 fromJson(y1.d_2 reader, u1.p_2 customScalarAdapters) {
+   @Override public final FindOrderByFirebaseQuery2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       throw new IllegalStateException("Input type used in output position");
    }
 
-   public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters, FindOrderByFirebaseQuery2 value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FindOrderByFirebaseQuery2 value) throws IOException {
       // oid is written unconditionally, with no presence check.
-      writer.o0("oid");
+      writer.name("oid");
 
-      u1.e_2.a.toJson(writer, customScalarAdapters, value.getOid());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getOid());
    }
 
    private OidFilterInputAdapter() {

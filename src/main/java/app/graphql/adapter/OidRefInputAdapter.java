@@ -1,25 +1,31 @@
 package app.graphql.adapter;
 
 import app.graphql.FindOrderByOidQuery2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Write-only adapter for FindOrderByOidQuery2. It emits only the oid key, and fromJson always
  * throws.
  */
-public final class OidRefInputAdapter implements u1.a_2 {
+public final class OidRefInputAdapter implements Adapter {
    public static final OidRefInputAdapter INSTANCE = new OidRefInputAdapter();
 
-   @Override public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters, Object value) {
+   @Override public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       toJson(writer, customScalarAdapters, (FindOrderByOidQuery2) value);
    }
 
-   @Override public final FindOrderByOidQuery2 fromJson(y1.d_2 reader, u1.p_2 customScalarAdapters) {
+   @Override public final FindOrderByOidQuery2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       throw new IllegalStateException("Input type used in output position");
    }
 
-   public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters, FindOrderByOidQuery2 value) {
-      writer.o0("oid");
-      u1.e_2.a.toJson(writer, customScalarAdapters, value.getOid());
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FindOrderByOidQuery2 value) throws IOException {
+      writer.name("oid");
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getOid());
    }
 
    private OidRefInputAdapter() {

@@ -2,11 +2,17 @@ package app.graphql.adapter;
 
 import app.graphql.VerifyOrderMutation2;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Write-only adapter for the VerifyOrderMutation2 variables: oid followed by verified.
  */
-public final class OidVerifiedInputAdapter implements u1.a_2 {
+public final class OidVerifiedInputAdapter implements Adapter {
 
     public static final OidVerifiedInputAdapter INSTANCE = new OidVerifiedInputAdapter();
 
@@ -15,28 +21,28 @@ public final class OidVerifiedInputAdapter implements u1.a_2 {
 
     // Forwards the untyped adapter call to the typed overload.
     @Override
-    public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (VerifyOrderMutation2) value);
     }
 
     @Override
-    public VerifyOrderMutation2 fromJson(y1.d_2 reader, u1.p_2 customScalarAdapters) {
+    public VerifyOrderMutation2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Input values are only ever written, so any attempt to read one always fails here.
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters, VerifyOrderMutation2 value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, VerifyOrderMutation2 value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.o0("oid");
-        u1.e_2.a.toJson(writer, customScalarAdapters, value.getOid());
+        writer.name("oid");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getOid());
         // oid and verified go through different scalar adapters. Keep each adapter paired with its
         // own getter.
-        writer.o0("verified");
-        u1.e_2.f.toJson(writer, customScalarAdapters, value.getVerified());
+        writer.name("verified");
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.getVerified());
     }
 
 }

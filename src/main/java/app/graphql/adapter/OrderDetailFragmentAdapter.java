@@ -7,39 +7,45 @@ import app.order.OrderDetailField;
 import app.order.OrderResponseAdapter;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Maps FindOrderByOidField as __typename plus an OrderDetailField read from the same JSON object.
  */
-public final class OrderDetailFragmentAdapter implements u1.a_2 {
+public final class OrderDetailFragmentAdapter implements Adapter {
    public static final OrderDetailFragmentAdapter INSTANCE = new OrderDetailFragmentAdapter();
 
    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
-   @Override public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters, Object value) {
+   @Override public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       toJson(writer, customScalarAdapters, (FindOrderByOidField) value);
    }
 
-   @Override public final FindOrderByOidField fromJson(y1.d_2 reader, u1.p_2 customScalarAdapters) {
+   @Override public final FindOrderByOidField fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       String typename = null;
 
-      while (reader.W(RESPONSE_NAMES) == 0) {
-         typename = (String)u1.e_2.a.fromJson(reader, customScalarAdapters);
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+         typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
 
       // Keep this call after the typename loop and before OrderResponseAdapter reads, because the
       // delegate continues on the same reader.
-      reader.Y();
-      OrderDetailField orderDetailField = OrderResponseAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+      reader.rewind();
+      OrderDetailField orderDetailField = (OrderDetailField) OrderResponseAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
 
       Intrinsics.checkNotNull(typename);
       return new FindOrderByOidField(typename, orderDetailField);
    }
 
-   public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters, FindOrderByOidField value) {
-      writer.o0("__typename");
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FindOrderByOidField value) throws IOException {
+      writer.name("__typename");
 
-      u1.e_2.a.toJson(writer, customScalarAdapters, value.get__typename());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
 
       // Written with no key of its own, so the detail fields sit beside __typename.
       OrderResponseAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getOrderDetailField());

@@ -7,17 +7,23 @@ import app.order.OrderResponseAdapter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Decodes and encodes ProcessOrder as a __typename value plus the fields handled by
  * OrderResponseAdapter, using the same reader or writer.
  */
-public final class OrderDetailResponseAdapter implements u1.a_2 {
+public final class OrderDetailResponseAdapter implements Adapter {
     public static final OrderDetailResponseAdapter INSTANCE = new OrderDetailResponseAdapter();
 
     // Untyped entry point of the adapter interface
     @Override
-    public void toJson(final y1.e_2 writer, final u1.p_2 customScalarAdapters, final Object value) {
+    public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) throws IOException {
         toJson(writer, customScalarAdapters, (ProcessOrder) value);
     }
 
@@ -27,24 +33,24 @@ public final class OrderDetailResponseAdapter implements u1.a_2 {
      * @return an instance of ProcessOrder decoded from the reader
      */
     @Override
-    public ProcessOrder fromJson(final y1.d_2 reader,
-                                 final u1.p_2 customScalarAdapters) {
+    public ProcessOrder fromJson(final JsonReader reader,
+                                 final CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         while (true) {
             // Only index 0 is mapped, so the first other result leaves the loop. __typename is
             // expected before the remaining fields.
-            switch (reader.W(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0: {
-                    typename = (String) u1.e_2.a.fromJson(reader, customScalarAdapters);
+                    typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 default: {
-                    // reader.Y() runs before the reader is handed to OrderResponseAdapter. The
+                    // reader.rewind() runs before the reader is handed to OrderResponseAdapter. The
                     // delegate reads on from wherever that leaves it, so keep this order.
-                    reader.Y();
-                    final OrderDetailField orderDetailField = OrderResponseAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+                    reader.rewind();
+                    final OrderDetailField orderDetailField = (OrderDetailField) OrderResponseAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
                     Intrinsics.checkNotNull(typename);
                     return new ProcessOrder(typename, orderDetailField);
                 }
@@ -57,13 +63,13 @@ public final class OrderDetailResponseAdapter implements u1.a_2 {
      * @param customScalarAdapters A custom scalar adapters used to encode any custom scalar in the input
      * @param value an instance of ProcessOrder to be written in the writer
      */
-    public void toJson(final y1.e_2 writer, final u1.p_2 customScalarAdapters,
-                       final ProcessOrder value) {
+    public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters,
+                       final ProcessOrder value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.o0("__typename");
-        u1.e_2.a.toJson(writer, customScalarAdapters, value.get__typename());
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
         // The remaining fields are written after __typename through the same writer, mirroring the
         // read order.
         OrderResponseAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getOrderDetailField());

@@ -7,61 +7,70 @@ import app.input.adapters.FilterOrderAdapter;
 import app.input.adapters.OrderTypeAdapter;
 import app.input.adapters.PageInputAdapter;
 import app.schema.DateType;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.PresentAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Write-only adapter for the order filter input. fromJson always throws.
  */
-public final class OrderFilterInputAdapter implements u1.a_2 /* converts json to/from object */ {
+public final class OrderFilterInputAdapter implements Adapter /* converts json to/from object */ {
    public static final OrderFilterInputAdapter INSTANCE = new OrderFilterInputAdapter();
 
-   @Override public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters, Object value) {
+   @Override public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       toJson(writer, customScalarAdapters, (FindOrderByRestaurantIdQuery2) value);
    }
 
-   @Override public final FindOrderByRestaurantIdQuery2 fromJson(y1.d_2 reader, u1.p_2 customScalarAdapters) {
+   @Override public final FindOrderByRestaurantIdQuery2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       throw new IllegalStateException("Input type used in output position");
    }
 
    // Optional fields are written only when present
-   public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters, FindOrderByRestaurantIdQuery2 value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FindOrderByRestaurantIdQuery2 value) throws IOException {
       // id is always written first, with no check. The other keys follow in a fixed order.
-      writer.o0("id");
-      u1.e_2.a.toJson(writer, customScalarAdapters, value.getId());
+      writer.name("id");
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
 
-      // A value that is not a u1.g0_2 is skipped entirely, so its key is left out rather than
+      // A value that is not an Optional.Present is skipped entirely, so its key is left out rather than
       // written as null.
       if (value.getStartDate() instanceof Optional.Present) {
          // The key is written only inside the check, so a key never appears without its value.
-         writer.o0("startDate");
-         u1.e_2.d(
-                 u1.e_2.b(
-                         customScalarAdapters.e(DateType.Companion.getType())))
-                 .c(writer, customScalarAdapters, (Optional.Present) value.getStartDate());
+         writer.name("startDate");
+         new PresentAdapter<>(
+                 new NullableAdapter<>(
+                         customScalarAdapters.responseAdapterFor(DateType.Companion.getType())))
+                 .toJson(writer, customScalarAdapters, (Optional.Present) value.getStartDate());
       }
 
       if (value.getEndDate() instanceof Optional.Present) {
-         writer.o0("endDate");
+         writer.name("endDate");
          // Uses the same DateType-based chain as startDate. Keep the two in step.
-         u1.e_2.d(u1.e_2.b(customScalarAdapters.e(DateType.Companion.getType())))
-                 .c(writer, customScalarAdapters, (Optional.Present) value.getEndDate());
+         new PresentAdapter<>(new NullableAdapter<>(customScalarAdapters.responseAdapterFor(DateType.Companion.getType())))
+                 .toJson(writer, customScalarAdapters, (Optional.Present) value.getEndDate());
       }
 
       if (value.getType() instanceof Optional.Present) {
-         writer.o0("type");
-         u1.e_2.d(u1.e_2.b(OrderTypeAdapter.INSTANCE))
-                 .c(writer, customScalarAdapters, (Optional.Present) value.getType());
+         writer.name("type");
+         new PresentAdapter<>(new NullableAdapter<>(OrderTypeAdapter.INSTANCE))
+                 .toJson(writer, customScalarAdapters, (Optional.Present) value.getType());
       }
 
       if (value.getFilterBy() instanceof Optional.Present) {
-         writer.o0("filterBy");
-         u1.e_2.d(u1.e_2.b(FilterOrderAdapter.INSTANCE))
-                 .c(writer, customScalarAdapters, (Optional.Present) value.getFilterBy());
+         writer.name("filterBy");
+         new PresentAdapter<>(new NullableAdapter<>(FilterOrderAdapter.INSTANCE))
+                 .toJson(writer, customScalarAdapters, (Optional.Present) value.getFilterBy());
       }
 
       if (value.getOptions() instanceof Optional.Present) {
-         writer.o0("options");
-         u1.e_2.d(u1.e_2.b(u1.e_2.c(PageInputAdapter.INSTANCE, false)))
-                 .c(writer, customScalarAdapters, (Optional.Present) value.getOptions());
+         writer.name("options");
+         new PresentAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PageInputAdapter.INSTANCE, false)))
+                 .toJson(writer, customScalarAdapters, (Optional.Present) value.getOptions());
       }
    }
 

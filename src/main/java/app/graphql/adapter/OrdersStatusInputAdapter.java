@@ -5,58 +5,65 @@ import com.apollographql.apollo3.api.Optional;
 import app.graphql.UpdateStatusOrdersMutation2;
 import app.input.adapters.StatusOrderAdapter;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.PresentAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Write-only adapter for UpdateStatusOrdersMutation2; fromJson always throws.
  */
-public final class OrdersStatusInputAdapter implements u1.a_2 {
+public final class OrdersStatusInputAdapter implements Adapter {
     public static final OrdersStatusInputAdapter INSTANCE = new OrdersStatusInputAdapter();
 
     @Override
-    public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (UpdateStatusOrdersMutation2) value);
     }
 
     @Override
-    public UpdateStatusOrdersMutation2 fromJson(y1.d_2 reader, u1.p_2 customScalarAdapters) {
+    public UpdateStatusOrdersMutation2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters, UpdateStatusOrdersMutation2 value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateStatusOrdersMutation2 value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.o0("oids");
+        writer.name("oids");
 
-        u1.a_2 adapter = u1.e_2.a;
+        Adapter adapter = Adapters.StringAdapter;
         Iterable oids = value.getOids();
         Intrinsics.checkNotNullParameter(oids, "value");
-        // writer.g() and writer.e() bracket the oids elements, and each element goes through
-        // e_2.a. An empty oids writes just the pair.
-        writer.g();
+        // writer.beginArray() and writer.endArray() bracket the oids elements, and each element goes through
+        // Adapters.StringAdapter. An empty oids writes just the pair.
+        writer.beginArray();
 
         for (Object o : oids) {
             adapter.toJson(writer, customScalarAdapters, o);
         }
 
-        writer.e();
-        writer.o0("status");
+        writer.endArray();
+        writer.name("status");
 
         // status is always written, via OrderStatusAdapter.
         StatusOrderAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getStatus());
-        // The optional fields are written only when their value is a u1.g0_2. Otherwise their name
+        // The optional fields are written only when their value is an Optional.Present. Otherwise their name
         // is left out entirely.
         if (value.getCancellationNote() instanceof Optional.Present) {
-            writer.o0("cancellationNote");
+            writer.name("cancellationNote");
 
-            u1.e_2.d(u1.e_2.i).c(writer, customScalarAdapters, (Optional.Present) value.getCancellationNote());
+            new PresentAdapter<>(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getCancellationNote());
         }
         if (value.getNotes() instanceof Optional.Present) {
-            writer.o0("notes");
+            writer.name("notes");
 
-            u1.e_2.d(u1.e_2.i).c(writer, customScalarAdapters, (Optional.Present) value.getNotes());
+            new PresentAdapter<>(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getNotes());
         }
     }
 

@@ -6,17 +6,25 @@ import app.graphql.SetNoteOrderV2Input;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Top-level data wrapper for the setNoteOrderV2 result, whose content is decoded through
  * NotesDataAdapter.
  */
-public final class SetNoteOrderV2DataAdapter implements u1.a_2 {
+public final class SetNoteOrderV2DataAdapter implements Adapter {
     public static final SetNoteOrderV2DataAdapter INSTANCE = new SetNoteOrderV2DataAdapter();
 
     // Untyped entry point of the adapter interface
     @Override
-    public void toJson(final y1.e_2 writer, final u1.p_2 customScalarAdapters, final Object value) {
+    public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) throws IOException {
         toJson(writer, customScalarAdapters, (SetNoteOrderData) value);
     }
 
@@ -26,17 +34,17 @@ public final class SetNoteOrderV2DataAdapter implements u1.a_2 {
      * @return an instance of SetNoteOrderData decoded from the reader
      */
     @Override
-    public SetNoteOrderData fromJson(final y1.d_2 reader,
-                                     final u1.p_2 customScalarAdapters) {
+    public SetNoteOrderData fromJson(final JsonReader reader,
+                                     final CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         SetNoteOrderV2Input setNoteOrderV2 = null;
         while (true) {
-            switch (reader.W(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0: {
-                    // Same u1.e_2.c with false and u1.e_2.b wrapping as in toJson. Change both
+                    // Same ObjectAdapter with false and NullableAdapter wrapping as in toJson. Change both
                     // together.
-                    setNoteOrderV2 = (SetNoteOrderV2Input) u1.e_2.b(u1.e_2.c(NotesDataAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    setNoteOrderV2 = (SetNoteOrderV2Input) new NullableAdapter<>(new ObjectAdapter<>(NotesDataAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 }
                 default: {
@@ -53,13 +61,13 @@ public final class SetNoteOrderV2DataAdapter implements u1.a_2 {
      * @param customScalarAdapters A custom scalar adapters used to encode any custom scalar in the input
      * @param value an instance of SetNoteOrderData to be written in the writer
      */
-    public void toJson(final y1.e_2 writer, final u1.p_2 customScalarAdapters,
-                       final SetNoteOrderData value) {
+    public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters,
+                       final SetNoteOrderData value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.o0("setNoteOrderV2");
-        u1.e_2.b(u1.e_2.c(NotesDataAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getSetNoteOrderV2());
+        writer.name("setNoteOrderV2");
+        new NullableAdapter<>(new ObjectAdapter<>(NotesDataAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getSetNoteOrderV2());
     }
 
     private SetNoteOrderV2DataAdapter() {

@@ -7,17 +7,24 @@ import app.schema.DateTimeType;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Maps CriticalUpdate to and from six response fields. value is nested through VersionInfoAdapter,
  * and createdAt goes through the scalar adapter registered for DateTimeType.
  */
-public final class SettingItemAdapter implements u1.a_2 {
+public final class SettingItemAdapter implements Adapter {
     public static final SettingItemAdapter INSTANCE = new SettingItemAdapter();
 
     // Untyped entry point of the adapter interface
     @Override
-    public void toJson(final y1.e_2 writer, final u1.p_2 customScalarAdapters, final Object value) {
+    public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) throws IOException {
         // A value of another type fails this cast with ClassCastException; null passes through to
         // the typed overload.
         toJson(writer, customScalarAdapters, (CriticalUpdate) value);
@@ -29,8 +36,8 @@ public final class SettingItemAdapter implements u1.a_2 {
      * @return an instance of CriticalUpdate decoded from the reader
      */
     @Override
-    public CriticalUpdate fromJson(final y1.d_2 reader,
-                                   final u1.p_2 customScalarAdapters) {
+    public CriticalUpdate fromJson(final JsonReader reader,
+                                   final CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
@@ -42,32 +49,32 @@ public final class SettingItemAdapter implements u1.a_2 {
         while (true) {
             // Case numbers are positions in RESPONSE_NAMES, from id at 0 to createdAt at 5.
             // Reordering the list without the cases would store values in the wrong fields.
-            switch (reader.W(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0: {
-                    id = (String) u1.e_2.a.fromJson(reader, customScalarAdapters);
+                    id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 1: {
-                    name = (String) u1.e_2.a.fromJson(reader, customScalarAdapters);
+                    name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 2: {
-                    code = (String) u1.e_2.a.fromJson(reader, customScalarAdapters);
+                    code = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 3: {
-                    description = (String) u1.e_2.a.fromJson(reader, customScalarAdapters);
+                    description = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 4: {
-                    value = (UpdateValue) u1.e_2.c(VersionInfoAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    value = (UpdateValue) new ObjectAdapter<>(VersionInfoAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 5: {
                     // The adapter is looked up in customScalarAdapters on every read, so createdAt
                     // decodes however the caller registered DateTimeType. The result is cast to
                     // String.
-                    createdAt = (String) customScalarAdapters.e(DateTimeType.Companion.getType()).fromJson(reader, customScalarAdapters);
+                    createdAt = (String) customScalarAdapters.responseAdapterFor(DateTimeType.Companion.getType()).fromJson(reader, customScalarAdapters);
                     break;
                 }
                 default: {
@@ -90,24 +97,24 @@ public final class SettingItemAdapter implements u1.a_2 {
      * @param customScalarAdapters A custom scalar adapters used to encode any custom scalar in the input
      * @param value an instance of CriticalUpdate to be written in the writer
      */
-    public void toJson(final y1.e_2 writer, final u1.p_2 customScalarAdapters,
-                       final CriticalUpdate value) {
+    public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters,
+                       final CriticalUpdate value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.o0("id");
-        u1.e_2.a.toJson(writer, customScalarAdapters, value.getId());
-        writer.o0("name");
-        u1.e_2.a.toJson(writer, customScalarAdapters, value.getName());
-        writer.o0("code");
-        u1.e_2.a.toJson(writer, customScalarAdapters, value.getCode());
-        writer.o0("description");
-        u1.e_2.a.toJson(writer, customScalarAdapters, value.getDescription());
-        writer.o0("value");
-        u1.e_2.c(VersionInfoAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getValue());
-        writer.o0("createdAt");
+        writer.name("id");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
+        writer.name("name");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getName());
+        writer.name("code");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getCode());
+        writer.name("description");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getDescription());
+        writer.name("value");
+        new ObjectAdapter<>(VersionInfoAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getValue());
+        writer.name("createdAt");
         // Uses the same DateTimeType lookup as fromJson; keep both paths in step.
-        customScalarAdapters.e(DateTimeType.Companion.getType()).toJson(writer, customScalarAdapters, value.getCreatedAt());
+        customScalarAdapters.responseAdapterFor(DateTimeType.Companion.getType()).toJson(writer, customScalarAdapters, value.getCreatedAt());
     }
 
     private SettingItemAdapter() {

@@ -4,35 +4,41 @@ import java.util.List;
 
 import app.graphql.UnlockAllOrderV2;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Maps UnlockAllOrderV2, which holds a boxed Boolean status.
  */
-public final class StatusAdapter implements /* converts json to/from object */ u1.a_2 {
+public final class StatusAdapter implements /* converts json to/from object */ Adapter {
    public static final StatusAdapter INSTANCE = new StatusAdapter();
 
    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("status");
 
-   @Override public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters, Object value) {
+   @Override public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       toJson(writer, customScalarAdapters, (UnlockAllOrderV2) value);
    }
 
-   @Override public final UnlockAllOrderV2 fromJson(y1.d_2 reader, u1.p_2 customScalarAdapters) {
+   @Override public final UnlockAllOrderV2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Boolean status = null;
 
       // status has no presence check, so it can reach the constructor as null.
-      while (reader.W(RESPONSE_NAMES) == 0) {
-         status = (Boolean)u1.e_2.l.fromJson(reader, customScalarAdapters);
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+         status = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
       }
 
       return new UnlockAllOrderV2(status);
    }
 
-   public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters, UnlockAllOrderV2 value) {
-      writer.o0("status");
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UnlockAllOrderV2 value) throws IOException {
+      writer.name("status");
 
-      // Uses the same u1.e_2.l adapter as fromJson so the written value reads back.
-      u1.e_2.l.toJson(writer, customScalarAdapters, value.getStatus());
+      // Uses the same Adapters.NullableBooleanAdapter adapter as fromJson so the written value reads back.
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getStatus());
    }
 
    private StatusAdapter() {

@@ -5,12 +5,18 @@ import java.util.List;
 import app.graphql.UpdateStatusOrder;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Maps the single "status" field to and from UpdateStatusOrder. UpdateStatusOrdersAdapter uses it
  * for each list element.
  */
-public final class StatusAdapter2 implements u1.a_2 {
+public final class StatusAdapter2 implements Adapter {
     public static final StatusAdapter2 INSTANCE = new StatusAdapter2();
 
     private static final List<String> RESPONSE_NAMES= CollectionsKt.listOf("status");
@@ -20,32 +26,32 @@ public final class StatusAdapter2 implements u1.a_2 {
     }
 
     @Override
-    public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (UpdateStatusOrder) value);
     }
 
     @Override
-    public UpdateStatusOrder fromJson(y1.d_2 reader, u1.p_2 customScalarAdapters) {
+    public UpdateStatusOrder fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String status = null;
         // A repeated status keeps the last value. If none arrives, status is still null when it
         // reaches Intrinsics.checkNotNull.
-        while (reader.W(RESPONSE_NAMES) == 0) {
-            status = (String) u1.e_2.a.fromJson(reader, customScalarAdapters);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            status = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         Intrinsics.checkNotNull(status);
         return new UpdateStatusOrder(status);
     }
 
-    public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters, UpdateStatusOrder value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateStatusOrder value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.o0("status");
+        writer.name("status");
 
-        // Written with e_2.a, matching the read in fromJson.
-        u1.e_2.a.toJson(writer, customScalarAdapters, value.getStatus());
+        // Written with Adapters.StringAdapter, matching the read in fromJson.
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getStatus());
     }
 
     private StatusAdapter2() { }

@@ -5,32 +5,38 @@ import java.util.List;
 import app.graphql.Srvrkn;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Maps Srvrkn, which requires both status and msg.
  */
-public final class StatusMessageAdapter implements u1.a_2 {
+public final class StatusMessageAdapter implements Adapter {
    public static final StatusMessageAdapter INSTANCE = new StatusMessageAdapter();
 
    private static final List<String> RESPONSE_NAMES  = CollectionsKt.listOf(new String[]{"status", "msg"});
 
-   @Override public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters, Object value) {
+   @Override public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       toJson(writer, customScalarAdapters, (Srvrkn) value);
    }
 
-   @Override public final Srvrkn fromJson(y1.d_2 reader, u1.p_2 customScalarAdapters) {
+   @Override public final Srvrkn fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Integer status = null;
       String msg = null;
 
       while (true) {
          // Case 0 reads status and case 1 reads msg, following the order of RESPONSE_NAMES.
          // Reordering that list requires swapping the cases.
-         switch (reader.W(RESPONSE_NAMES)) {
+         switch (reader.selectName(RESPONSE_NAMES)) {
             case 0:
-               status = (Integer)u1.e_2.b.fromJson(reader, customScalarAdapters);
+               status = (Integer)Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 1:
-               msg = (String)u1.e_2.a.fromJson(reader, customScalarAdapters);
+               msg = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                break;
             // Any other result ends reading and builds the object from what was collected.
             default:
@@ -44,14 +50,14 @@ public final class StatusMessageAdapter implements u1.a_2 {
       }
    }
 
-   public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters, Srvrkn value) {
-      writer.o0("status");
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Srvrkn value) throws IOException {
+      writer.name("status");
 
-      u1.e_2.b.toJson(writer, customScalarAdapters, value.getStatus());
+      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getStatus());
 
-      writer.o0("msg");
+      writer.name("msg");
 
-      u1.e_2.a.toJson(writer, customScalarAdapters, value.getMsg());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getMsg());
    }
 
    private StatusMessageAdapter() {

@@ -2,16 +2,22 @@ package app.graphql.adapter;
 
 import app.graphql.ProcessOrderMutation2;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Write-only adapter for UpdateOrderNotesInput, sending oid and notes.
  */
-public final class UpdateOrderNotesInputAdapter implements u1.a_2 {
+public final class UpdateOrderNotesInputAdapter implements Adapter {
     public static final UpdateOrderNotesInputAdapter INSTANCE = new UpdateOrderNotesInputAdapter();
 
     // Untyped entry point of the adapter interface
     @Override
-    public void toJson(final y1.e_2 writer, final u1.p_2 customScalarAdapters, final Object value) {
+    public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) throws IOException {
         toJson(writer, customScalarAdapters, (ProcessOrderMutation2) value);
     }
 
@@ -21,8 +27,8 @@ public final class UpdateOrderNotesInputAdapter implements u1.a_2 {
      * @return Not implemented, input type
      */
     @Override
-    public ProcessOrderMutation2 fromJson(final y1.d_2 reader,
-                                          final u1.p_2 customScalarAdapters) {
+    public ProcessOrderMutation2 fromJson(final JsonReader reader,
+                                          final CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Input types are only ever serialized, so every call fails with IllegalStateException,
@@ -35,16 +41,16 @@ public final class UpdateOrderNotesInputAdapter implements u1.a_2 {
      * @param customScalarAdapters A custom scalar adapters used to encode any custom scalar in the input
      * @param value an instance of UpdateOrderNotesInput to be written in the writer
      */
-    public void toJson(final y1.e_2 writer, final u1.p_2 customScalarAdapters,
-                       final ProcessOrderMutation2 value) {
+    public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters,
+                       final ProcessOrderMutation2 value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // Both keys are always written. Unlike TimestampInputAdapter, there is no presence check.
-        writer.o0("oid");
-        u1.e_2.a.toJson(writer, customScalarAdapters, value.getOid());
-        writer.o0("notes");
-        u1.e_2.a.toJson(writer, customScalarAdapters, value.getNotes());
+        writer.name("oid");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getOid());
+        writer.name("notes");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getNotes());
     }
 
     private UpdateOrderNotesInputAdapter() {

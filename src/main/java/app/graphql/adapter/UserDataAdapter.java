@@ -5,12 +5,18 @@ import java.util.List;
 import app.graphql.LoggedIn;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Maps the nine loggedIn user fields to LoggedIn. Each field is read and written with the same
  * adapter.
  */
-public final class UserDataAdapter implements u1.a_2 {
+public final class UserDataAdapter implements Adapter {
     public static final UserDataAdapter INSTANCE = new UserDataAdapter();
 
     /**
@@ -25,12 +31,12 @@ public final class UserDataAdapter implements u1.a_2 {
     }
 
     @Override
-    public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (LoggedIn) value);
     }
 
     @Override
-    public LoggedIn fromJson(y1.d_2 reader, u1.p_2 customScalarAdapters) {
+    public LoggedIn fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer userId = null;
@@ -45,35 +51,35 @@ public final class UserDataAdapter implements u1.a_2 {
         // Reads until W returns a number outside 0..8. Unseen fields stay null, and a field seen
         // twice keeps its last value.
         while (true) {
-            switch (reader.W(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    // userId is the only Integer field and is read with e_2.k.
-                    userId = (Integer) u1.e_2.k.fromJson(reader, customScalarAdapters);
+                    // userId is the only Integer field and is read with Adapters.NullableIntAdapter.
+                    userId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    // jwtToken alone uses e_2.a; the other string fields use e_2.i.
-                    jwtToken = (String) u1.e_2.a.fromJson(reader, customScalarAdapters);
+                    // jwtToken alone uses Adapters.StringAdapter; the other string fields use Adapters.NullableStringAdapter.
+                    jwtToken = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    uid = (String) u1.e_2.i.fromJson(reader, customScalarAdapters);
+                    uid = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    role = (String) u1.e_2.i.fromJson(reader, customScalarAdapters);
+                    role = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    name = (String) u1.e_2.i.fromJson(reader, customScalarAdapters);
+                    name = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    restoUuid = (String) u1.e_2.i.fromJson(reader, customScalarAdapters);
+                    restoUuid = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    restoId = (String) u1.e_2.i.fromJson(reader, customScalarAdapters);
+                    restoId = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
-                    customToken = (String) u1.e_2.i.fromJson(reader, customScalarAdapters);
+                    customToken = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 8:
-                    restoName = (String) u1.e_2.i.fromJson(reader, customScalarAdapters);
+                    restoName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // Only jwtToken goes through Intrinsics.checkNotNull before construction. The other eight
@@ -84,38 +90,38 @@ public final class UserDataAdapter implements u1.a_2 {
         }
     }
 
-    public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters, LoggedIn value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LoggedIn value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // Names are written in RESPONSE_NAMES order, each with the adapter fromJson uses for it.
-        writer.o0("userId");
+        writer.name("userId");
 
-        u1.e_2.k.toJson(writer, customScalarAdapters, value.getUserId());
-        writer.o0("jwtToken");
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getUserId());
+        writer.name("jwtToken");
 
-        u1.e_2.a.toJson(writer, customScalarAdapters, value.getJwtToken());
-        writer.o0("uid");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getJwtToken());
+        writer.name("uid");
 
-        u1.e_2.i.toJson(writer, customScalarAdapters, value.getUid());
-        writer.o0("role");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getUid());
+        writer.name("role");
 
-        u1.e_2.i.toJson(writer, customScalarAdapters, value.getRole());
-        writer.o0("name");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getRole());
+        writer.name("name");
 
-        u1.e_2.i.toJson(writer, customScalarAdapters, value.getName());
-        writer.o0("restoUuid");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getName());
+        writer.name("restoUuid");
 
-        u1.e_2.i.toJson(writer, customScalarAdapters, value.getRestoUuid());
-        writer.o0("restoId");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getRestoUuid());
+        writer.name("restoId");
 
-        u1.e_2.i.toJson(writer, customScalarAdapters, value.getRestoId());
-        writer.o0("customToken");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getRestoId());
+        writer.name("customToken");
 
-        u1.e_2.i.toJson(writer, customScalarAdapters, value.getCustomToken());
-        writer.o0("restoName");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getCustomToken());
+        writer.name("restoName");
 
-        u1.e_2.i.toJson(writer, customScalarAdapters, value.getRestoName());
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getRestoName());
     }
 
     private UserDataAdapter() { }

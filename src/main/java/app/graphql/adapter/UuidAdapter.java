@@ -5,11 +5,17 @@ import java.util.List;
 import app.graphql.UpdateInstanceId;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Maps the single "uuid" field to and from UpdateInstanceId.
  */
-public final class UuidAdapter implements u1.a_2 {
+public final class UuidAdapter implements Adapter {
     public static final UuidAdapter INSTANCE = new UuidAdapter();
 
     private static final List<String> RESPONSE_NAMES= CollectionsKt.listOf("uuid");
@@ -19,17 +25,17 @@ public final class UuidAdapter implements u1.a_2 {
     }
 
     @Override
-    public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (UpdateInstanceId) value);
     }
 
     @Override
-    public UpdateInstanceId fromJson(y1.d_2 reader, u1.p_2 customScalarAdapters) {
+    public UpdateInstanceId fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String uuid = null;
-        while (reader.W(RESPONSE_NAMES) == 0) {
-            uuid = (String) u1.e_2.a.fromJson(reader, customScalarAdapters);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            uuid = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // uuid starts as null and stays null if the loop never sees 0. Either way it passes
         // through Intrinsics.checkNotNull before the constructor.
@@ -37,14 +43,14 @@ public final class UuidAdapter implements u1.a_2 {
         return new UpdateInstanceId(uuid);
     }
 
-    public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters, UpdateInstanceId value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateInstanceId value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.o0("uuid");
+        writer.name("uuid");
 
-        // Written with e_2.a, the same adapter fromJson reads it with.
-        u1.e_2.a.toJson(writer, customScalarAdapters, value.getUuid());
+        // Written with Adapters.StringAdapter, the same adapter fromJson reads it with.
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getUuid());
     }
 
     private UuidAdapter() { }

@@ -4,11 +4,17 @@ import app.graphql.Logout;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Reads and writes Logout as an object with a single uuid field.
  */
-public final class UuidAdapter2 implements u1.a_2 {
+public final class UuidAdapter2 implements Adapter {
 
     public static final UuidAdapter2 INSTANCE = new UuidAdapter2();
 
@@ -23,31 +29,31 @@ public final class UuidAdapter2 implements u1.a_2 {
 
     // Forwards the untyped adapter call to the typed overload.
     @Override
-    public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (Logout) value);
     }
 
     @Override
-    public Logout fromJson(y1.d_2 reader, u1.p_2 customScalarAdapters) {
+    public Logout fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String uuid = null;
         // A repeated uuid key overwrites the earlier value. A missing key leaves uuid null when it
         // reaches the next line.
-        while (reader.W(RESPONSE_NAMES) == 0) {
-            uuid = (String) u1.e_2.a.fromJson(reader, customScalarAdapters);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            uuid = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         Intrinsics.checkNotNull(uuid);
         return new Logout(uuid);
     }
 
-    public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters, Logout value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Logout value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // The key written must match RESPONSE_NAMES so that fromJson can read this output back.
-        writer.o0("uuid");
-        u1.e_2.a.toJson(writer, customScalarAdapters, value.getUuid());
+        writer.name("uuid");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getUuid());
     }
 
 }

@@ -1,26 +1,32 @@
 package app.graphql.adapter;
 
 import app.graphql.SingleRestoQuery2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Write-only adapter that serializes SingleRestoQuery2 as its uuid field. fromJson always throws.
  */
-public final  class UuidInputAdapter implements u1.a_2 {
+public final  class UuidInputAdapter implements Adapter {
    public static final UuidInputAdapter INSTANCE = new UuidInputAdapter();
 
-   @Override public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters, Object value) {
+   @Override public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       toJson(writer, customScalarAdapters, (SingleRestoQuery2) value);
    }
 
-   @Override public final SingleRestoQuery2 fromJson(y1.d_2 reader, u1.p_2 customScalarAdapters) {
+   @Override public final SingleRestoQuery2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       throw new IllegalStateException("Input type used in output position");
    }
 
-   public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters, SingleRestoQuery2 value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SingleRestoQuery2 value) throws IOException {
       // uuid is always written, with no presence check.
-      writer.o0("uuid");
+      writer.name("uuid");
 
-      u1.e_2.a.toJson(writer, customScalarAdapters, value.getUuid());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getUuid());
    }
 
    private UuidInputAdapter() {

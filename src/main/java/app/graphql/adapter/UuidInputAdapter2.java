@@ -2,11 +2,17 @@ package app.graphql.adapter;
 
 import app.graphql.LogoutMutation2;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Write-only adapter for the LogoutMutation2 variables, which hold just uuid.
  */
-public final class UuidInputAdapter2 implements u1.a_2 {
+public final class UuidInputAdapter2 implements Adapter {
 
     public static final UuidInputAdapter2 INSTANCE = new UuidInputAdapter2();
 
@@ -15,24 +21,24 @@ public final class UuidInputAdapter2 implements u1.a_2 {
 
     // Forwards the untyped adapter call to the typed overload.
     @Override
-    public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (LogoutMutation2) value);
     }
 
     @Override
-    public LogoutMutation2 fromJson(y1.d_2 reader, u1.p_2 customScalarAdapters) {
+    public LogoutMutation2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Reading this input type always throws, and nothing is parsed.
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters, LogoutMutation2 value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LogoutMutation2 value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.o0("uuid");
-        u1.e_2.a.toJson(writer, customScalarAdapters, value.getUuid());
+        writer.name("uuid");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getUuid());
     }
 
 }

@@ -6,12 +6,20 @@ import app.graphql.VerifyOrderData;
 import app.graphql.VerifyOrderField;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Singleton adapter for the verifyOrder result. The nested object is handled by
  * OrderDetailAdapter.
  */
-public final class VerifyOrderAdapter implements u1.a_2 {
+public final class VerifyOrderAdapter implements Adapter {
     public static final VerifyOrderAdapter INSTANCE = new VerifyOrderAdapter();
 
     private static final List<String> RESPONSE_NAMES= CollectionsKt.listOf("verifyOrder");
@@ -21,31 +29,31 @@ public final class VerifyOrderAdapter implements u1.a_2 {
     }
 
     @Override
-    public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (VerifyOrderData) value);
     }
 
     @Override
-    public VerifyOrderData fromJson(y1.d_2 reader, u1.p_2 customScalarAdapters) {
+    public VerifyOrderData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         VerifyOrderField verifyOrder = null;
         // A missing field leaves verifyOrder null, and a repeated one keeps the last value.
-        while (reader.W(RESPONSE_NAMES) == 0) {
-            // Unlike the sibling adapters, this passes true to u1.e_2.c. toJson must pass the same
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            // Unlike the sibling adapters, this passes true to the ObjectAdapter. toJson must pass the same
             // value.
-            verifyOrder = (VerifyOrderField) u1.e_2.b(u1.e_2.c(OrderDetailAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+            verifyOrder = (VerifyOrderField) new NullableAdapter<>(new ObjectAdapter<>(OrderDetailAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
         }
         return new VerifyOrderData(verifyOrder);
     }
 
-    public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters, VerifyOrderData value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, VerifyOrderData value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.o0("verifyOrder");
+        writer.name("verifyOrder");
 
-        u1.e_2.b(u1.e_2.c(OrderDetailAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getVerifyOrder());
+        new NullableAdapter<>(new ObjectAdapter<>(OrderDetailAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getVerifyOrder());
     }
 
     private VerifyOrderAdapter() { }

@@ -5,17 +5,23 @@ import app.graphql.UpdateValue;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Maps UpdateValue to the snake_case keys in RESPONSE_NAMES. The getters keep the underscores, so
  * url_tnc is read back with getUrl_tnc.
  */
-public final class VersionInfoAdapter implements u1.a_2 {
+public final class VersionInfoAdapter implements Adapter {
     public static final VersionInfoAdapter INSTANCE = new VersionInfoAdapter();
 
     // Untyped entry point of the adapter interface
     @Override
-    public void toJson(final y1.e_2 writer, final u1.p_2 customScalarAdapters, final Object value) {
+    public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) throws IOException {
         toJson(writer, customScalarAdapters, (UpdateValue) value);
     }
 
@@ -25,8 +31,8 @@ public final class VersionInfoAdapter implements u1.a_2 {
      * @return an instance of UpdateValue decoded from the reader
      */
     @Override
-    public UpdateValue fromJson(final y1.d_2 reader,
-                                final u1.p_2 customScalarAdapters) {
+    public UpdateValue fromJson(final JsonReader reader,
+                                final CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -41,35 +47,35 @@ public final class VersionInfoAdapter implements u1.a_2 {
         while (true) {
             // Case numbers are positions in RESPONSE_NAMES: url_tnc is 0, version_waiters is 5 and
             // url_priv_pol is 6. Inserting a name shifts every later case.
-            switch (reader.W(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0: {
-                    urlTnc = (String) u1.e_2.a.fromJson(reader, customScalarAdapters);
+                    urlTnc = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 1: {
-                    version = (String) u1.e_2.a.fromJson(reader, customScalarAdapters);
+                    version = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 2: {
-                    status = (String) u1.e_2.a.fromJson(reader, customScalarAdapters);
+                    status = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 3: {
-                    changeLog = (String) u1.e_2.a.fromJson(reader, customScalarAdapters);
+                    changeLog = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 4: {
-                    versionIos = (String) u1.e_2.a.fromJson(reader, customScalarAdapters);
+                    versionIos = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 5: {
-                    // versionWaiters is the only field here read through u1.e_2.i instead of
-                    // u1.e_2.a.
-                    versionWaiters = (String) u1.e_2.i.fromJson(reader, customScalarAdapters);
+                    // versionWaiters is the only field here read through Adapters.NullableStringAdapter instead of
+                    // Adapters.StringAdapter.
+                    versionWaiters = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 6: {
-                    urlPrivPol = (String) u1.e_2.a.fromJson(reader, customScalarAdapters);
+                    urlPrivPol = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 default: {
@@ -92,26 +98,26 @@ public final class VersionInfoAdapter implements u1.a_2 {
      * @param customScalarAdapters A custom scalar adapters used to encode any custom scalar in the input
      * @param value an instance of UpdateValue to be written in the writer
      */
-    public void toJson(final y1.e_2 writer, final u1.p_2 customScalarAdapters,
-                       final UpdateValue value) {
+    public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters,
+                       final UpdateValue value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.o0("url_tnc");
-        u1.e_2.a.toJson(writer, customScalarAdapters, value.getUrl_tnc());
-        writer.o0("version");
-        u1.e_2.a.toJson(writer, customScalarAdapters, value.getVersion());
-        writer.o0("status");
-        u1.e_2.a.toJson(writer, customScalarAdapters, value.getStatus());
-        writer.o0("change_log");
-        u1.e_2.a.toJson(writer, customScalarAdapters, value.getChange_log());
-        writer.o0("version_ios");
-        u1.e_2.a.toJson(writer, customScalarAdapters, value.getVersion_ios());
-        writer.o0("version_waiters");
-        // Uses u1.e_2.i to match how version_waiters is read; the other six keys use u1.e_2.a.
-        u1.e_2.i.toJson(writer, customScalarAdapters, value.getVersion_waiters());
-        writer.o0("url_priv_pol");
-        u1.e_2.a.toJson(writer, customScalarAdapters, value.getUrl_priv_pol());
+        writer.name("url_tnc");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getUrl_tnc());
+        writer.name("version");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getVersion());
+        writer.name("status");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getStatus());
+        writer.name("change_log");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getChange_log());
+        writer.name("version_ios");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getVersion_ios());
+        writer.name("version_waiters");
+        // Uses Adapters.NullableStringAdapter to match how version_waiters is read; the other six keys use Adapters.StringAdapter.
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getVersion_waiters());
+        writer.name("url_priv_pol");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getUrl_priv_pol());
     }
 
     private VersionInfoAdapter() {

@@ -2,16 +2,17 @@ package app.input.adapters;
 
 import app.schema.DiscountType2;
 
-import app.apollo.core.a_2;
-import app.apollo.core.p_2;
-import y1.d_2;
-import y1.e_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * Shared INSTANCE only; the class holds no state and the private constructor stops other copies.
  */
-public final class DiscountTypeAdapter implements a_2<DiscountType2> {
+public final class DiscountTypeAdapter implements Adapter<DiscountType2> {
   public static final DiscountTypeAdapter INSTANCE = new DiscountTypeAdapter();
 
   /**
@@ -19,21 +20,21 @@ public final class DiscountTypeAdapter implements a_2<DiscountType2> {
    * set of raw strings.
    */
   @Override
-  public DiscountType2 fromJson(d_2 reader, p_2 customScalarAdapters) {
+  public DiscountType2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-    String rawValue = reader.n();
+    String rawValue = reader.nextString();
     Intrinsics.checkNotNull(rawValue);
     return DiscountType2.Companion.safeValueOf(rawValue);
   }
 
   @Override
-  public void toJson(e_2 writer, p_2 customScalarAdapters,
-      DiscountType2 value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+      DiscountType2 value) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
-    writer.N(value.getRawValue());
+    writer.value(value.getRawValue());
   }
 
   private DiscountTypeAdapter() {

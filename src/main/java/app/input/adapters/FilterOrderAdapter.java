@@ -2,16 +2,17 @@ package app.input.adapters;
 
 import app.schema.FilterOrder;
 
-import app.apollo.core.a_2;
-import app.apollo.core.p_2;
-import y1.d_2;
-import y1.e_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * Shared INSTANCE only; stateless, and the private constructor prevents further instances.
  */
-public final class FilterOrderAdapter implements a_2<FilterOrder> {
+public final class FilterOrderAdapter implements Adapter<FilterOrder> {
   public static final FilterOrderAdapter INSTANCE = new FilterOrderAdapter();
 
   /**
@@ -19,21 +20,21 @@ public final class FilterOrderAdapter implements a_2<FilterOrder> {
    * two in step.
    */
   @Override
-  public FilterOrder fromJson(d_2 reader, p_2 customScalarAdapters) {
+  public FilterOrder fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-    String rawValue = reader.n();
+    String rawValue = reader.nextString();
     Intrinsics.checkNotNull(rawValue);
     return FilterOrder.Companion.safeValueOf(rawValue);
   }
 
   @Override
-  public void toJson(e_2 writer, p_2 customScalarAdapters,
-      FilterOrder value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+      FilterOrder value) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
-    writer.N(value.getRawValue());
+    writer.value(value.getRawValue());
   }
 
   private FilterOrderAdapter() {

@@ -2,16 +2,17 @@ package app.input.adapters;
 
 import app.schema.OrderBy;
 
-import app.apollo.core.a_2;
-import app.apollo.core.p_2;
-import y1.d_2;
-import y1.e_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * Shared INSTANCE only; stateless, with a private constructor.
  */
-public final class OrderByAdapter implements a_2<OrderBy> {
+public final class OrderByAdapter implements Adapter<OrderBy> {
   public static final OrderByAdapter INSTANCE = new OrderByAdapter();
 
   /**
@@ -19,21 +20,21 @@ public final class OrderByAdapter implements a_2<OrderBy> {
    * same strings.
    */
   @Override
-  public OrderBy fromJson(d_2 reader, p_2 customScalarAdapters) {
+  public OrderBy fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-    String rawValue = reader.n();
+    String rawValue = reader.nextString();
     Intrinsics.checkNotNull(rawValue);
     return OrderBy.Companion.safeValueOf(rawValue);
   }
 
   @Override
-  public void toJson(e_2 writer, p_2 customScalarAdapters,
-      OrderBy value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+      OrderBy value) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
-    writer.N(value.getRawValue());
+    writer.value(value.getRawValue());
   }
 
   private OrderByAdapter() {

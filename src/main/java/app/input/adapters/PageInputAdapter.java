@@ -2,32 +2,36 @@ package app.input.adapters;
 
 import app.schema.PageInput;
 
-import app.apollo.core.a_2;
+import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Optional;
-import app.apollo.core.p_2;
-import y1.d_2;
-import y1.e_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.PresentAdapter;
+import java.io.IOException;
 
 /**
  * Shared INSTANCE only; the private constructor stops other instances.
  */
-public final class PageInputAdapter implements a_2<PageInput> {
+public final class PageInputAdapter implements Adapter<PageInput> {
   public static final PageInputAdapter INSTANCE = new PageInputAdapter();
 
   /**
    * This type is only ever written, so reading one always throws.
    */
   @Override
-  public PageInput fromJson(d_2 reader, p_2 customScalarAdapters) {
+  public PageInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     throw new IllegalStateException("Input type used in output position");
   }
 
   @Override
-  public void toJson(e_2 writer, p_2 customScalarAdapters,
-      PageInput value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+      PageInput value) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
@@ -35,20 +39,20 @@ public final class PageInputAdapter implements a_2<PageInput> {
     // object entirely.
     if (value.getLimit() instanceof Optional.Present) {
       // Keys go out in the fixed order limit, offset, order, orderBy.
-      writer.o0("limit");
-      u1.e_2.d(u1.e_2.k).c(writer, customScalarAdapters, (Optional.Present) value.getLimit());
+      writer.name("limit");
+      new PresentAdapter<>(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getLimit());
     }
     if (value.getOffset() instanceof Optional.Present) {
-      writer.o0("offset");
-      u1.e_2.d(u1.e_2.k).c(writer, customScalarAdapters, (Optional.Present) value.getOffset());
+      writer.name("offset");
+      new PresentAdapter<>(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getOffset());
     }
     if (value.getOrder() instanceof Optional.Present) {
-      writer.o0("order");
-      u1.e_2.d(u1.e_2.b(OptionOrderAdapter.INSTANCE)).c(writer, customScalarAdapters, (Optional.Present) value.getOrder());
+      writer.name("order");
+      new PresentAdapter<>(new NullableAdapter<>(OptionOrderAdapter.INSTANCE)).toJson(writer, customScalarAdapters, (Optional.Present) value.getOrder());
     }
     if (value.getOrderBy() instanceof Optional.Present) {
-      writer.o0("orderBy");
-      u1.e_2.d(u1.e_2.b(OrderByAdapter.INSTANCE)).c(writer, customScalarAdapters, (Optional.Present) value.getOrderBy());
+      writer.name("orderBy");
+      new PresentAdapter<>(new NullableAdapter<>(OrderByAdapter.INSTANCE)).toJson(writer, customScalarAdapters, (Optional.Present) value.getOrderBy());
     }
   }
 

@@ -2,17 +2,18 @@ package app.input.adapters;
 
 import app.schema.StatusOrderMenu;
 
-import app.apollo.core.a_2;
-import app.apollo.core.p_2;
-import y1.d_2;
-import y1.e_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * Shared INSTANCE only; the class keeps no state and the private constructor blocks other
  * instances.
  */
-public final class StatusOrderMenuAdapter implements a_2<StatusOrderMenu> {
+public final class StatusOrderMenuAdapter implements Adapter<StatusOrderMenu> {
   public static final StatusOrderMenuAdapter INSTANCE = new StatusOrderMenuAdapter();
 
   /**
@@ -20,21 +21,21 @@ public final class StatusOrderMenuAdapter implements a_2<StatusOrderMenu> {
    * the same strings.
    */
   @Override
-  public StatusOrderMenu fromJson(d_2 reader, p_2 customScalarAdapters) {
+  public StatusOrderMenu fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-    String rawValue = reader.n();
+    String rawValue = reader.nextString();
     Intrinsics.checkNotNull(rawValue);
     return StatusOrderMenu.Companion.safeValueOf(rawValue);
   }
 
   @Override
-  public void toJson(e_2 writer, p_2 customScalarAdapters,
-      StatusOrderMenu value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+      StatusOrderMenu value) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
-    writer.N(value.getRawValue());
+    writer.value(value.getRawValue());
   }
 
   private StatusOrderMenuAdapter() {

@@ -2,17 +2,18 @@ package app.input.adapters;
 
 import app.schema.StatusPaidOrder;
 
-import app.apollo.core.a_2;
-import app.apollo.core.p_2;
-import y1.d_2;
-import y1.e_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * Shared INSTANCE only; the class keeps no state and the private constructor blocks other
  * instances.
  */
-public final class StatusPaidOrderAdapter implements a_2<StatusPaidOrder> {
+public final class StatusPaidOrderAdapter implements Adapter<StatusPaidOrder> {
   public static final StatusPaidOrderAdapter INSTANCE = new StatusPaidOrderAdapter();
 
   /**
@@ -20,21 +21,21 @@ public final class StatusPaidOrderAdapter implements a_2<StatusPaidOrder> {
    * same strings.
    */
   @Override
-  public StatusPaidOrder fromJson(d_2 reader, p_2 customScalarAdapters) {
+  public StatusPaidOrder fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-    String rawValue = reader.n();
+    String rawValue = reader.nextString();
     Intrinsics.checkNotNull(rawValue);
     return StatusPaidOrder.Companion.safeValueOf(rawValue);
   }
 
   @Override
-  public void toJson(e_2 writer, p_2 customScalarAdapters,
-      StatusPaidOrder value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+      StatusPaidOrder value) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
-    writer.N(value.getRawValue());
+    writer.value(value.getRawValue());
   }
 
   private StatusPaidOrderAdapter() {
