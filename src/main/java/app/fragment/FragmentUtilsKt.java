@@ -15,7 +15,7 @@ import com.google.android.gms.internal.measurement.zzh;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.proto.AtProtobuf;
 
-import collections.EmptyConditions;
+import kotlin.collections.EmptyList;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -23,11 +23,12 @@ import java.util.List;
 import java.util.ServiceConfigurationError;
 
 import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.internal.MainDispatcherFactory;
 
 import com.apollographql.apollo3.api.ObjectType;
-import app.apollo.core.ResponseField;
+import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CustomScalarType;
 import kotlinx.coroutines.android.AndroidDispatcherFactory;
 
@@ -241,16 +242,16 @@ public abstract class FragmentUtilsKt {
      * Only type is null-checked, with label as the reported parameter name. fieldType is passed on
      * unchecked, so callers pass the same reference for both.
      */
-    public static ResponseField createDescriptor(CustomScalarType type, String label, String name, CustomScalarType fieldType,
+    public static CompiledField createDescriptor(CustomScalarType type, String label, String name, CustomScalarType fieldType,
             List condition, List arguments, List selections) {
-        Checks.checkNotNull(type, label);
-        return new ResponseField(name, fieldType, condition, arguments, selections);
+        Intrinsics.checkNotNullParameter(type, label);
+        return new CompiledField(name, fieldType, null, condition, arguments, selections);
     }
 
-    public static ResponseField createDescriptorWithList(ObjectType type, String label, String name, ObjectType fieldType,
+    public static CompiledField createDescriptorWithList(ObjectType type, String label, String name, ObjectType fieldType,
             List condition, List arguments, List selections) {
-        Checks.checkNotNull(type, label);
-        return new ResponseField(name, fieldType, condition, arguments, selections);
+        Intrinsics.checkNotNullParameter(type, label);
+        return new CompiledField(name, fieldType, null, condition, arguments, selections);
     }
 
     public static void noOp() {}

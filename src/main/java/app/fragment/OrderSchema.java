@@ -1,6 +1,6 @@
 package app.fragment;
 
-import collections.EmptyConditions;
+import kotlin.collections.EmptyList;
 
 import app.schema.DateTimeType;
 import app.schema.DiscountType2;
@@ -19,14 +19,14 @@ import app.schema.StringTypeCompanion;
 
 import java.util.List;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
 import com.apollographql.apollo3.api.ObjectType;
-import app.apollo.core.ResponseField;
+import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CustomScalarType;
 import com.apollographql.apollo3.api.EnumType;
-import selection.Selection;
+import com.apollographql.apollo3.api.CompiledSelection;
 
 /**
  * Holds the response field lists for an order item. The only instance is INSTANCE, and the lists
@@ -39,22 +39,22 @@ public final class OrderSchema {
      * This list must be built before __root, because the adjustedPrice root field embeds it as its
      * sub-selection.
      */
-    private static final List<Selection> __adjustedPrice;
+    private static final List<CompiledSelection> __adjustedPrice;
 
-    private static final List<Selection> __root;
+    private static final List<CompiledSelection> __root;
 
     static {
         // Array order is the order of the selections: type, discountValue, value, notes,
         // changeNotes.
-        ResponseField[] adjustedPriceFields = new ResponseField[5];
+        CompiledField[] adjustedPriceFields = new CompiledField[5];
         EnumType discountType = DiscountType2.Companion.getType();
-        // Enum-like schema types skip createDescriptor and build ResponseField directly, so the
+        // Enum-like schema types skip createDescriptor and build CompiledField directly, so the
         // null check on the type is done here.
-        Checks.checkNotNull(discountType, "type");
-        // One EmptyConditions instance serves as condition, arguments and selections for every
+        Intrinsics.checkNotNullParameter(discountType, "type");
+        // One EmptyList instance serves as condition, arguments and selections for every
         // leaf field.
-        EmptyConditions emptyConditions = EmptyConditions.INSTANCE;
-        adjustedPriceFields[0] = new ResponseField("type", discountType, emptyConditions, emptyConditions, emptyConditions);
+        EmptyList emptyConditions = EmptyList.INSTANCE;
+        adjustedPriceFields[0] = new CompiledField("type", discountType, null, emptyConditions, emptyConditions, emptyConditions);
         FloatCompanion floatCompanion = FloatType.Companion;
         CustomScalarType discountValueType = floatCompanion.getType();
         adjustedPriceFields[1] = FragmentUtilsKt.createDescriptor(discountValueType, "type", "discountValue", discountValueType, emptyConditions, emptyConditions, emptyConditions);
@@ -68,7 +68,7 @@ public final class OrderSchema {
         __adjustedPrice = CollectionsKt.listOf(adjustedPriceFields);
         // Thirteen root fields. Indexes 0..11 are leaves, and index 12 is the nested adjustedPrice
         // object.
-        ResponseField[] rootFields = new ResponseField[13];
+        CompiledField[] rootFields = new CompiledField[13];
         IdCompanion idCompanion = IdType.Companion;
         CustomScalarType idType = idCompanion.getType();
         rootFields[0] = FragmentUtilsKt.createDescriptor(idType, "type", "id", idType, emptyConditions, emptyConditions, emptyConditions);
@@ -91,9 +91,9 @@ public final class OrderSchema {
         CustomScalarType currencySymbolType = stringCompanion.getType();
         rootFields[8] = FragmentUtilsKt.createDescriptor(currencySymbolType, "type", "currencySymbol", currencySymbolType, emptyConditions, emptyConditions, emptyConditions);
         EnumType statusType = StatusOrderMenu.Companion.getType();
-        Checks.checkNotNull(statusType, "type");
+        Intrinsics.checkNotNullParameter(statusType, "type");
         // The status field follows the same direct path as the enum-like type field above.
-        rootFields[9] = new ResponseField("status", statusType, emptyConditions, emptyConditions, emptyConditions);
+        rootFields[9] = new CompiledField("status", statusType, null, emptyConditions, emptyConditions, emptyConditions);
         CustomScalarType servedAtType = DateTimeType.Companion.getType();
         rootFields[10] = FragmentUtilsKt.createDescriptor(servedAtType, "type", "servedAt", servedAtType, emptyConditions, emptyConditions, emptyConditions);
         CustomScalarType itemTypeType = intCompanion.getType();
@@ -107,7 +107,7 @@ public final class OrderSchema {
     /**
      * Every call returns the same shared list instance.
      */
-    public final List<Selection> get__root() {
+    public final List<CompiledSelection> get__root() {
         return __root;
     }
 

@@ -29,30 +29,30 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import q4.c_2;
+import com.apollographql.apollo3.api.CompiledSelection;
 
 import com.apollographql.apollo3.api.ObjectType;
-import app.apollo.core.j_2;
-import app.apollo.core.l_2;
+import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CustomScalarType;
 import com.apollographql.apollo3.api.EnumType;
+import com.apollographql.apollo3.api.CompiledListType;
 
 // Compiled selection sets of the order fragment; every field uses the same empty list for conditions and arguments.
 public final class OrderSchema2 {
-  private static final List<c_2> adjustedPrice;
+  private static final List<CompiledSelection> adjustedPrice;
 
-  private static final List<c_2> orderDetails;
+  private static final List<CompiledSelection> orderDetails;
 
-  private static final List<c_2> restaurant;
+  private static final List<CompiledSelection> restaurant;
 
-  private static final List<c_2> root;
+  private static final List<CompiledSelection> root;
 
-  private static final List<c_2> snapshot;
+  private static final List<CompiledSelection> snapshot;
 
-  private static final List<c_2> table;
+  private static final List<CompiledSelection> table;
 
-  private static final List<c_2> user;
+  private static final List<CompiledSelection> user;
 
   /**
    * INSTANCE is created before the static block below runs. That is harmless only while the
@@ -64,7 +64,7 @@ public final class OrderSchema2 {
    * Returns the static field itself, so every caller gets the same list object built once in the
    * static block.
    */
-  public final List<c_2> get__root() {
+  public final List<CompiledSelection> get__root() {
     return root;
   }
 
@@ -73,16 +73,16 @@ public final class OrderSchema2 {
     // its static field. In Java, a static final read before its assignment in this block yields
     // null, so moving a child below its parent would embed null without any error.
     StringTypeCompanion stringType = StringType.Companion;
-    CompiledNotNullType nonNullName = l_2.b(stringType.getType());
+    CompiledNotNullType nonNullName = new CompiledNotNullType(stringType.getType());
     EmptyList empty = EmptyList.INSTANCE;
-    table = CollectionsKt.listOf(new j_2("name", nonNullName, empty, empty, empty));
+    table = CollectionsKt.listOf(new CompiledField("name", nonNullName, null, empty, empty, empty));
     ObjectType tableType = TableItemType.Companion.getType();
     // snapshot embeds table, so table must already be assigned on the line above.
-    snapshot = CollectionsKt.listOf(new j_2("table", tableType, empty, empty, table));
+    snapshot = CollectionsKt.listOf(new CompiledField("table", tableType, null, empty, empty, table));
 
     // The array length must equal the number of slots filled below. Any slot left unfilled stays
     // null and goes into the list that way.
-    j_2[] adjustedPriceFields = new j_2[5];
+    CompiledField[] adjustedPriceFields = new CompiledField[5];
     FloatCompanion floatType = FloatType.Companion;
     CustomScalarType valueType = floatType.getType();
     adjustedPriceFields[0] = FragmentUtilsKt.createDescriptor(valueType, "type", "value", valueType, empty, empty, empty);
@@ -93,13 +93,13 @@ public final class OrderSchema2 {
     CustomScalarType discountValueType = floatType.getType();
     adjustedPriceFields[3] = FragmentUtilsKt.createDescriptor(discountValueType, "type", "discountValue", discountValueType, empty, empty, empty);
     EnumType discountType = DiscountType2.Companion.getType();
-    adjustedPriceFields[4] = new j_2("type", discountType, empty, empty, empty);
+    adjustedPriceFields[4] = new CompiledField("type", discountType, null, empty, empty, empty);
     // adjustedPrice must be assigned before orderDetailFields[4] embeds it as its nested
     // selection.
     adjustedPrice = CollectionsKt.listOf(adjustedPriceFields);
 
     // Ten slots, indices 0 through 9. Adding a detail field means growing this length too.
-    j_2[] orderDetailFields = new j_2[10];
+    CompiledField[] orderDetailFields = new CompiledField[10];
     IdCompanion idType = IdType.Companion;
     CustomScalarType detailIdType = idType.getType();
     orderDetailFields[0] = FragmentUtilsKt.createDescriptor(detailIdType, "type", "id", detailIdType, empty, empty, empty);
@@ -113,7 +113,7 @@ public final class OrderSchema2 {
     ObjectType adjustedPriceType = ExtraCustomDiscountType.Companion.getType();
     orderDetailFields[4] = FragmentUtilsKt.createDescriptorWithList(adjustedPriceType, "type", "adjustedPrice", adjustedPriceType, empty, empty, adjustedPrice);
     EnumType statusType = StatusOrderMenu.Companion.getType();
-    orderDetailFields[5] = new j_2("status", statusType, empty, empty, empty);
+    orderDetailFields[5] = new CompiledField("status", statusType, null, empty, empty, empty);
     CustomScalarType menuNameType = stringType.getType();
     orderDetailFields[6] = FragmentUtilsKt.createDescriptor(menuNameType, "type", "menuName", menuNameType, empty, empty, empty);
     CustomScalarType priceRealType = DoubleType.Companion.getType();
@@ -127,15 +127,15 @@ public final class OrderSchema2 {
     orderDetails = CollectionsKt.listOf(orderDetailFields);
 
     CustomScalarType userNameType = stringType.getType();
-    user = CollectionsKt.listOf(new j_2("name", userNameType, empty, empty, empty));
-    CompiledNotNullType nonNullUuid = l_2.b(stringType.getType());
-    restaurant = CollectionsKt.listOf(new j_2("uuid", nonNullUuid, empty, empty, empty));
+    user = CollectionsKt.listOf(new CompiledField("name", userNameType, null, empty, empty, empty));
+    CompiledNotNullType nonNullUuid = new CompiledNotNullType(stringType.getType());
+    restaurant = CollectionsKt.listOf(new CompiledField("uuid", nonNullUuid, null, empty, empty, empty));
 
     // Twenty slots, indices 0 through 19. Adding a root field means growing this length and
     // keeping the indices contiguous.
-    j_2[] rootFields = new j_2[20];
-    CompiledNotNullType nonNullId = l_2.b(idType.getType());
-    rootFields[0] = new j_2("id", nonNullId, empty, empty, empty);
+    CompiledField[] rootFields = new CompiledField[20];
+    CompiledNotNullType nonNullId = new CompiledNotNullType(idType.getType());
+    rootFields[0] = new CompiledField("id", nonNullId, null, empty, empty, empty);
     CustomScalarType uidType = stringType.getType();
     rootFields[1] = FragmentUtilsKt.createDescriptor(uidType, "type", "uid", uidType, empty, empty, empty);
     CustomScalarType oidType = stringType.getType();
@@ -160,8 +160,8 @@ public final class OrderSchema2 {
     rootFields[10] = FragmentUtilsKt.createDescriptor(lockStatusType, "type", "lockStatus", lockStatusType, empty, empty, empty);
     CustomScalarType waiterNoteType = stringType.getType();
     rootFields[11] = FragmentUtilsKt.createDescriptor(waiterNoteType, "type", "waiterNote", waiterNoteType, empty, empty, empty);
-    CompiledNotNullType orderDetailsType = l_2.b(l_2.a(OrderDetailResultType.Companion.getType()));
-    rootFields[12] = new j_2("orderDetails", orderDetailsType, empty, empty, orderDetails);
+    CompiledNotNullType orderDetailsType = new CompiledNotNullType(new CompiledListType(OrderDetailResultType.Companion.getType()));
+    rootFields[12] = new CompiledField("orderDetails", orderDetailsType, null, empty, empty, orderDetails);
     CustomScalarType tableNumberType = stringType.getType();
     rootFields[13] = FragmentUtilsKt.createDescriptor(tableNumberType, "type", "tableNumber", tableNumberType, empty, empty, empty);
     ObjectType userType = UserType.Companion.getType();
@@ -170,10 +170,10 @@ public final class OrderSchema2 {
     rootFields[15] = FragmentUtilsKt.createDescriptorWithList(restaurantType, "type", "restaurant", restaurantType, empty, empty, restaurant);
     CustomScalarType paidType = booleanType.getType();
     rootFields[16] = FragmentUtilsKt.createDescriptor(paidType, "type", "paid", paidType, empty, empty, empty);
-    CompiledNotNullType orderPlanType = l_2.b(OrderPlanType.Companion.getType());
-    rootFields[17] = new j_2("orderPlan", orderPlanType, empty, empty, empty);
-    CompiledNotNullType nonNullStatus = l_2.b(stringType.getType());
-    rootFields[18] = new j_2("status", nonNullStatus, empty, empty, empty);
+    CompiledNotNullType orderPlanType = new CompiledNotNullType(OrderPlanType.Companion.getType());
+    rootFields[17] = new CompiledField("orderPlan", orderPlanType, null, empty, empty, empty);
+    CompiledNotNullType nonNullStatus = new CompiledNotNullType(stringType.getType());
+    rootFields[18] = new CompiledField("status", nonNullStatus, null, empty, empty, empty);
     CustomScalarType verifiedType = booleanType.getType();
     rootFields[19] = FragmentUtilsKt.createDescriptor(verifiedType, "type", "verified", verifiedType, empty, empty, empty);
     root = CollectionsKt.listOf(rootFields);

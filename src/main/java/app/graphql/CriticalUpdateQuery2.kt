@@ -1,6 +1,5 @@
 package app.graphql
 
-import selection.Selection
 import app.graphql.adapter.CriticalUpdateDataAdapter
 import app.graphql.adapter.TimestampInputAdapter
 import app.operations.CriticalUpdateQuery
@@ -32,7 +31,7 @@ data class CriticalUpdateQuery2(
             name = "data",
             type = QueryType.type
         )
-            .selections(selections = Selection.toCompiled(CriticalUpdateQuery.INSTANCE.get__root()))
+            .selections(selections = CriticalUpdateQuery.INSTANCE.get__root())
             .build()
 
 	override fun name(): String = OPERATION_NAME

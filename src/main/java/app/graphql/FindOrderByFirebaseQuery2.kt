@@ -1,11 +1,11 @@
 package app.graphql
 
-import selection.Selection
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.obj
 import app.graphql.adapter.FindOrderByOidDataAdapter
 import app.graphql.adapter.OidFilterInputAdapter
 import app.operations.FindOrderByOidQuery
@@ -21,7 +21,7 @@ data class FindOrderByFirebaseQuery2(
   override fun name(): String = OPERATION_NAME
 
   override fun adapter(): Adapter<FindOrderByOidData> =
-      u1.e_2.c(FindOrderByOidDataAdapter.INSTANCE, false) as Adapter<FindOrderByOidData>
+      FindOrderByOidDataAdapter.INSTANCE.obj() as Adapter<FindOrderByOidData>
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters):
       Unit = OidFilterInputAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
@@ -30,11 +30,11 @@ data class FindOrderByFirebaseQuery2(
     "data",
     QueryType.type,
   ).condition(
-    g6.o_2.c,
+    emptyList(),
   ).arguments(
-    g6.o_2.c,
+    emptyList(),
   ).selections(
-    Selection.toCompiled(FindOrderByOidQuery.INSTANCE.get__root()),
+    FindOrderByOidQuery.INSTANCE.get__root(),
   ).build()
 
   /**

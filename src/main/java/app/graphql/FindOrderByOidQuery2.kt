@@ -1,18 +1,18 @@
 package app.graphql
 
-import selection.Selection
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.obj
 import app.graphql.adapter.FindOrderByOidAdapter
 import app.graphql.adapter.OidRefInputAdapter
 import app.operations.FindOrderByOidAltQuery
 import app.schema.QueryType
 
 /**
- * This is a query, so it implements u1.i0_2, while the mutations implement u1.z_2.
+ * This is a query, so it implements Query, while the mutations implement Mutation.
  */
 data class FindOrderByOidQuery2(val oid: String) : Query<FindOrderByOidResult> {
     override fun id() = OPERATION_ID
@@ -29,7 +29,7 @@ data class FindOrderByOidQuery2(val oid: String) : Query<FindOrderByOidResult> {
     ).arguments(
         emptyList(),
     ).selections(
-        Selection.toCompiled(FindOrderByOidAltQuery.INSTANCE.get__root())
+        FindOrderByOidAltQuery.INSTANCE.get__root()
     ).build()
 
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
@@ -37,7 +37,7 @@ data class FindOrderByOidQuery2(val oid: String) : Query<FindOrderByOidResult> {
         OidRefInputAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
     }
 
-    override fun adapter() = u1.e_2.c(FindOrderByOidAdapter.INSTANCE, false) as Adapter<FindOrderByOidResult>
+    override fun adapter() = FindOrderByOidAdapter.INSTANCE.obj() as Adapter<FindOrderByOidResult>
 
     override fun toString(): String = "FindOrderByOidQuery(oid=$oid)"
 

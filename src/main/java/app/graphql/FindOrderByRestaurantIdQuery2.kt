@@ -1,19 +1,19 @@
 package app.graphql
 
-import selection.Selection
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.obj
 import app.graphql.adapter.FindOrderByRestaurantIdAdapter
 import app.graphql.adapter.OrderFilterInputAdapter
 import app.operations.FindOrderByRestaurantIdQuery
 import app.schema.QueryType
 
 /**
- * Only id is required. The other five default to u1.f0_2.a, and the document declares them without
+ * Only id is required. The other five default to Optional.Absent, and the document declares them without
  * !, so they are optional.
  */
 data class FindOrderByRestaurantIdQuery2(
@@ -38,7 +38,7 @@ data class FindOrderByRestaurantIdQuery2(
     ).arguments(
         emptyList(),
     ).selections(
-        Selection.toCompiled(FindOrderByRestaurantIdQuery.INSTANCE.get__root())
+        FindOrderByRestaurantIdQuery.INSTANCE.get__root()
     ).build()
 
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
@@ -47,7 +47,7 @@ data class FindOrderByRestaurantIdQuery2(
         OrderFilterInputAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
     }
 
-    override fun adapter() = u1.e_2.c(FindOrderByRestaurantIdAdapter.INSTANCE, false) as Adapter<FindOrderByRestaurantData>
+    override fun adapter() = FindOrderByRestaurantIdAdapter.INSTANCE.obj() as Adapter<FindOrderByRestaurantData>
 
     override fun toString(): String =
         "FindOrderByRestaurantIdQuery(id=$id, startDate=$startDate, endDate=$endDate, type=$type, filterBy=$filterBy, options=$options)"

@@ -1,6 +1,5 @@
 package app.graphql
 
-import selection.Selection
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -31,7 +30,7 @@ data class LockOrderV2Mutation(
     name = "data",
     type = MutationType.type
   )
-    .selections(selections = Selection.toCompiled(LockOrderV2MutationSelections.INSTANCE.get__root()))
+    .selections(selections = LockOrderV2MutationSelections.INSTANCE.get__root())
     .build()
 
   /**

@@ -1,6 +1,5 @@
 package app.graphql
 
-import selection.Selection
 import app.graphql.adapter.LoggedInAdapter
 import app.graphql.adapter.LoginInputAdapter
 import app.operations.LoggedInQuery as LoggedInMutationSelections
@@ -41,7 +40,7 @@ data class LoggedInMutation(
   override fun rootField(): CompiledField = CompiledField.Builder(
       name = "data",
       type = MutationType.type
-  ).selections(selections = Selection.toCompiled(LoggedInMutationSelections.INSTANCE.get__root())).build()
+  ).selections(selections = LoggedInMutationSelections.INSTANCE.get__root()).build()
 
   companion object {
     // 64 hex characters, returned by id() to identify this operation.

@@ -1,6 +1,5 @@
 package app.graphql
 
-import selection.Selection
 import app.graphql.adapter.LogoutAdapter
 import app.graphql.adapter.UuidInputAdapter2
 import app.operations.LogoutMutation
@@ -27,7 +26,7 @@ data class LogoutMutation2(
 
     override fun rootField(): CompiledField =
         CompiledField.Builder(name = "data", type = MutationType.type)
-            .selections(selections = Selection.toCompiled(LogoutMutation.INSTANCE.get__root()))
+            .selections(selections = LogoutMutation.INSTANCE.get__root())
             .build()
 
     override fun name(): String = OPERATION_NAME

@@ -1,11 +1,11 @@
 package app.graphql
 
-import selection.Selection
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo3.api.obj
 import app.graphql.adapter.IdsStatusInputAdapter
 import app.graphql.adapter.MarkingOrderMenusAdapter
 import app.operations.MarkingOrderMenusQuery
@@ -23,7 +23,7 @@ data class MarkingOrderMenusMutation2(
   override fun name(): String = OPERATION_NAME
 
   override fun adapter(): Adapter<MarkingOrderMenusData> =
-      u1.e_2.c(MarkingOrderMenusAdapter.INSTANCE, false) as Adapter<MarkingOrderMenusData>
+      MarkingOrderMenusAdapter.INSTANCE.obj() as Adapter<MarkingOrderMenusData>
 
   /**
    * IdsStatusInputAdapter writes the variables from this instance's ids and status, so renaming
@@ -36,11 +36,11 @@ data class MarkingOrderMenusMutation2(
     "data",
     MutationType.type,
   ).condition(
-    g6.o_2.c,
+    emptyList(),
   ).arguments(
-    g6.o_2.c,
+    emptyList(),
   ).selections(
-    Selection.toCompiled(MarkingOrderMenusQuery.INSTANCE.get__root()),
+    MarkingOrderMenusQuery.INSTANCE.get__root(),
   ).build()
 
   /**

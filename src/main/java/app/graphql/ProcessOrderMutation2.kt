@@ -1,11 +1,11 @@
 package app.graphql
 
-import selection.Selection
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo3.api.obj
 import app.graphql.adapter.ProcessOrderAdapter
 import app.graphql.adapter.UpdateOrderNotesInputAdapter
 import app.operations.ProcessOrderMutation
@@ -22,7 +22,7 @@ data class ProcessOrderMutation2(
   override fun name(): String = OPERATION_NAME
 
   override fun adapter(): Adapter<ProcessOrderData> =
-      u1.e_2.c(ProcessOrderAdapter.INSTANCE, false) as Adapter<ProcessOrderData>
+      ProcessOrderAdapter.INSTANCE.obj() as Adapter<ProcessOrderData>
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters):
       Unit = UpdateOrderNotesInputAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
@@ -31,11 +31,11 @@ data class ProcessOrderMutation2(
     "data",
     MutationType.type,
   ).condition(
-    g6.o_2.c,
+    emptyList(),
   ).arguments(
-    g6.o_2.c,
+    emptyList(),
   ).selections(
-    Selection.toCompiled(ProcessOrderMutation.INSTANCE.get__root()),
+    ProcessOrderMutation.INSTANCE.get__root(),
   ).build()
 
   /**

@@ -1,11 +1,11 @@
 package app.graphql
 
-import selection.Selection
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo3.api.obj
 import app.graphql.adapter.OrderNotesInputAdapter
 import app.graphql.adapter.SetNoteOrderV2DataAdapter
 import app.operations.SetNoteOrderV2Mutation as SetNoteOrderV2MutationSelections
@@ -32,7 +32,7 @@ data class SetNoteOrderV2Mutation(
     ).arguments(
         emptyList(),
     ).selections(
-        Selection.toCompiled(SetNoteOrderV2MutationSelections.INSTANCE.get__root())
+        SetNoteOrderV2MutationSelections.INSTANCE.get__root()
     ).build()
 
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
@@ -42,7 +42,7 @@ data class SetNoteOrderV2Mutation(
     /**
      * The result adapter must read exactly the fields selected in OPERATION_DOCUMENT.
      */
-    override fun adapter() = u1.e_2.c(SetNoteOrderV2DataAdapter.INSTANCE, false) as Adapter<SetNoteOrderData>
+    override fun adapter() = SetNoteOrderV2DataAdapter.INSTANCE.obj() as Adapter<SetNoteOrderData>
 
     companion object {
         const val OPERATION_ID: String = "ec2eb98376a6d8689ebedf209f7a6839634f687073d3c9cd3b44d5b2c993737e"

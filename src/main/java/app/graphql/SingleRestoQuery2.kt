@@ -1,6 +1,5 @@
 package app.graphql
 
-import selection.Selection
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -29,7 +28,7 @@ data class SingleRestoQuery2(
     name = "data",
     type = QueryType.type
   )
-    .selections(selections = Selection.toCompiled(FindRestaurantByIdQuery.INSTANCE.get__root()))
+    .selections(selections = FindRestaurantByIdQuery.INSTANCE.get__root())
     .build()
 
   /**

@@ -8,13 +8,13 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.ObjectType;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.CompiledField;
-import app.apollo.core.ResponseField;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import app.collections.EmptyConditions;
+import kotlin.collections.EmptyList;
 import app.graphql.adapter.StatusMessageHolderAdapter;
 import app.operations.SrvrknQuery;
 import app.schema.QueryType;
 import kotlin.jvm.internal.Reflection;
+import com.apollographql.apollo3.api.CompiledSelection;
 
 /**
  * document(), id() and name() must all describe the same TestServer operation.
@@ -64,11 +64,11 @@ public final class TestServerQuery implements Query<SrvrknData> {
 
    public CompiledField rootField() {
       ObjectType type = QueryType.Companion.getType();
-      EmptyConditions empty = EmptyConditions.INSTANCE;
-      List<q4.c_2> selections = SrvrknQuery.INSTANCE.get__root();
+      EmptyList empty = EmptyList.INSTANCE;
+      List<CompiledSelection> selections = SrvrknQuery.INSTANCE.get__root();
       // Root field named data, typed as the schema's Query type and carrying the srvrkn
       // selections. The same empty instance fills both collection arguments.
-      return new ResponseField("data", type, empty, empty, selections).toCompiled();
+      return new CompiledField("data", type, null, empty, empty, selections);
    }
 
    // The query takes no variables.

@@ -1,6 +1,5 @@
 package app.graphql
 
-import selection.Selection
 import app.graphql.adapter.RestaurantUuidInputAdapter
 import app.graphql.adapter.UnlockAllOrderAdapter
 import app.operations.UnlockAllOrderV2Mutation as UnlockAllOrderV2MutationSelections
@@ -35,7 +34,7 @@ data class UnlockAllOrderV2Mutation(
   override fun rootField(): CompiledField = CompiledField.Builder(
       name = "data",
       type = MutationType.type
-  ).selections(selections = Selection.toCompiled(UnlockAllOrderV2MutationSelections.INSTANCE.get__root())).build()
+  ).selections(selections = UnlockAllOrderV2MutationSelections.INSTANCE.get__root()).build()
 
   companion object {
     const val OPERATION_ID: String =

@@ -1,6 +1,5 @@
 package app.graphql
 
-import selection.Selection
 import app.graphql.adapter.InstanceUuidInputAdapter
 import app.graphql.adapter.UpdateInstanceIdAdapter
 import app.operations.UpdateInstanceIdMutation
@@ -32,7 +31,7 @@ data class UpdateInstanceIdMutation2(
             name = "data",
             type = MutationType.type
         )
-            .selections(selections = Selection.toCompiled(UpdateInstanceIdMutation.INSTANCE.get__root()))
+            .selections(selections = UpdateInstanceIdMutation.INSTANCE.get__root())
             .build()
 
     override fun name(): String = OPERATION_NAME

@@ -1,12 +1,12 @@
 package app.graphql
 
-import selection.Selection
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.obj
 import app.graphql.adapter.OrdersStatusInputAdapter
 import app.graphql.adapter.UpdateStatusOrdersAdapter
 import app.operations.UpdateStatusOrdersMutation
@@ -26,7 +26,7 @@ data class UpdateStatusOrdersMutation2(
   override fun name(): String = OPERATION_NAME
 
   override fun adapter(): Adapter<UpdateStatusOrdersData> =
-      u1.e_2.c(UpdateStatusOrdersAdapter.INSTANCE, false) as Adapter<UpdateStatusOrdersData>
+      UpdateStatusOrdersAdapter.INSTANCE.obj() as Adapter<UpdateStatusOrdersData>
 
   /**
    * OrdersStatusInputAdapter writes the variables from this instance's properties, so a renamed or
@@ -39,11 +39,11 @@ data class UpdateStatusOrdersMutation2(
     "data",
     MutationType.type,
   ).condition(
-    g6.o_2.c,
+    emptyList(),
   ).arguments(
-    g6.o_2.c,
+    emptyList(),
   ).selections(
-    Selection.toCompiled(UpdateStatusOrdersMutation.INSTANCE.get__root()),
+    UpdateStatusOrdersMutation.INSTANCE.get__root(),
   ).build()
 
   override fun toString(): String =

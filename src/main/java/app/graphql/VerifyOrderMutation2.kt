@@ -1,11 +1,11 @@
 package app.graphql
 
-import selection.Selection
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo3.api.obj
 import app.graphql.adapter.OidVerifiedInputAdapter
 import app.graphql.adapter.VerifyOrderAdapter
 import app.operations.VerifyOrderMutationSelections
@@ -29,7 +29,7 @@ data class VerifyOrderMutation2(
     ).arguments(
         emptyList(),
     ).selections(
-        Selection.toCompiled(VerifyOrderMutationSelections.INSTANCE.get__root())
+        VerifyOrderMutationSelections.INSTANCE.get__root()
     ).build()
 
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
@@ -37,7 +37,7 @@ data class VerifyOrderMutation2(
         OidVerifiedInputAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
     }
 
-    override fun adapter() = u1.e_2.c(VerifyOrderAdapter.INSTANCE, false) as Adapter<VerifyOrderData>
+    override fun adapter() = VerifyOrderAdapter.INSTANCE.obj() as Adapter<VerifyOrderData>
 
     override fun toString(): String = "VerifyOrderMutation(oid=$oid, verified=$verified)"
 

@@ -13,6 +13,11 @@ import app.schema.ValueType;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
 
 /** Compiled selection set of the criticalUpdate query. */
 public final class CriticalUpdateQuery {
@@ -21,11 +26,11 @@ public final class CriticalUpdateQuery {
      * other lists, which are still null at that point.
      */
     public static final CriticalUpdateQuery INSTANCE = new CriticalUpdateQuery();
-    private static final List<q4.c_2> __root;
+    private static final List<CompiledSelection> __root;
 
-    private static final List<q4.c_2> __value;
+    private static final List<CompiledSelection> __value;
 
-    private static final List<q4.c_2> __criticalUpdate;
+    private static final List<CompiledSelection> __criticalUpdate;
 
     static {
         // One local feeds both type positions of the version_waiters descriptor, so both positions
@@ -33,47 +38,50 @@ public final class CriticalUpdateQuery {
         CustomScalarType versionWaitersType = StringType.Companion.getType();
         // __value must be assigned before __criticalUpdate because the "value" entry embeds it,
         // and Java rejects reading a blank static final before it is assigned.
-        __value = CollectionsKt.listOf(new u1.j_2[]{
-                new u1.j_2(
+        __value = CollectionsKt.listOf(new CompiledField[]{
+                new CompiledField(
                         "url_tnc",
-                        u1.l_2.b(StringType.Companion.getType()),
+                        new CompiledNotNullType(StringType.Companion.getType()),
+                        null,
                         EmptyList.INSTANCE,
                         EmptyList.INSTANCE,
                         EmptyList.INSTANCE),
-                new u1.j_2(
+                new CompiledField(
                         "version",
-                        u1.l_2.b(StringType.Companion.getType()),
+                        new CompiledNotNullType(StringType.Companion.getType()),
+                        null,
                         EmptyList.INSTANCE,
                         EmptyList.INSTANCE,
                         EmptyList.INSTANCE),
-                new u1.j_2(
+                new CompiledField(
                         "status",
-                        u1.l_2.b(StringType.Companion.getType()),
+                        new CompiledNotNullType(StringType.Companion.getType()),
+                        null,
                         EmptyList.INSTANCE,
                         EmptyList.INSTANCE,
                         EmptyList.INSTANCE),
-                new u1.j_2("change_log", u1.l_2.b(StringType.Companion.getType()), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                new u1.j_2("version_ios", u1.l_2.b(StringType.Companion.getType()), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("change_log", new CompiledNotNullType(StringType.Companion.getType()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("version_ios", new CompiledNotNullType(StringType.Companion.getType()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
                 FragmentUtilsKt.createDescriptor(versionWaitersType, "type", "version_waiters", versionWaitersType, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                new u1.j_2("url_priv_pol", u1.l_2.b(StringType.Companion.getType()), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)});
-        __criticalUpdate = CollectionsKt.listOf(new u1.j_2[]{
-                new u1.j_2("id", u1.l_2.b(IdType.Companion.getType()), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                new u1.j_2("name", u1.l_2.b(StringType.Companion.getType()), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                new u1.j_2("code", u1.l_2.b(StringType.Companion.getType()), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                new u1.j_2("description", u1.l_2.b(StringType.Companion.getType()), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                new u1.j_2("value", u1.l_2.b(ValueType.Companion.getType()), EmptyList.INSTANCE, EmptyList.INSTANCE, __value),
-                new u1.j_2("createdAt", u1.l_2.b(DateTimeType.Companion.getType()), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)});
+                new CompiledField("url_priv_pol", new CompiledNotNullType(StringType.Companion.getType()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)});
+        __criticalUpdate = CollectionsKt.listOf(new CompiledField[]{
+                new CompiledField("id", new CompiledNotNullType(IdType.Companion.getType()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("name", new CompiledNotNullType(StringType.Companion.getType()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("code", new CompiledNotNullType(StringType.Companion.getType()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("description", new CompiledNotNullType(StringType.Companion.getType()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("value", new CompiledNotNullType(ValueType.Companion.getType()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, __value),
+                new CompiledField("createdAt", new CompiledNotNullType(DateTimeType.Companion.getType()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)});
         ObjectType type = CriticalUpdateType.Companion.getType();
         // The criticalUpdate field takes a single "ts" argument, bound to the variable of the same
         // name.
-        __root = CollectionsKt.listOf(new u1.j_2("criticalUpdate", type, EmptyList.INSTANCE, CollectionsKt.listOf(new c.a_2("ts", new r7.a_2("ts"), false, false)), __criticalUpdate));
+        __root = CollectionsKt.listOf(new CompiledField("criticalUpdate", type, null, EmptyList.INSTANCE, CollectionsKt.listOf(new CompiledArgument("ts", new CompiledVariable("ts"), false)), __criticalUpdate));
     }
 
     private CriticalUpdateQuery() {
 
     }
 
-    public final List<q4.c_2> get__root() {
+    public final List<CompiledSelection> get__root() {
         return __root;
     }
 }

@@ -9,22 +9,28 @@ import app.schema.StringType;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
 
 /** Compiled selection set of the findOrderByOid query. */
 public final class FindOrderByOidQuery {
     public static final FindOrderByOidQuery INSTANCE = new FindOrderByOidQuery();
-    private static final List<q4.c_2> __root;
+    private static final List<CompiledSelection> __root;
 
-    private static final List<q4.c_2> __findOrderByOid;
+    private static final List<CompiledSelection> __findOrderByOid;
 
     static {
         // __typename is selected next to the "OrderResult" type condition so the response can be
         // matched to it. Reading OrderDetailSelections here initializes that class first.
-        __findOrderByOid = CollectionsKt.listOf(new q4.c_2[]{
-                new u1.j_2("__typename", u1.l_2.b(StringType.Companion.getType()), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                new u1.k_2("OrderResult", CollectionsKt.listOf("OrderResult"), EmptyList.INSTANCE, OrderDetailSelections.INSTANCE.get__root())});
+        __findOrderByOid = CollectionsKt.listOf(new CompiledSelection[]{
+                new CompiledField("__typename", new CompiledNotNullType(StringType.Companion.getType()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledFragment("OrderResult", CollectionsKt.listOf("OrderResult"), EmptyList.INSTANCE, OrderDetailSelections.INSTANCE.get__root())});
         ObjectType type = OrderResultType.Companion.getType();
-        __root = CollectionsKt.listOf(new u1.j_2("findOrderByOid", type, EmptyList.INSTANCE, CollectionsKt.listOf(new c.a_2("oid", new r7.a_2("oid"), false, false)), __findOrderByOid));
+        __root = CollectionsKt.listOf(new CompiledField("findOrderByOid", type, null, EmptyList.INSTANCE, CollectionsKt.listOf(new CompiledArgument("oid", new CompiledVariable("oid"), false)), __findOrderByOid));
     }
 
     private FindOrderByOidQuery() {
@@ -34,7 +40,7 @@ public final class FindOrderByOidQuery {
     /**
      * Always returns the same static list, set once during class initialization.
      */
-    public final List<q4.c_2> get__root() {
+    public final List<CompiledSelection> get__root() {
         return __root;
     }
 }

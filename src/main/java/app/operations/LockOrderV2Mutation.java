@@ -11,13 +11,17 @@ import app.schema.StringType;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
 
 /** Compiled selection set of the lockOrderV2 mutation. */
 public final class LockOrderV2Mutation {
     public static final LockOrderV2Mutation INSTANCE = new LockOrderV2Mutation();
-    private static final List<q4.c_2> __root;
+    private static final List<CompiledSelection> __root;
 
-    private static final List<q4.c_2> __lockOrderV2;
+    private static final List<CompiledSelection> __lockOrderV2;
 
     static {
         // The types are held in locals so each createDescriptor call gets the same object in both
@@ -26,22 +30,22 @@ public final class LockOrderV2Mutation {
         CustomScalarType jobsType = StringType.Companion.getType();
         CustomScalarType waiterIdType = StringType.Companion.getType();
         CustomScalarType lockStatusType = IntType.Companion.getType();
-        __lockOrderV2 = CollectionsKt.listOf(new u1.j_2[]{
-                new u1.j_2("restoUid", restoUidType, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+        __lockOrderV2 = CollectionsKt.listOf(new CompiledField[]{
+                new CompiledField("restoUid", restoUidType, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
                 FragmentUtilsKt.createDescriptor(jobsType, "type", "jobs", jobsType, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
                 FragmentUtilsKt.createDescriptor(waiterIdType, "type", "waiterId", waiterIdType, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
                 FragmentUtilsKt.createDescriptor(lockStatusType, "type", "lockStatus", lockStatusType, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)});
         ObjectType type = LockOrderType.Companion.getType();
         // The arguments lock, oid and restaurantUuid are in alphabetical order and bind to
         // variables of the same names.
-        __root = CollectionsKt.listOf(new u1.j_2("lockOrderV2", type, EmptyList.INSTANCE, CollectionsKt.listOf(new c.a_2[]{new c.a_2("lock", new r7.a_2("lock"), false, false), new c.a_2("oid", new r7.a_2("oid"), false, false), new c.a_2("restaurantUuid", new r7.a_2("restaurantUuid"), false, false)}), __lockOrderV2));
+        __root = CollectionsKt.listOf(new CompiledField("lockOrderV2", type, null, EmptyList.INSTANCE, CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("lock", new CompiledVariable("lock"), false), new CompiledArgument("oid", new CompiledVariable("oid"), false), new CompiledArgument("restaurantUuid", new CompiledVariable("restaurantUuid"), false)}), __lockOrderV2));
     }
 
     private LockOrderV2Mutation() {
 
     }
 
-    public final List<q4.c_2> get__root() {
+    public final List<CompiledSelection> get__root() {
         return __root;
     }
 }

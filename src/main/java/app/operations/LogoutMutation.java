@@ -8,27 +8,32 @@ import app.schema.UserType;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
 
 /** Compiled selection set of the logout mutation. */
 public final class LogoutMutation {
     public static final LogoutMutation INSTANCE = new LogoutMutation();
-    private static final List<q4.c_2> __root;
+    private static final List<CompiledSelection> __root;
 
-    private static final List<q4.c_2> __logout;
+    private static final List<CompiledSelection> __logout;
 
     static {
-        __logout = CollectionsKt.listOf(new u1.j_2("uuid", u1.l_2.b(StringType.Companion.getType()), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE));
+        __logout = CollectionsKt.listOf(new CompiledField("uuid", new CompiledNotNullType(StringType.Companion.getType()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE));
         ObjectType type = UserType.Companion.getType();
         // The "uuid" argument binds to the same-named variable, and the result selects only the
         // user's uuid.
-        __root = CollectionsKt.listOf(new u1.j_2("logout", type, EmptyList.INSTANCE, CollectionsKt.listOf(new c.a_2("uuid", new r7.a_2("uuid"), false, false)), __logout));
+        __root = CollectionsKt.listOf(new CompiledField("logout", type, null, EmptyList.INSTANCE, CollectionsKt.listOf(new CompiledArgument("uuid", new CompiledVariable("uuid"), false)), __logout));
     }
 
     private LogoutMutation() {
 
     }
 
-    public final List<q4.c_2> get__root() {
+    public final List<CompiledSelection> get__root() {
         return __root;
     }
 }

@@ -6,27 +6,33 @@ import app.schema.MarkingOrderMenuType;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
 
 /** Compiled selection set of the markingOrderMenus operation. */
 public final class MarkingOrderMenusQuery {
     public static final MarkingOrderMenusQuery INSTANCE = new MarkingOrderMenusQuery();
-    private static final List<q4.c_2> __root;
+    private static final List<CompiledSelection> __root;
 
-    private static final List<q4.c_2> __markingOrderMenus;
+    private static final List<CompiledSelection> __markingOrderMenus;
 
     static {
-        // The id type is used as is, without u1.l_2.b.
-        __markingOrderMenus = CollectionsKt.listOf(new u1.j_2("id", IdType.Companion.getType(), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE));
-        // The result type goes through u1.l_2.a, as in findOrderByRestaurantId. The arguments ids
+        // The id type is used as is, without CompiledNotNullType.
+        __markingOrderMenus = CollectionsKt.listOf(new CompiledField("id", IdType.Companion.getType(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE));
+        // The result type goes through CompiledListType, as in findOrderByRestaurantId. The arguments ids
         // and status are alphabetical and bind to same-named variables.
         __root = CollectionsKt.listOf(
-                new u1.j_2(
+                new CompiledField(
                         "markingOrderMenus",
-                        u1.l_2.a(MarkingOrderMenuType.Companion.getType()),
+                        new CompiledListType(MarkingOrderMenuType.Companion.getType()),
+                        null,
                         EmptyList.INSTANCE,
-                        CollectionsKt.listOf(new c.a_2[]{
-                                new c.a_2("ids", new r7.a_2("ids"), false, false),
-                                new c.a_2("status", new r7.a_2("status"), false, false)}),
+                        CollectionsKt.listOf(new CompiledArgument[]{
+                                new CompiledArgument("ids", new CompiledVariable("ids"), false),
+                                new CompiledArgument("status", new CompiledVariable("status"), false)}),
                         __markingOrderMenus));
     }
 
@@ -34,7 +40,7 @@ public final class MarkingOrderMenusQuery {
 
     }
 
-    public final List<q4.c_2> get__root() {
+    public final List<CompiledSelection> get__root() {
         return __root;
     }
 }

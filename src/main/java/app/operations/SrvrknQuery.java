@@ -9,29 +9,32 @@ import app.schema.StringType;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
 
 /** Compiled selection set of the srvrkn query. */
 public final class SrvrknQuery {
     public static final SrvrknQuery INSTANCE = new SrvrknQuery();
-    private static final List<q4.c_2> __root;
+    private static final List<CompiledSelection> __root;
 
-    private static final List<q4.c_2> __srvrkn;
+    private static final List<CompiledSelection> __srvrkn;
 
     static {
-        __srvrkn = CollectionsKt.listOf(new u1.j_2[]{
-                new u1.j_2("status", u1.l_2.b(IntType.Companion.getType()), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                new u1.j_2("msg", u1.l_2.b(StringType.Companion.getType()), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)});
+        __srvrkn = CollectionsKt.listOf(new CompiledField[]{
+                new CompiledField("status", new CompiledNotNullType(IntType.Companion.getType()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("msg", new CompiledNotNullType(StringType.Companion.getType()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)});
         ObjectType type = KnType.Companion.getType();
         // The only operation here with no arguments. EmptyList.INSTANCE sits where the others pass their
         // argument list, so no variable is bound.
-        __root = CollectionsKt.listOf(new u1.j_2("srvrkn", type, EmptyList.INSTANCE, EmptyList.INSTANCE, __srvrkn));
+        __root = CollectionsKt.listOf(new CompiledField("srvrkn", type, null, EmptyList.INSTANCE, EmptyList.INSTANCE, __srvrkn));
     }
 
     private SrvrknQuery() {
 
     }
 
-    public final List<q4.c_2> get__root() {
+    public final List<CompiledSelection> get__root() {
         return __root;
     }
 }

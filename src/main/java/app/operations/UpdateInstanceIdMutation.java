@@ -8,27 +8,32 @@ import app.schema.UserType;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
 
 /** Compiled selection set of the updateInstanceId mutation. */
 public final class UpdateInstanceIdMutation {
     public static final UpdateInstanceIdMutation INSTANCE = new UpdateInstanceIdMutation();
-    private static final List<q4.c_2> __root;
+    private static final List<CompiledSelection> __root;
 
-    private static final List<q4.c_2> __updateInstanceId;
+    private static final List<CompiledSelection> __updateInstanceId;
 
     static {
-        __updateInstanceId = CollectionsKt.listOf(new u1.j_2("uuid", u1.l_2.b(StringType.Companion.getType()), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE));
+        __updateInstanceId = CollectionsKt.listOf(new CompiledField("uuid", new CompiledNotNullType(StringType.Companion.getType()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE));
         ObjectType type = UserType.Companion.getType();
         // instanceId and uuid are in alphabetical order and each binds to the same-named variable.
         // As in LogoutMutation, the result selects the user's uuid.
-        __root = CollectionsKt.listOf(new u1.j_2("updateInstanceId", type, EmptyList.INSTANCE, CollectionsKt.listOf(new c.a_2[]{new c.a_2("instanceId", new r7.a_2("instanceId"), false, false), new c.a_2("uuid", new r7.a_2("uuid"), false, false)}), __updateInstanceId));
+        __root = CollectionsKt.listOf(new CompiledField("updateInstanceId", type, null, EmptyList.INSTANCE, CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("instanceId", new CompiledVariable("instanceId"), false), new CompiledArgument("uuid", new CompiledVariable("uuid"), false)}), __updateInstanceId));
     }
 
     private UpdateInstanceIdMutation() {
 
     }
 
-    public final List<q4.c_2> get__root() {
+    public final List<CompiledSelection> get__root() {
         return __root;
     }
 }

@@ -8,26 +8,32 @@ import app.schema.StringType;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
 
 /** Compiled selection set of the updateStatusOrders mutation. */
 public final class UpdateStatusOrdersMutation {
     public static final UpdateStatusOrdersMutation INSTANCE = new UpdateStatusOrdersMutation();
-    private static final List<q4.c_2> __root;
+    private static final List<CompiledSelection> __root;
 
-    private static final List<q4.c_2> __updateStatusOrders;
+    private static final List<CompiledSelection> __updateStatusOrders;
 
     static {
-        __updateStatusOrders = CollectionsKt.listOf(new u1.j_2("status", u1.l_2.b(StringType.Companion.getType()), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE));
+        __updateStatusOrders = CollectionsKt.listOf(new CompiledField("status", new CompiledNotNullType(StringType.Companion.getType()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE));
         ObjectType type = OrderResultType.Companion.getType();
         // The arguments are in alphabetical order and each binds to the same-named variable.
-        __root = CollectionsKt.listOf(new u1.j_2("updateStatusOrders", u1.l_2.a(type), EmptyList.INSTANCE, CollectionsKt.listOf(new c.a_2[]{new c.a_2("cancellationNote", new r7.a_2("cancellationNote"), false, false), new c.a_2("notes", new r7.a_2("notes"), false, false), new c.a_2("oids", new r7.a_2("oids"), false, false), new c.a_2("status", new r7.a_2("status"), false, false)}), __updateStatusOrders));
+        __root = CollectionsKt.listOf(new CompiledField("updateStatusOrders", new CompiledListType(type), null, EmptyList.INSTANCE, CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("cancellationNote", new CompiledVariable("cancellationNote"), false), new CompiledArgument("notes", new CompiledVariable("notes"), false), new CompiledArgument("oids", new CompiledVariable("oids"), false), new CompiledArgument("status", new CompiledVariable("status"), false)}), __updateStatusOrders));
     }
 
     private UpdateStatusOrdersMutation() {
 
     }
 
-    public final List<q4.c_2> get__root() {
+    public final List<CompiledSelection> get__root() {
         return __root;
     }
 }

@@ -9,29 +9,35 @@ import app.schema.StringType;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
 
 /** Compiled selection set of the verifyOrder mutation. */
 public final class VerifyOrderMutationSelections {
     public static final VerifyOrderMutationSelections INSTANCE = new VerifyOrderMutationSelections();
-    private static final List<q4.c_2> __root;
+    private static final List<CompiledSelection> __root;
 
-    private static final List<q4.c_2> __verifyOrder;
+    private static final List<CompiledSelection> __verifyOrder;
 
     static {
         // __typename accompanies the OrderResult type condition, as in ProcessOrderMutation.
-        __verifyOrder = CollectionsKt.listOf(new q4.c_2[]{
-                new u1.j_2("__typename", u1.l_2.b(StringType.Companion.getType()), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                new u1.k_2("OrderResult", CollectionsKt.listOf("OrderResult"), EmptyList.INSTANCE, OrderDetailSelections.INSTANCE.get__root())});
+        __verifyOrder = CollectionsKt.listOf(new CompiledSelection[]{
+                new CompiledField("__typename", new CompiledNotNullType(StringType.Companion.getType()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledFragment("OrderResult", CollectionsKt.listOf("OrderResult"), EmptyList.INSTANCE, OrderDetailSelections.INSTANCE.get__root())});
         ObjectType type = OrderResultType.Companion.getType();
         // The arguments oid and verified are in alphabetical order and bound to same-named variables.
-        __root = CollectionsKt.listOf(new u1.j_2("verifyOrder", type, EmptyList.INSTANCE, CollectionsKt.listOf(new c.a_2[]{new c.a_2("oid", new r7.a_2("oid"), false, false), new c.a_2("verified", new r7.a_2("verified"), false, false)}), __verifyOrder));
+        __root = CollectionsKt.listOf(new CompiledField("verifyOrder", type, null, EmptyList.INSTANCE, CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("oid", new CompiledVariable("oid"), false), new CompiledArgument("verified", new CompiledVariable("verified"), false)}), __verifyOrder));
     }
 
     private VerifyOrderMutationSelections() {
 
     }
 
-    public final List<q4.c_2> get__root() {
+    public final List<CompiledSelection> get__root() {
         return __root;
     }
 }
