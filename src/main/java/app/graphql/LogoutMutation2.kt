@@ -1,7 +1,7 @@
 package app.graphql
 
 import app.graphql.adapter.LogoutAdapter
-import app.graphql.adapter.UuidInputAdapter2
+import app.graphql.adapter.LogoutUuidInputAdapter
 import app.operations.LogoutMutation
 import app.schema.MutationType
 import com.apollographql.apollo3.api.Adapter
@@ -37,7 +37,7 @@ data class LogoutMutation2(
 
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         // The adapter gets the whole mutation, not just uuid, and writes its variables.
-        UuidInputAdapter2.INSTANCE.toJson(writer, customScalarAdapters, this)
+        LogoutUuidInputAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
     }
 
     override fun toString(): String = "LogoutMutation(uuid=$uuid)"

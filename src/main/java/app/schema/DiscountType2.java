@@ -21,8 +21,8 @@ public enum DiscountType2 {
     static final EnumType type = new EnumType("DiscountType", CollectionsKt.listOf(new String[]{"NOMINAL", "PERCENTAGE"}));
     private final String rawValue;
 
-    DiscountType2(String str) {
-        this.rawValue = str;
+    DiscountType2(String rawValue) {
+        this.rawValue = rawValue;
     }
 
     public final String getRawValue() {

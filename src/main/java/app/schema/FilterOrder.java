@@ -31,8 +31,8 @@ public enum FilterOrder {
         return $ENTRIES;
     }
 
-    FilterOrder(String str) {
-        this.rawValue = str;
+    FilterOrder(String rawValue) {
+        this.rawValue = rawValue;
     }
 
     @NotNull

@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.ObjectType;
 public final class MutationType {
 
     @NotNull
-    public static final PendingTypeCompanion Companion = new PendingTypeCompanion(null);
+    public static final MutationTypeCompanion Companion = new MutationTypeCompanion(null);
     /**
      * Built once at class load; all three trailing arguments pass the same value.
      */

@@ -34,8 +34,8 @@ public enum OptionOrder {
         return $ENTRIES;
     }
 
-    OptionOrder(String str) {
-        this.rawValue = str;
+    OptionOrder(String rawValue) {
+        this.rawValue = rawValue;
     }
 
     @NotNull

@@ -35,8 +35,8 @@ public enum OrderBy {
         return $ENTRIES;
     }
 
-    OrderBy(String str) {
-        this.rawValue = str;
+    OrderBy(String rawValue) {
+        this.rawValue = rawValue;
     }
 
     @NotNull

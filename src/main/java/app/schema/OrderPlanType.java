@@ -39,8 +39,8 @@ public enum OrderPlanType {
         return $ENTRIES;
     }
 
-    OrderPlanType(String str) {
-        this.rawValue = str;
+    OrderPlanType(String rawValue) {
+        this.rawValue = rawValue;
     }
 
     @NotNull

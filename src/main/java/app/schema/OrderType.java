@@ -22,8 +22,8 @@ public enum OrderType {
     static final EnumType type = new EnumType("OrderType", CollectionsKt.listOf(new String[]{"APP_ORDER", "WEB_ORDER", "POS_ORDER"}));
     private final String rawValue;
 
-    OrderType(String str) {
-        this.rawValue = str;
+    OrderType(String rawValue) {
+        this.rawValue = rawValue;
     }
 
     public final String getRawValue() {

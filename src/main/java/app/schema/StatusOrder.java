@@ -18,7 +18,7 @@ public enum StatusOrder {
     private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NotNull
-    public static final OrderStatusTypeCompanion Companion = new OrderStatusTypeCompanion(null);
+    public static final StatusOrderCompanion Companion = new StatusOrderCompanion(null);
 
     @NotNull
     private final String rawValue;
@@ -39,8 +39,8 @@ public enum StatusOrder {
      * Each raw string equals its constant's name, so renaming a constant must leave its string
      * unchanged.
      */
-    StatusOrder(String str) {
-        this.rawValue = str;
+    StatusOrder(String rawValue) {
+        this.rawValue = rawValue;
     }
 
     @NotNull

@@ -33,8 +33,8 @@ public enum StatusOrderMenu {
         return $ENTRIES;
     }
 
-    StatusOrderMenu(String str) {
-        this.rawValue = str;
+    StatusOrderMenu(String rawValue) {
+        this.rawValue = rawValue;
     }
 
     @NotNull

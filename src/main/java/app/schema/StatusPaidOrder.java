@@ -35,8 +35,8 @@ public enum StatusPaidOrder {
         return $ENTRIES;
     }
 
-    StatusPaidOrder(String str) {
-        this.rawValue = str;
+    StatusPaidOrder(String rawValue) {
+        this.rawValue = rawValue;
     }
 
     @NotNull

@@ -39,7 +39,7 @@ public final class IdAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            // Unlike uuid in UuidAdapter2, id goes through Adapters.NullableStringAdapter and has no follow-up call. An
+            // Unlike uuid in LogoutUuidAdapter, id goes through Adapters.NullableStringAdapter and has no follow-up call. An
             // absent key therefore yields a MarkingOrderMenu with a null id.
             id = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
         }

@@ -15,7 +15,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 
 /**
- * Singleton adapter for the logout result. The nested object is handled by UuidAdapter2.
+ * Singleton adapter for the logout result. The nested object is handled by LogoutUuidAdapter.
  */
 public final class LogoutAdapter implements Adapter {
     public static final LogoutAdapter INSTANCE = new LogoutAdapter();
@@ -38,7 +38,7 @@ public final class LogoutAdapter implements Adapter {
         // Only 0 continues the loop. An absent field leaves logout null, and a duplicate keeps the
         // last value.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            logout = (Logout) new NullableAdapter<>(new ObjectAdapter<>(UuidAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            logout = (Logout) new NullableAdapter<>(new ObjectAdapter<>(LogoutUuidAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         return new LogoutData(logout);
     }
@@ -50,7 +50,7 @@ public final class LogoutAdapter implements Adapter {
         writer.name("logout");
         Logout logout = value.getLogout();
         // Same chain as fromJson, so change both together.
-        new NullableAdapter<>(new ObjectAdapter<>(UuidAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, logout);
+        new NullableAdapter<>(new ObjectAdapter<>(LogoutUuidAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, logout);
     }
 
     private LogoutAdapter() { }

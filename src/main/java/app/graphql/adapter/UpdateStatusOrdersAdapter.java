@@ -17,7 +17,7 @@ import java.io.IOException;
 
 /**
  * Singleton adapter for the updateStatusOrders result, a list whose elements go through
- * StatusAdapter2.
+ * UpdateStatusOrderAdapter.
  */
 public final class UpdateStatusOrdersAdapter implements Adapter {
     public static final UpdateStatusOrdersAdapter INSTANCE = new UpdateStatusOrdersAdapter();
@@ -45,7 +45,7 @@ public final class UpdateStatusOrdersAdapter implements Adapter {
             // written lists will not read back the same.
             updateStatusOrders = (List<UpdateStatusOrder>) new NullableAdapter<>(
                     new ListAdapter(
-                            new NullableAdapter<>(new ObjectAdapter<>(StatusAdapter2.INSTANCE, false)))
+                            new NullableAdapter<>(new ObjectAdapter<>(UpdateStatusOrderAdapter.INSTANCE, false)))
             ).fromJson(reader, customScalarAdapters);
         }
         return new UpdateStatusOrdersData(updateStatusOrders);
@@ -56,11 +56,11 @@ public final class UpdateStatusOrdersAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("updateStatusOrders");
-        // Same chain as fromJson: StatusAdapter2 for the elements, wrapped in a ListAdapter.
+        // Same chain as fromJson: UpdateStatusOrderAdapter for the elements, wrapped in a ListAdapter.
         new NullableAdapter<>(
                 new ListAdapter(
                         new NullableAdapter<>(
-                                new ObjectAdapter<>(StatusAdapter2.INSTANCE, false)))
+                                new ObjectAdapter<>(UpdateStatusOrderAdapter.INSTANCE, false)))
         ).toJson(writer, customScalarAdapters, value.getUpdateStatusOrders());
     }
 

@@ -35,7 +35,7 @@ public final class PageInputAdapter implements Adapter<PageInput> {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
-    // A field is written only when its value is a g0_2; otherwise its key is left out of the
+    // A field is written only when its value is an Optional.Present; otherwise its key is left out of the
     // object entirely.
     if (value.getLimit() instanceof Optional.Present) {
       // Keys go out in the fixed order limit, offset, order, orderBy.

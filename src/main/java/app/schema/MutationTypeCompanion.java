@@ -3,8 +3,8 @@ package app.schema;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.apollographql.apollo3.api.ObjectType;
 
-public final class PendingTypeCompanion {
-    public PendingTypeCompanion(DefaultConstructorMarker defaultConstructorMarker) {
+public final class MutationTypeCompanion {
+    public MutationTypeCompanion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 
@@ -13,6 +13,6 @@ public final class PendingTypeCompanion {
         return MutationType.type;
     }
 
-    private PendingTypeCompanion() {
+    private MutationTypeCompanion() {
     }
 }

@@ -12,11 +12,11 @@ import java.io.IOException;
 /**
  * Write-only adapter for the LogoutMutation2 variables, which hold just uuid.
  */
-public final class UuidInputAdapter2 implements Adapter {
+public final class LogoutUuidInputAdapter implements Adapter {
 
-    public static final UuidInputAdapter2 INSTANCE = new UuidInputAdapter2();
+    public static final LogoutUuidInputAdapter INSTANCE = new LogoutUuidInputAdapter();
 
-    private UuidInputAdapter2() {
+    private LogoutUuidInputAdapter() {
     }
 
     // Forwards the untyped adapter call to the typed overload.

@@ -4,8 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.apollographql.apollo3.api.EnumType;
 
-public final class OrderStatusTypeCompanion {
-    public OrderStatusTypeCompanion(DefaultConstructorMarker defaultConstructorMarker) {
+public final class StatusOrderCompanion {
+    public StatusOrderCompanion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 
@@ -45,6 +45,6 @@ public final class OrderStatusTypeCompanion {
         return statusOrder == null ? StatusOrder.UNKNOWN__ : statusOrder;
     }
 
-    private OrderStatusTypeCompanion() {
+    private StatusOrderCompanion() {
     }
 }

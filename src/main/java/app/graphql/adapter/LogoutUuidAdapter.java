@@ -14,13 +14,13 @@ import java.io.IOException;
 /**
  * Reads and writes Logout as an object with a single uuid field.
  */
-public final class UuidAdapter2 implements Adapter {
+public final class LogoutUuidAdapter implements Adapter {
 
-    public static final UuidAdapter2 INSTANCE = new UuidAdapter2();
+    public static final LogoutUuidAdapter INSTANCE = new LogoutUuidAdapter();
 
     private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("uuid");
 
-    private UuidAdapter2() {
+    private LogoutUuidAdapter() {
     }
 
     public final List<String> getRESPONSE_NAMES() {

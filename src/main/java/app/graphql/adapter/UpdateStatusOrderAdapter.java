@@ -16,8 +16,8 @@ import java.io.IOException;
  * Maps the single "status" field to and from UpdateStatusOrder. UpdateStatusOrdersAdapter uses it
  * for each list element.
  */
-public final class StatusAdapter2 implements Adapter {
-    public static final StatusAdapter2 INSTANCE = new StatusAdapter2();
+public final class UpdateStatusOrderAdapter implements Adapter {
+    public static final UpdateStatusOrderAdapter INSTANCE = new UpdateStatusOrderAdapter();
 
     private static final List<String> RESPONSE_NAMES= CollectionsKt.listOf("status");
 
@@ -54,5 +54,5 @@ public final class StatusAdapter2 implements Adapter {
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getStatus());
     }
 
-    private StatusAdapter2() { }
+    private UpdateStatusOrderAdapter() { }
 }
