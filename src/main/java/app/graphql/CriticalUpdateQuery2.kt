@@ -2,7 +2,7 @@ package app.graphql
 
 import app.graphql.adapter.CriticalUpdateDataAdapter
 import app.graphql.adapter.TimestampInputAdapter
-import app.operations.CriticalUpdateQuery
+import app.operations.CriticalUpdateQuerySelections
 import app.schema.QueryType
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
@@ -14,7 +14,7 @@ import com.apollographql.apollo3.api.obj
 
 /**
  *
- *@see app.operations.CriticalUpdateQuery
+ *@see app.operations.CriticalUpdateQuerySelections
  */
 data class CriticalUpdateQuery2(
 	val ts: Optional<*> = Optional.Absent
@@ -23,7 +23,7 @@ data class CriticalUpdateQuery2(
 	override fun id(): String = OPERATION_ID
 
 	/**
-	 * The selections come from CriticalUpdateQuery.__root, so they must agree with
+	 * The selections come from CriticalUpdateQuerySelections.__root, so they must agree with
 	 * OPERATION_DOCUMENT.
 	 */
 	override fun rootField(): CompiledField =
@@ -31,7 +31,7 @@ data class CriticalUpdateQuery2(
             name = "data",
             type = QueryType.type
         )
-            .selections(selections = CriticalUpdateQuery.INSTANCE.get__root())
+            .selections(selections = CriticalUpdateQuerySelections.INSTANCE.get__root())
             .build()
 
 	override fun name(): String = OPERATION_NAME

@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.obj
 import app.graphql.adapter.FindOrderByOidDataAdapter
 import app.graphql.adapter.OidFilterInputAdapter
-import app.operations.FindOrderByOidQuery
+import app.operations.FindOrderByFirebaseQuerySelections
 import app.schema.QueryType
 
 data class FindOrderByFirebaseQuery2(
@@ -34,7 +34,7 @@ data class FindOrderByFirebaseQuery2(
   ).arguments(
     emptyList(),
   ).selections(
-    FindOrderByOidQuery.INSTANCE.get__root(),
+    FindOrderByFirebaseQuerySelections.INSTANCE.get__root(),
   ).build()
 
   /**
@@ -47,7 +47,7 @@ data class FindOrderByFirebaseQuery2(
         "9ff840a34f7fa304d24b05c891dfad29ca12719bde4dc106035db073e724b654"
 
     val OPERATION_DOCUMENT: String
-        get() = FindOrderByFirebaseQuery(null).getOPERATION_DOCUMENT()
+        get() = FindOrderByFirebaseQueryDocument(null).getOPERATION_DOCUMENT()
 
     const val OPERATION_NAME: String = "findOrderByFirebase"
   }

@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.obj
 import app.graphql.adapter.FindOrderByOidAdapter
 import app.graphql.adapter.OidRefInputAdapter
-import app.operations.FindOrderByOidAltQuery
+import app.operations.FindOrderByOidQuerySelections
 import app.schema.QueryType
 
 /**
@@ -29,7 +29,7 @@ data class FindOrderByOidQuery2(val oid: String) : Query<FindOrderByOidResult> {
     ).arguments(
         emptyList(),
     ).selections(
-        FindOrderByOidAltQuery.INSTANCE.get__root()
+        FindOrderByOidQuerySelections.INSTANCE.get__root()
     ).build()
 
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
@@ -45,7 +45,7 @@ data class FindOrderByOidQuery2(val oid: String) : Query<FindOrderByOidResult> {
         const val OPERATION_ID: String = "43b95d866449678da1bfe958318767210a46b575b55f2456d9167bf43611ad34"
 
         val OPERATION_DOCUMENT: String
-            get() = FindOrderByOidQuery(null).getOPERATION_DOCUMENT()
+            get() = FindOrderByOidQueryDocument(null).getOPERATION_DOCUMENT()
 
         const val OPERATION_NAME: String = "findOrderByOid"
     }

@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.obj
 import app.graphql.adapter.FindOrderByRestaurantIdAdapter
 import app.graphql.adapter.OrderFilterInputAdapter
-import app.operations.FindOrderByRestaurantIdQuery
+import app.operations.FindOrderByRestaurantIdQuerySelections
 import app.schema.QueryType
 
 /**
@@ -38,7 +38,7 @@ data class FindOrderByRestaurantIdQuery2(
     ).arguments(
         emptyList(),
     ).selections(
-        FindOrderByRestaurantIdQuery.INSTANCE.get__root()
+        FindOrderByRestaurantIdQuerySelections.INSTANCE.get__root()
     ).build()
 
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
@@ -56,7 +56,7 @@ data class FindOrderByRestaurantIdQuery2(
         const val OPERATION_ID: String = "7bdb8cb379a0e91ad42f98e29c4f42d467738c2a476e90c9b8f274bc474ec888"
 
         val OPERATION_DOCUMENT: String
-            get() = FindOrderByRestaurantIdQuery(null).getOPERATION_DOCUMENT()
+            get() = FindOrderByRestaurantIdQueryDocument(null).getOPERATION_DOCUMENT()
 
         const val OPERATION_NAME: String = "findOrderByRestaurantId"
     }

@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import app.graphql.adapter.LockInputAdapter
 import app.graphql.adapter.LockOrderV2Adapter
-import app.operations.LockOrderV2Mutation as LockOrderV2MutationSelections
+import app.operations.LockOrderV2MutationSelections
 import app.schema.MutationType
 
 /**

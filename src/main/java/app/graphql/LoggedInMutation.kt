@@ -2,7 +2,7 @@ package app.graphql
 
 import app.graphql.adapter.LoggedInAdapter
 import app.graphql.adapter.LoginInputAdapter
-import app.operations.LoggedInQuery as LoggedInMutationSelections
+import app.operations.LoggedInMutationSelections
 import app.schema.MutationType
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField

@@ -2,7 +2,7 @@ package app.graphql
 
 import app.graphql.adapter.LogoutAdapter
 import app.graphql.adapter.LogoutUuidInputAdapter
-import app.operations.LogoutMutation
+import app.operations.LogoutMutationSelections
 import app.schema.MutationType
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
@@ -26,7 +26,7 @@ data class LogoutMutation2(
 
     override fun rootField(): CompiledField =
         CompiledField.Builder(name = "data", type = MutationType.type)
-            .selections(selections = LogoutMutation.INSTANCE.get__root())
+            .selections(selections = LogoutMutationSelections.INSTANCE.get__root())
             .build()
 
     override fun name(): String = OPERATION_NAME

@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.obj
 import app.graphql.adapter.IdsStatusInputAdapter
 import app.graphql.adapter.MarkingOrderMenusAdapter
-import app.operations.MarkingOrderMenusQuery
+import app.operations.MarkingOrderMenusMutationSelections
 import app.schema.MutationType
 import app.schema.StatusOrderMenu
 
@@ -40,7 +40,7 @@ data class MarkingOrderMenusMutation2(
   ).arguments(
     emptyList(),
   ).selections(
-    MarkingOrderMenusQuery.INSTANCE.get__root(),
+    MarkingOrderMenusMutationSelections.INSTANCE.get__root(),
   ).build()
 
   /**
@@ -53,7 +53,7 @@ data class MarkingOrderMenusMutation2(
         "4edd11ecf651a97f9c9b37e1affdbd6edc12cbf34cd1246ea26c8684cd6dbaeb"
 
     val OPERATION_DOCUMENT: String
-        get() = MarkingOrderMenusMutation(null).getOPERATION_DOCUMENT()
+        get() = MarkingOrderMenusMutationDocument(null).getOPERATION_DOCUMENT()
 
     const val OPERATION_NAME: String = "markingOrderMenus"
   }

@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.obj
 import app.graphql.adapter.ProcessOrderAdapter
 import app.graphql.adapter.UpdateOrderNotesInputAdapter
-import app.operations.ProcessOrderMutation
+import app.operations.ProcessOrderMutationSelections
 import app.schema.MutationType
 
 data class ProcessOrderMutation2(
@@ -35,7 +35,7 @@ data class ProcessOrderMutation2(
   ).arguments(
     emptyList(),
   ).selections(
-    ProcessOrderMutation.INSTANCE.get__root(),
+    ProcessOrderMutationSelections.INSTANCE.get__root(),
   ).build()
 
   /**
@@ -48,7 +48,7 @@ data class ProcessOrderMutation2(
         "90d4391a71f7ae482213da06dc4d6895a786b51309d12479622ccb6aa6db5413"
 
     val OPERATION_DOCUMENT: String
-        get() = app.graphql.ProcessOrderMutation(null).getOPERATION_DOCUMENT()
+        get() = app.graphql.ProcessOrderMutationDocument(null).getOPERATION_DOCUMENT()
 
     const val OPERATION_NAME: String = "processOrder"
   }

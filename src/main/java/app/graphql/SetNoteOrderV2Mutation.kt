@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.obj
 import app.graphql.adapter.OrderNotesInputAdapter
 import app.graphql.adapter.SetNoteOrderV2DataAdapter
-import app.operations.SetNoteOrderV2Mutation as SetNoteOrderV2MutationSelections
+import app.operations.SetNoteOrderV2MutationSelections
 import app.schema.MutationType
 
 /**

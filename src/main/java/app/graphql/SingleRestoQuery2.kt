@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import app.graphql.adapter.FindRestaurantByIdAdapter
 import app.graphql.adapter.UuidInputAdapter
-import app.operations.FindRestaurantByIdQuery
+import app.operations.SingleRestoQuerySelections
 import app.schema.QueryType
 
 /**
@@ -28,7 +28,7 @@ data class SingleRestoQuery2(
     name = "data",
     type = QueryType.type
   )
-    .selections(selections = FindRestaurantByIdQuery.INSTANCE.get__root())
+    .selections(selections = SingleRestoQuerySelections.INSTANCE.get__root())
     .build()
 
   /**

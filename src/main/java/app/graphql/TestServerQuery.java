@@ -11,7 +11,7 @@ import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.collections.EmptyList;
 import app.graphql.adapter.StatusMessageHolderAdapter;
-import app.operations.SrvrknQuery;
+import app.operations.TestServerQuerySelections;
 import app.schema.QueryType;
 import kotlin.jvm.internal.Reflection;
 import com.apollographql.apollo3.api.CompiledSelection;
@@ -65,7 +65,7 @@ public final class TestServerQuery implements Query<SrvrknData> {
    public CompiledField rootField() {
       ObjectType type = QueryType.Companion.getType();
       EmptyList empty = EmptyList.INSTANCE;
-      List<CompiledSelection> selections = SrvrknQuery.INSTANCE.get__root();
+      List<CompiledSelection> selections = TestServerQuerySelections.INSTANCE.get__root();
       // Root field named data, typed as the schema's Query type and carrying the srvrkn
       // selections. The same empty instance fills both collection arguments.
       return new CompiledField("data", type, null, empty, empty, selections);

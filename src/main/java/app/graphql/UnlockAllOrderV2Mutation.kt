@@ -2,7 +2,7 @@ package app.graphql
 
 import app.graphql.adapter.RestaurantUuidInputAdapter
 import app.graphql.adapter.UnlockAllOrderAdapter
-import app.operations.UnlockAllOrderV2Mutation as UnlockAllOrderV2MutationSelections
+import app.operations.UnlockAllOrderV2MutationSelections
 import app.schema.MutationType
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField

@@ -2,7 +2,7 @@ package app.graphql
 
 import app.graphql.adapter.InstanceUuidInputAdapter
 import app.graphql.adapter.UpdateInstanceIdAdapter
-import app.operations.UpdateInstanceIdMutation
+import app.operations.UpdateInstanceIdMutationSelections
 import app.schema.MutationType
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
@@ -23,7 +23,7 @@ data class UpdateInstanceIdMutation2(
     override fun id(): String = OPERATION_ID
 
     /**
-     * The selections come from UpdateInstanceIdMutation.__root, so they must agree with
+     * The selections come from UpdateInstanceIdMutationSelections.__root, so they must agree with
      * OPERATION_DOCUMENT.
      */
     override fun rootField(): CompiledField =
@@ -31,7 +31,7 @@ data class UpdateInstanceIdMutation2(
             name = "data",
             type = MutationType.type
         )
-            .selections(selections = UpdateInstanceIdMutation.INSTANCE.get__root())
+            .selections(selections = UpdateInstanceIdMutationSelections.INSTANCE.get__root())
             .build()
 
     override fun name(): String = OPERATION_NAME

@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.obj
 import app.graphql.adapter.OrdersStatusInputAdapter
 import app.graphql.adapter.UpdateStatusOrdersAdapter
-import app.operations.UpdateStatusOrdersMutation
+import app.operations.UpdateStatusOrdersMutationSelections
 import app.schema.MutationType
 import app.schema.StatusOrder
 
@@ -43,7 +43,7 @@ data class UpdateStatusOrdersMutation2(
   ).arguments(
     emptyList(),
   ).selections(
-    UpdateStatusOrdersMutation.INSTANCE.get__root(),
+    UpdateStatusOrdersMutationSelections.INSTANCE.get__root(),
   ).build()
 
   override fun toString(): String =
@@ -54,7 +54,7 @@ data class UpdateStatusOrdersMutation2(
         "8dc84cfa8364a975288a613cdd1c757b298ec4e942238f3e2d491e0bbb4f0a91"
 
     val OPERATION_DOCUMENT: String
-        get() = app.graphql.UpdateStatusOrdersMutation(null).getOPERATION_DOCUMENT()
+        get() = app.graphql.UpdateStatusOrdersMutationDocument(null).getOPERATION_DOCUMENT()
 
     const val OPERATION_NAME: String = "updateStatusOrders"
   }

@@ -49,7 +49,7 @@ data class VerifyOrderMutation2(
         const val OPERATION_ID: String = "3178c8c8ddd89b7efbed95bf603931c9b3439d3a656cfceb9319e1d1791c37f4"
 
         val OPERATION_DOCUMENT: String
-            get() = VerifyOrderMutation(null).getOPERATION_DOCUMENT()
+            get() = VerifyOrderMutationDocument(null).getOPERATION_DOCUMENT()
 
         const val OPERATION_NAME: String = "verifyOrder"
     }

@@ -24,7 +24,7 @@ public final class VerifyOrderMutationSelections {
     private static final List<CompiledSelection> __verifyOrder;
 
     static {
-        // __typename accompanies the OrderResult type condition, as in ProcessOrderMutation.
+        // __typename accompanies the OrderResult type condition, as in ProcessOrderMutationSelections.
         __verifyOrder = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("__typename", new CompiledNotNullType(StringType.Companion.getType()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
                 new CompiledFragment("OrderResult", CollectionsKt.listOf("OrderResult"), EmptyList.INSTANCE, OrderDetailSelections.INSTANCE.get__root())});

@@ -2,8 +2,8 @@ package app.graphql;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class CriticalUpdateQuery {
-   public CriticalUpdateQuery(DefaultConstructorMarker marker) {
+public final class CriticalUpdateQueryDocument {
+   public CriticalUpdateQueryDocument(DefaultConstructorMarker marker) {
       this();
    }
 
@@ -13,6 +13,6 @@ public final class CriticalUpdateQuery {
       return "query criticalUpdate($ts: BigInt) { criticalUpdate(ts: $ts) { id name code description value { url_tnc version status change_log version_ios version_waiters url_priv_pol } createdAt } }";
    }
 
-   private CriticalUpdateQuery() {
+   private CriticalUpdateQueryDocument() {
    }
 }

@@ -2,8 +2,8 @@ package app.graphql;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class UpdateStatusOrdersMutation {
-   public UpdateStatusOrdersMutation(DefaultConstructorMarker marker) {
+public final class UpdateStatusOrdersMutationDocument {
+   public UpdateStatusOrdersMutationDocument(DefaultConstructorMarker marker) {
       this();
    }
 
@@ -13,6 +13,6 @@ public final class UpdateStatusOrdersMutation {
       return "mutation updateStatusOrders($oids: [String!]!, $status: StatusOrder!, $cancellationNote: String, $notes: String) { updateStatusOrders(oids: $oids, status: $status, cancellationNote: $cancellationNote, notes: $notes) { status } }";
    }
 
-   private UpdateStatusOrdersMutation() {
+   private UpdateStatusOrdersMutationDocument() {
    }
 }

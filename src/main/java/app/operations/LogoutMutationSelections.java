@@ -15,8 +15,8 @@ import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 
 /** Compiled selection set of the logout mutation. */
-public final class LogoutMutation {
-    public static final LogoutMutation INSTANCE = new LogoutMutation();
+public final class LogoutMutationSelections {
+    public static final LogoutMutationSelections INSTANCE = new LogoutMutationSelections();
     private static final List<CompiledSelection> __root;
 
     private static final List<CompiledSelection> __logout;
@@ -29,7 +29,7 @@ public final class LogoutMutation {
         __root = CollectionsKt.listOf(new CompiledField("logout", type, null, EmptyList.INSTANCE, CollectionsKt.listOf(new CompiledArgument("uuid", new CompiledVariable("uuid"), false)), __logout));
     }
 
-    private LogoutMutation() {
+    private LogoutMutationSelections() {
 
     }
 

@@ -20,12 +20,12 @@ import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 
 /** Compiled selection set of the criticalUpdate query. */
-public final class CriticalUpdateQuery {
+public final class CriticalUpdateQuerySelections {
     /**
      * Created before the static block runs, so the private constructor must not read __root or the
      * other lists, which are still null at that point.
      */
-    public static final CriticalUpdateQuery INSTANCE = new CriticalUpdateQuery();
+    public static final CriticalUpdateQuerySelections INSTANCE = new CriticalUpdateQuerySelections();
     private static final List<CompiledSelection> __root;
 
     private static final List<CompiledSelection> __value;
@@ -77,7 +77,7 @@ public final class CriticalUpdateQuery {
         __root = CollectionsKt.listOf(new CompiledField("criticalUpdate", type, null, EmptyList.INSTANCE, CollectionsKt.listOf(new CompiledArgument("ts", new CompiledVariable("ts"), false)), __criticalUpdate));
     }
 
-    private CriticalUpdateQuery() {
+    private CriticalUpdateQuerySelections() {
 
     }
 

@@ -18,11 +18,11 @@ import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 
 /** Compiled selection set of the loggedIn query. */
-public final class LoggedInQuery {
+public final class LoggedInMutationSelections {
     /**
      * Built before the static block runs, so the constructor must not read any of the lists.
      */
-    public static final LoggedInQuery INSTANCE = new LoggedInQuery();
+    public static final LoggedInMutationSelections INSTANCE = new LoggedInMutationSelections();
     private static final List<CompiledSelection> __root;
 
     private static final List<CompiledSelection> __loggedIn;
@@ -56,7 +56,7 @@ public final class LoggedInQuery {
         __root = CollectionsKt.listOf(new CompiledField("loggedIn", type, null, EmptyList.INSTANCE, CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("email", new CompiledVariable("email"), false), new CompiledArgument("initialize", new CompiledVariable("initialize"), false), new CompiledArgument("instanceId", new CompiledVariable("instanceId"), false), new CompiledArgument("password", new CompiledVariable("password"), false), new CompiledArgument("provider", new CompiledVariable("provider"), false)}), __loggedIn));
     }
 
-    private LoggedInQuery() {
+    private LoggedInMutationSelections() {
 
     }
 

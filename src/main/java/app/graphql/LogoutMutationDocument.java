@@ -2,8 +2,8 @@ package app.graphql;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class LogoutMutation {
-   public LogoutMutation(DefaultConstructorMarker marker) {
+public final class LogoutMutationDocument {
+   public LogoutMutationDocument(DefaultConstructorMarker marker) {
       this();
    }
 
@@ -12,6 +12,6 @@ public final class LogoutMutation {
       return "mutation logout($uuid: String!) { logout(uuid: $uuid) { uuid } }";
    }
 
-   private LogoutMutation() {
+   private LogoutMutationDocument() {
    }
 }

@@ -14,8 +14,8 @@ import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 
 /** Compiled selection set of the setNoteOrderV2 mutation. */
-public final class SetNoteOrderV2Mutation {
-    public static final SetNoteOrderV2Mutation INSTANCE = new SetNoteOrderV2Mutation();
+public final class SetNoteOrderV2MutationSelections {
+    public static final SetNoteOrderV2MutationSelections INSTANCE = new SetNoteOrderV2MutationSelections();
     private static final List<CompiledSelection> __root;
 
     private static final List<CompiledSelection> __setNoteOrderV2;
@@ -28,7 +28,7 @@ public final class SetNoteOrderV2Mutation {
         __root = CollectionsKt.listOf(new CompiledField("setNoteOrderV2", type, null, EmptyList.INSTANCE, CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("notes", new CompiledVariable("notes"), false), new CompiledArgument("oid", new CompiledVariable("oid"), false)}), __setNoteOrderV2));
     }
 
-    private SetNoteOrderV2Mutation() {
+    private SetNoteOrderV2MutationSelections() {
 
     }
 

@@ -2,8 +2,8 @@ package app.graphql;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class SingleRestoQuery {
-   public SingleRestoQuery(DefaultConstructorMarker marker) {
+public final class SingleRestoQueryDocument {
+   public SingleRestoQueryDocument(DefaultConstructorMarker marker) {
       this();
    }
 
@@ -12,6 +12,6 @@ public final class SingleRestoQuery {
       return "query singleResto($uuid: String!) { findRestaurantById(id: $uuid) { name } }";
    }
 
-   private SingleRestoQuery() {
+   private SingleRestoQueryDocument() {
    }
 }

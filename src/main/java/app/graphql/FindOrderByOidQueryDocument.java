@@ -2,19 +2,19 @@ package app.graphql;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class FindOrderByOidQuery {
-   public FindOrderByOidQuery(DefaultConstructorMarker marker) {
+public final class FindOrderByOidQueryDocument {
+   public FindOrderByOidQueryDocument(DefaultConstructorMarker marker) {
       this();
    }
 
    public final String getOPERATION_DOCUMENT() {
-      // Read-only counterpart of ProcessOrderMutation with the same selection, needing only oid.
+      // Read-only counterpart of ProcessOrderMutationDocument with the same selection, needing only oid.
       // __typename is requested beside both fragment spreads, for the order and for each
       // orderDetails entry. Aliases like paymentBy: PaymentBy and tableId: TableId fix the keys
       // under which those fields appear in the response.
       return "query findOrderByOid($oid: String!) { findOrderByOid(oid: $oid) { __typename ...orderDetailField } }  fragment menuOrderDetailField on OrderDetailResult { id orderId: OrderId menuId: MenuId priceReal quantity note subTotal menuName currencySymbol status servedAt itemType adjustedPrice { type discountValue value notes changeNotes } }  fragment orderDetailField on OrderResult { id uid oid currencySymbol updated customerName orderSequence orderSequencePos cancellationNote snapshot { table { name } discount { active name nominal type amount } taxCharge } orderPayments { id notes change tendered paymentListId: PaymentListId paymentSnapshot isCompleted notes orderId: OrderId changeFormatted tenderedFormatted cashType paid } restaurantId: RestaurantId paymentListId: PaymentListId restaurant { enablePOS } doneAtTs timestamp type orderNumber savedLanguage status proceedBy { name proceedAt } paid paidStatus snapshot { payment } markOrder { totalItem processed served } extra { forms { label value hasError required } user { customerName customerPhone } dineIn { tableId: TableId pax } delivery { deliveryDate deliveryTime address district city postcode } } tableNumber orderDetails { __typename ...menuOrderDetailField } subTotal subTotalAfterDiscount tax { name status nominal } service { name status nominal } grandTotal status orderPlan deliveryFee { delivery type amount } createdAt updatedAt restaurant { id name } waiter { uuid name } user { name } lockedBy { uuid name } lockStatus editedBy notes waiterNote verified verifiedAt verifiedBy { id uuid name } paymentBy: PaymentBy { id uuid name nickName } paymentAt }";
    }
 
-   private FindOrderByOidQuery() {
+   private FindOrderByOidQueryDocument() {
    }
 }

@@ -17,8 +17,8 @@ import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 
 /** Compiled selection set of the lockOrderV2 mutation. */
-public final class LockOrderV2Mutation {
-    public static final LockOrderV2Mutation INSTANCE = new LockOrderV2Mutation();
+public final class LockOrderV2MutationSelections {
+    public static final LockOrderV2MutationSelections INSTANCE = new LockOrderV2MutationSelections();
     private static final List<CompiledSelection> __root;
 
     private static final List<CompiledSelection> __lockOrderV2;
@@ -41,7 +41,7 @@ public final class LockOrderV2Mutation {
         __root = CollectionsKt.listOf(new CompiledField("lockOrderV2", type, null, EmptyList.INSTANCE, CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("lock", new CompiledVariable("lock"), false), new CompiledArgument("oid", new CompiledVariable("oid"), false), new CompiledArgument("restaurantUuid", new CompiledVariable("restaurantUuid"), false)}), __lockOrderV2));
     }
 
-    private LockOrderV2Mutation() {
+    private LockOrderV2MutationSelections() {
 
     }
 

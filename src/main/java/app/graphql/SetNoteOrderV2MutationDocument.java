@@ -2,8 +2,8 @@ package app.graphql;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class SetNoteOrderMutation {
-   public SetNoteOrderMutation(DefaultConstructorMarker marker) {
+public final class SetNoteOrderV2MutationDocument {
+   public SetNoteOrderV2MutationDocument(DefaultConstructorMarker marker) {
       this();
    }
 
@@ -12,6 +12,6 @@ public final class SetNoteOrderMutation {
       return "mutation setNoteOrderV2($oid: String!, $notes: String!) { setNoteOrderV2(oid: $oid, notes: $notes) { notes: waiterNote } }";
    }
 
-   private SetNoteOrderMutation() {
+   private SetNoteOrderV2MutationDocument() {
    }
 }

@@ -16,14 +16,14 @@ import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 
 /** Compiled selection set of the findOrderByRestaurantId query. */
-public final class FindOrderByRestaurantIdQuery {
-    public static final FindOrderByRestaurantIdQuery INSTANCE = new FindOrderByRestaurantIdQuery();
+public final class FindOrderByRestaurantIdQuerySelections {
+    public static final FindOrderByRestaurantIdQuerySelections INSTANCE = new FindOrderByRestaurantIdQuerySelections();
     private static final List<CompiledSelection> __root;
 
     private static final List<CompiledSelection> __findOrderByRestaurantId;
 
     static {
-        // __typename accompanies the OrderResult type condition, as in FindOrderByOidQuery.
+        // __typename accompanies the OrderResult type condition, as in FindOrderByFirebaseQuerySelections.
         __findOrderByRestaurantId = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("__typename", new CompiledNotNullType(StringType.Companion.getType()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
                 new CompiledFragment("OrderResult", CollectionsKt.listOf("OrderResult"), EmptyList.INSTANCE, OrderDetailSelections.INSTANCE.get__root())});
@@ -46,7 +46,7 @@ public final class FindOrderByRestaurantIdQuery {
                         __findOrderByRestaurantId));
     }
 
-    private FindOrderByRestaurantIdQuery() {
+    private FindOrderByRestaurantIdQuerySelections() {
 
     }
 

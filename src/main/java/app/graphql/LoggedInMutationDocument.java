@@ -2,8 +2,8 @@ package app.graphql;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class LoggedInMutation2 {
-   public LoggedInMutation2(DefaultConstructorMarker marker) {
+public final class LoggedInMutationDocument {
+   public LoggedInMutationDocument(DefaultConstructorMarker marker) {
       this();
    }
 
@@ -13,6 +13,6 @@ public final class LoggedInMutation2 {
       return "mutation loggedIn($email: String, $password: String, $provider: Int!, $instanceId: String, $initialize: Boolean) { loggedIn(email: $email, password: $password, provider: $provider, instanceId: $instanceId, initialize: $initialize) { userId jwtToken uid role name restoUuid restoId customToken restoName } }";
    }
 
-   private LoggedInMutation2() {
+   private LoggedInMutationDocument() {
    }
 }

@@ -2,8 +2,8 @@ package app.graphql;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class LockOrderMutation {
-   public LockOrderMutation(DefaultConstructorMarker marker) {
+public final class LockOrderV2MutationDocument {
+   public LockOrderV2MutationDocument(DefaultConstructorMarker marker) {
       this();
    }
 
@@ -13,6 +13,6 @@ public final class LockOrderMutation {
       return "mutation lockOrderV2($restaurantUuid: String!, $oid: String!, $lock: Boolean!) { lockOrderV2(restaurantUuid: $restaurantUuid, oid: $oid, lock: $lock) { restoUid jobs waiterId lockStatus } }";
    }
 
-   private LockOrderMutation() {
+   private LockOrderV2MutationDocument() {
    }
 }

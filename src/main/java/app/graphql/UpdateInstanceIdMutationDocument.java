@@ -2,8 +2,8 @@ package app.graphql;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class UpdateInstanceIdMutation {
-   public UpdateInstanceIdMutation(DefaultConstructorMarker marker) {
+public final class UpdateInstanceIdMutationDocument {
+   public UpdateInstanceIdMutationDocument(DefaultConstructorMarker marker) {
       this();
    }
 
@@ -12,6 +12,6 @@ public final class UpdateInstanceIdMutation {
       return "mutation updateInstanceId($instanceId: String!, $uuid: String!) { updateInstanceId(instanceId: $instanceId, uuid: $uuid) { uuid } }";
    }
 
-   private UpdateInstanceIdMutation() {
+   private UpdateInstanceIdMutationDocument() {
    }
 }

@@ -16,29 +16,30 @@ import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 
-/** Compiled selection set of the processOrder mutation. */
-public final class ProcessOrderMutation {
-    public static final ProcessOrderMutation INSTANCE = new ProcessOrderMutation();
+/** Compiled selection set of the findOrderByOid query using the order fragment. */
+public final class FindOrderByOidQuerySelections {
+    public static final FindOrderByOidQuerySelections INSTANCE = new FindOrderByOidQuerySelections();
     private static final List<CompiledSelection> __root;
 
-    private static final List<CompiledSelection> __processOrder;
+    private static final List<CompiledSelection> __findOrderByOid;
 
     static {
-        // __typename accompanies the OrderResult type condition. The branch reuses
-        // OrderDetailSelections, as FindOrderByOidAltQuery does, and reading it initializes that class
-        // first.
-        __processOrder = CollectionsKt.listOf(new CompiledSelection[]{
+        // Same field and "oid" argument as FindOrderByFirebaseQuerySelections, and the same OrderDetailSelections.
+        __findOrderByOid = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("__typename", new CompiledNotNullType(StringType.Companion.getType()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
                 new CompiledFragment("OrderResult", CollectionsKt.listOf("OrderResult"), EmptyList.INSTANCE, OrderDetailSelections.INSTANCE.get__root())});
         ObjectType type = OrderResultType.Companion.getType();
-        // The arguments notes and oid are in alphabetical order and bound to same-named variables.
-        __root = CollectionsKt.listOf(new CompiledField("processOrder", type, null, EmptyList.INSTANCE, CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("notes", new CompiledVariable("notes"), false), new CompiledArgument("oid", new CompiledVariable("oid"), false)}), __processOrder));
+        __root = CollectionsKt.listOf(new CompiledField("findOrderByOid", type, null, EmptyList.INSTANCE, CollectionsKt.listOf(new CompiledArgument("oid", new CompiledVariable("oid"), false)), __findOrderByOid));
     }
 
-    private ProcessOrderMutation() {
+    private FindOrderByOidQuerySelections() {
 
     }
 
+    /**
+     * Returns the list built once during class initialization; every call yields the same
+     * reference.
+     */
     public final List<CompiledSelection> get__root() {
         return __root;
     }

@@ -16,15 +16,16 @@ import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 
-/** Compiled selection set of the findOrderByOid query using the order fragment. */
-public final class FindOrderByOidAltQuery {
-    public static final FindOrderByOidAltQuery INSTANCE = new FindOrderByOidAltQuery();
+/** Compiled selection set of the findOrderByOid query. */
+public final class FindOrderByFirebaseQuerySelections {
+    public static final FindOrderByFirebaseQuerySelections INSTANCE = new FindOrderByFirebaseQuerySelections();
     private static final List<CompiledSelection> __root;
 
     private static final List<CompiledSelection> __findOrderByOid;
 
     static {
-        // Same field and "oid" argument as FindOrderByOidQuery, and the same OrderDetailSelections.
+        // __typename is selected next to the "OrderResult" type condition so the response can be
+        // matched to it. Reading OrderDetailSelections here initializes that class first.
         __findOrderByOid = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("__typename", new CompiledNotNullType(StringType.Companion.getType()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
                 new CompiledFragment("OrderResult", CollectionsKt.listOf("OrderResult"), EmptyList.INSTANCE, OrderDetailSelections.INSTANCE.get__root())});
@@ -32,13 +33,12 @@ public final class FindOrderByOidAltQuery {
         __root = CollectionsKt.listOf(new CompiledField("findOrderByOid", type, null, EmptyList.INSTANCE, CollectionsKt.listOf(new CompiledArgument("oid", new CompiledVariable("oid"), false)), __findOrderByOid));
     }
 
-    private FindOrderByOidAltQuery() {
+    private FindOrderByFirebaseQuerySelections() {
 
     }
 
     /**
-     * Returns the list built once during class initialization; every call yields the same
-     * reference.
+     * Always returns the same static list, set once during class initialization.
      */
     public final List<CompiledSelection> get__root() {
         return __root;

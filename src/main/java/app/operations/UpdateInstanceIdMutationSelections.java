@@ -15,8 +15,8 @@ import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 
 /** Compiled selection set of the updateInstanceId mutation. */
-public final class UpdateInstanceIdMutation {
-    public static final UpdateInstanceIdMutation INSTANCE = new UpdateInstanceIdMutation();
+public final class UpdateInstanceIdMutationSelections {
+    public static final UpdateInstanceIdMutationSelections INSTANCE = new UpdateInstanceIdMutationSelections();
     private static final List<CompiledSelection> __root;
 
     private static final List<CompiledSelection> __updateInstanceId;
@@ -25,11 +25,11 @@ public final class UpdateInstanceIdMutation {
         __updateInstanceId = CollectionsKt.listOf(new CompiledField("uuid", new CompiledNotNullType(StringType.Companion.getType()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE));
         ObjectType type = UserType.Companion.getType();
         // instanceId and uuid are in alphabetical order and each binds to the same-named variable.
-        // As in LogoutMutation, the result selects the user's uuid.
+        // As in LogoutMutationSelections, the result selects the user's uuid.
         __root = CollectionsKt.listOf(new CompiledField("updateInstanceId", type, null, EmptyList.INSTANCE, CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("instanceId", new CompiledVariable("instanceId"), false), new CompiledArgument("uuid", new CompiledVariable("uuid"), false)}), __updateInstanceId));
     }
 
-    private UpdateInstanceIdMutation() {
+    private UpdateInstanceIdMutationSelections() {
 
     }
 

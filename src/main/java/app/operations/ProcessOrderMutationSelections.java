@@ -16,30 +16,29 @@ import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 
-/** Compiled selection set of the findOrderByOid query. */
-public final class FindOrderByOidQuery {
-    public static final FindOrderByOidQuery INSTANCE = new FindOrderByOidQuery();
+/** Compiled selection set of the processOrder mutation. */
+public final class ProcessOrderMutationSelections {
+    public static final ProcessOrderMutationSelections INSTANCE = new ProcessOrderMutationSelections();
     private static final List<CompiledSelection> __root;
 
-    private static final List<CompiledSelection> __findOrderByOid;
+    private static final List<CompiledSelection> __processOrder;
 
     static {
-        // __typename is selected next to the "OrderResult" type condition so the response can be
-        // matched to it. Reading OrderDetailSelections here initializes that class first.
-        __findOrderByOid = CollectionsKt.listOf(new CompiledSelection[]{
+        // __typename accompanies the OrderResult type condition. The branch reuses
+        // OrderDetailSelections, as FindOrderByOidQuerySelections does, and reading it initializes that class
+        // first.
+        __processOrder = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("__typename", new CompiledNotNullType(StringType.Companion.getType()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
                 new CompiledFragment("OrderResult", CollectionsKt.listOf("OrderResult"), EmptyList.INSTANCE, OrderDetailSelections.INSTANCE.get__root())});
         ObjectType type = OrderResultType.Companion.getType();
-        __root = CollectionsKt.listOf(new CompiledField("findOrderByOid", type, null, EmptyList.INSTANCE, CollectionsKt.listOf(new CompiledArgument("oid", new CompiledVariable("oid"), false)), __findOrderByOid));
+        // The arguments notes and oid are in alphabetical order and bound to same-named variables.
+        __root = CollectionsKt.listOf(new CompiledField("processOrder", type, null, EmptyList.INSTANCE, CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("notes", new CompiledVariable("notes"), false), new CompiledArgument("oid", new CompiledVariable("oid"), false)}), __processOrder));
     }
 
-    private FindOrderByOidQuery() {
+    private ProcessOrderMutationSelections() {
 
     }
 
-    /**
-     * Always returns the same static list, set once during class initialization.
-     */
     public final List<CompiledSelection> get__root() {
         return __root;
     }

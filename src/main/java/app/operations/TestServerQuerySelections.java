@@ -14,8 +14,8 @@ import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 
 /** Compiled selection set of the srvrkn query. */
-public final class SrvrknQuery {
-    public static final SrvrknQuery INSTANCE = new SrvrknQuery();
+public final class TestServerQuerySelections {
+    public static final TestServerQuerySelections INSTANCE = new TestServerQuerySelections();
     private static final List<CompiledSelection> __root;
 
     private static final List<CompiledSelection> __srvrkn;
@@ -30,7 +30,7 @@ public final class SrvrknQuery {
         __root = CollectionsKt.listOf(new CompiledField("srvrkn", type, null, EmptyList.INSTANCE, EmptyList.INSTANCE, __srvrkn));
     }
 
-    private SrvrknQuery() {
+    private TestServerQuerySelections() {
 
     }
 

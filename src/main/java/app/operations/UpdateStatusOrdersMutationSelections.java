@@ -16,8 +16,8 @@ import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 
 /** Compiled selection set of the updateStatusOrders mutation. */
-public final class UpdateStatusOrdersMutation {
-    public static final UpdateStatusOrdersMutation INSTANCE = new UpdateStatusOrdersMutation();
+public final class UpdateStatusOrdersMutationSelections {
+    public static final UpdateStatusOrdersMutationSelections INSTANCE = new UpdateStatusOrdersMutationSelections();
     private static final List<CompiledSelection> __root;
 
     private static final List<CompiledSelection> __updateStatusOrders;
@@ -29,7 +29,7 @@ public final class UpdateStatusOrdersMutation {
         __root = CollectionsKt.listOf(new CompiledField("updateStatusOrders", new CompiledListType(type), null, EmptyList.INSTANCE, CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("cancellationNote", new CompiledVariable("cancellationNote"), false), new CompiledArgument("notes", new CompiledVariable("notes"), false), new CompiledArgument("oids", new CompiledVariable("oids"), false), new CompiledArgument("status", new CompiledVariable("status"), false)}), __updateStatusOrders));
     }
 
-    private UpdateStatusOrdersMutation() {
+    private UpdateStatusOrdersMutationSelections() {
 
     }
 

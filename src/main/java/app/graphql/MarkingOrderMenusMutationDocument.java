@@ -2,8 +2,8 @@ package app.graphql;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class MarkingOrderMenusMutation {
-   public MarkingOrderMenusMutation(DefaultConstructorMarker marker) {
+public final class MarkingOrderMenusMutationDocument {
+   public MarkingOrderMenusMutationDocument(DefaultConstructorMarker marker) {
       this();
    }
 
@@ -12,6 +12,6 @@ public final class MarkingOrderMenusMutation {
       return "mutation markingOrderMenus($ids: [ID!]!, $status: StatusOrderMenu!) { markingOrderMenus(ids: $ids, status: $status) { id } }";
    }
 
-   private MarkingOrderMenusMutation() {
+   private MarkingOrderMenusMutationDocument() {
    }
 }

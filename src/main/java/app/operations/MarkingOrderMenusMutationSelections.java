@@ -13,8 +13,8 @@ import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 
 /** Compiled selection set of the markingOrderMenus operation. */
-public final class MarkingOrderMenusQuery {
-    public static final MarkingOrderMenusQuery INSTANCE = new MarkingOrderMenusQuery();
+public final class MarkingOrderMenusMutationSelections {
+    public static final MarkingOrderMenusMutationSelections INSTANCE = new MarkingOrderMenusMutationSelections();
     private static final List<CompiledSelection> __root;
 
     private static final List<CompiledSelection> __markingOrderMenus;
@@ -36,7 +36,7 @@ public final class MarkingOrderMenusQuery {
                         __markingOrderMenus));
     }
 
-    private MarkingOrderMenusQuery() {
+    private MarkingOrderMenusMutationSelections() {
 
     }
 

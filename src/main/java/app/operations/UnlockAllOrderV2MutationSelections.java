@@ -14,8 +14,8 @@ import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 
 /** Compiled selection set of the unlockAllOrderV2 mutation. */
-public final class UnlockAllOrderV2Mutation {
-    public static final UnlockAllOrderV2Mutation INSTANCE = new UnlockAllOrderV2Mutation();
+public final class UnlockAllOrderV2MutationSelections {
+    public static final UnlockAllOrderV2MutationSelections INSTANCE = new UnlockAllOrderV2MutationSelections();
     private static final List<CompiledSelection> __root;
 
     private static final List<CompiledSelection> __unlockAllOrderV2;
@@ -29,7 +29,7 @@ public final class UnlockAllOrderV2Mutation {
         __root = CollectionsKt.listOf(new CompiledField("unlockAllOrderV2", type, null, EmptyList.INSTANCE, CollectionsKt.listOf(new CompiledArgument("restaurantUuid", new CompiledVariable("restaurantUuid"), false)), __unlockAllOrderV2));
     }
 
-    private UnlockAllOrderV2Mutation() {
+    private UnlockAllOrderV2MutationSelections() {
 
     }
 

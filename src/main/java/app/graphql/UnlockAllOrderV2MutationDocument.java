@@ -2,8 +2,8 @@ package app.graphql;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class UnlockAllOrdersMutation {
-   public UnlockAllOrdersMutation(DefaultConstructorMarker marker) {
+public final class UnlockAllOrderV2MutationDocument {
+   public UnlockAllOrderV2MutationDocument(DefaultConstructorMarker marker) {
       this();
    }
 
@@ -12,6 +12,6 @@ public final class UnlockAllOrdersMutation {
       return "mutation unlockAllOrderV2($restaurantUuid: String!) { unlockAllOrderV2(restaurantUuid: $restaurantUuid) { status } }";
    }
 
-   private UnlockAllOrdersMutation() {
+   private UnlockAllOrderV2MutationDocument() {
    }
 }

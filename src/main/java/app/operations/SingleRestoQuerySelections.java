@@ -15,8 +15,8 @@ import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 
 /** Compiled selection set of the findRestaurantById query; its "id" argument takes the "uuid" variable. */
-public final class FindRestaurantByIdQuery {
-    public static final FindRestaurantByIdQuery INSTANCE = new FindRestaurantByIdQuery();
+public final class SingleRestoQuerySelections {
+    public static final SingleRestoQuerySelections INSTANCE = new SingleRestoQuerySelections();
     private static final List<CompiledSelection> __root;
 
     private static final List<CompiledSelection> __findRestaurantById;
@@ -30,7 +30,7 @@ public final class FindRestaurantByIdQuery {
         __root = CollectionsKt.listOf(new CompiledField("findRestaurantById", type, null, EmptyList.INSTANCE, CollectionsKt.listOf(new CompiledArgument("id", new CompiledVariable("uuid"), false)), __findRestaurantById));
     }
 
-    private FindRestaurantByIdQuery() {
+    private SingleRestoQuerySelections() {
 
     }
 
