@@ -41,7 +41,7 @@ public final class IdAdapter implements Adapter {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // Unlike uuid in LogoutUuidAdapter, id goes through Adapters.NullableStringAdapter and has no follow-up call. An
             // absent key therefore yields a MarkingOrderMenu with a null id.
-            id = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            id = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
         }
         return new MarkingOrderMenu(id);
     }

@@ -51,16 +51,16 @@ public final class LockOrderDetailsAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    restoUid = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    restoUid = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    jobs = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    jobs = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    waiterId = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    waiterId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    lockStatus = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+                    lockStatus = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // This is the only exit: any number beyond the list builds the result.

@@ -41,7 +41,7 @@ public final class LogoutUuidAdapter implements Adapter {
         // A repeated uuid key overwrites the earlier value. A missing key leaves uuid null when it
         // reaches the next line.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            uuid = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            uuid = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         Intrinsics.checkNotNull(uuid);
         return new Logout(uuid);

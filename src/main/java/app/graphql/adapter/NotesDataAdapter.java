@@ -39,7 +39,7 @@ public final class NotesDataAdapter implements Adapter {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0: {
                     // Read through Adapters.NullableStringAdapter, as version_waiters is, rather than through Adapters.StringAdapter.
-                    notes = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    notes = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 default: {

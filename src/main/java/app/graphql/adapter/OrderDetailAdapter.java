@@ -44,7 +44,7 @@ public final class OrderDetailAdapter implements Adapter {
         // Only "__typename" is listed, so the loop runs for that key alone. If the key repeats,
         // the last value wins.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Go back over the same object so the fragment fields can be read from it.
         reader.rewind();

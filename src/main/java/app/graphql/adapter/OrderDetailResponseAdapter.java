@@ -43,7 +43,7 @@ public final class OrderDetailResponseAdapter implements Adapter {
             // expected before the remaining fields.
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0: {
-                    typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 default: {

@@ -31,7 +31,7 @@ public final class OrderFieldSelectionAdapter implements Adapter  {
       String typename = null;
 
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-         typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+         typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
 
       // Keep this call between the typename loop and the OrderAdapter read, which continues on the

@@ -29,7 +29,7 @@ public final class RestaurantNameAdapter implements Adapter {
 
       // A repeated name key overwrites the earlier value. If the key is absent, name stays null.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-         name = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+         name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
 
       Intrinsics.checkNotNull(name);

@@ -51,19 +51,19 @@ public final class SettingItemAdapter implements Adapter {
             // Reordering the list without the cases would store values in the wrong fields.
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0: {
-                    id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 1: {
-                    name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 2: {
-                    code = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    code = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 3: {
-                    description = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    description = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 4: {

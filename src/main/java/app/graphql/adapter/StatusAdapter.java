@@ -28,7 +28,7 @@ public final class StatusAdapter implements /* converts json to/from object */ A
 
       // status has no presence check, so it can reach the constructor as null.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-         status = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+         status = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
       }
 
       return new UnlockAllOrderV2(status);

@@ -33,10 +33,10 @@ public final class StatusMessageAdapter implements Adapter {
          // Reordering that list requires swapping the cases.
          switch (reader.selectName(RESPONSE_NAMES)) {
             case 0:
-               status = (Integer)Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+               status = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 1:
-               msg = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+               msg = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                break;
             // Any other result ends reading and builds the object from what was collected.
             default:

@@ -38,7 +38,7 @@ public final class UpdateStatusOrderAdapter implements Adapter {
         // A repeated status keeps the last value. If none arrives, status is still null when it
         // reaches Intrinsics.checkNotNull.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            status = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            status = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         Intrinsics.checkNotNull(status);
         return new UpdateStatusOrder(status);

@@ -54,32 +54,32 @@ public final class UserDataAdapter implements Adapter {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
                     // userId is the only Integer field and is read with Adapters.NullableIntAdapter.
-                    userId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+                    userId = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
                     // jwtToken alone uses Adapters.StringAdapter; the other string fields use Adapters.NullableStringAdapter.
-                    jwtToken = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    jwtToken = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    uid = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    uid = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    role = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    role = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    name = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    restoUuid = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    restoUuid = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    restoId = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    restoId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
-                    customToken = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    customToken = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 8:
-                    restoName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    restoName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // Only jwtToken goes through Intrinsics.checkNotNull before construction. The other eight

@@ -35,7 +35,7 @@ public final class UuidAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String uuid = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            uuid = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            uuid = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // uuid starts as null and stays null if the loop never sees 0. Either way it passes
         // through Intrinsics.checkNotNull before the constructor.

@@ -49,33 +49,33 @@ public final class VersionInfoAdapter implements Adapter {
             // url_priv_pol is 6. Inserting a name shifts every later case.
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0: {
-                    urlTnc = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    urlTnc = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 1: {
-                    version = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    version = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 2: {
-                    status = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    status = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 3: {
-                    changeLog = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    changeLog = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 4: {
-                    versionIos = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    versionIos = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 5: {
                     // versionWaiters is the only field here read through Adapters.NullableStringAdapter instead of
                     // Adapters.StringAdapter.
-                    versionWaiters = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    versionWaiters = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 6: {
-                    urlPrivPol = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    urlPrivPol = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 default: {
