@@ -15,8 +15,6 @@ import com.google.android.gms.internal.measurement.zzh;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.proto.AtProtobuf;
 
-import kotlin.collections.EmptyList;
-
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
