@@ -1,14 +1,14 @@
 package app.graphql
 
-import selection.Selection
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.obj
 import app.graphql.adapter.FindOrderByOidDataAdapter
 import app.graphql.adapter.OidFilterInputAdapter
-import app.operations.FindOrderByOidQuery
+import app.operations.FindOrderByFirebaseQuerySelections
 import app.schema.QueryType
 
 data class FindOrderByFirebaseQuery2(
@@ -21,7 +21,7 @@ data class FindOrderByFirebaseQuery2(
   override fun name(): String = OPERATION_NAME
 
   override fun adapter(): Adapter<FindOrderByOidData> =
-      u1.e_2.c(FindOrderByOidDataAdapter.INSTANCE, false) as Adapter<FindOrderByOidData>
+      FindOrderByOidDataAdapter.INSTANCE.obj() as Adapter<FindOrderByOidData>
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters):
       Unit = OidFilterInputAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
@@ -30,11 +30,11 @@ data class FindOrderByFirebaseQuery2(
     "data",
     QueryType.type,
   ).condition(
-    g6.o_2.c,
+    emptyList(),
   ).arguments(
-    g6.o_2.c,
+    emptyList(),
   ).selections(
-    Selection.toCompiled(FindOrderByOidQuery.INSTANCE.get__root()),
+    FindOrderByFirebaseQuerySelections.INSTANCE.get__root(),
   ).build()
 
   /**
@@ -47,7 +47,7 @@ data class FindOrderByFirebaseQuery2(
         "9ff840a34f7fa304d24b05c891dfad29ca12719bde4dc106035db073e724b654"
 
     val OPERATION_DOCUMENT: String
-        get() = FindOrderByFirebaseQuery(null).getOPERATION_DOCUMENT()
+        get() = FindOrderByFirebaseQueryDocument(null).getOPERATION_DOCUMENT()
 
     const val OPERATION_NAME: String = "findOrderByFirebase"
   }

@@ -1,6 +1,5 @@
 package app.graphql
 
-import selection.Selection
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -9,7 +8,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import app.graphql.adapter.LockInputAdapter
 import app.graphql.adapter.LockOrderV2Adapter
-import app.operations.LockOrderV2Mutation as LockOrderV2MutationSelections
+import app.operations.LockOrderV2MutationSelections
 import app.schema.MutationType
 
 /**
@@ -31,7 +30,7 @@ data class LockOrderV2Mutation(
     name = "data",
     type = MutationType.type
   )
-    .selections(selections = Selection.toCompiled(LockOrderV2MutationSelections.INSTANCE.get__root()))
+    .selections(selections = LockOrderV2MutationSelections.INSTANCE.get__root())
     .build()
 
   /**

@@ -1,9 +1,8 @@
 package app.graphql
 
-import selection.Selection
 import app.graphql.adapter.LogoutAdapter
-import app.graphql.adapter.UuidInputAdapter2
-import app.operations.LogoutMutation
+import app.graphql.adapter.LogoutUuidInputAdapter
+import app.operations.LogoutMutationSelections
 import app.schema.MutationType
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
@@ -27,7 +26,7 @@ data class LogoutMutation2(
 
     override fun rootField(): CompiledField =
         CompiledField.Builder(name = "data", type = MutationType.type)
-            .selections(selections = Selection.toCompiled(LogoutMutation.INSTANCE.get__root()))
+            .selections(selections = LogoutMutationSelections.INSTANCE.get__root())
             .build()
 
     override fun name(): String = OPERATION_NAME
@@ -38,7 +37,7 @@ data class LogoutMutation2(
 
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         // The adapter gets the whole mutation, not just uuid, and writes its variables.
-        UuidInputAdapter2.INSTANCE.toJson(writer, customScalarAdapters, this)
+        LogoutUuidInputAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
     }
 
     override fun toString(): String = "LogoutMutation(uuid=$uuid)"

@@ -1,15 +1,15 @@
 package app.graphql
 
-import selection.Selection
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.obj
 import app.graphql.adapter.OrdersStatusInputAdapter
 import app.graphql.adapter.UpdateStatusOrdersAdapter
-import app.operations.UpdateStatusOrdersMutation
+import app.operations.UpdateStatusOrdersMutationSelections
 import app.schema.MutationType
 import app.schema.StatusOrder
 
@@ -26,7 +26,7 @@ data class UpdateStatusOrdersMutation2(
   override fun name(): String = OPERATION_NAME
 
   override fun adapter(): Adapter<UpdateStatusOrdersData> =
-      u1.e_2.c(UpdateStatusOrdersAdapter.INSTANCE, false) as Adapter<UpdateStatusOrdersData>
+      UpdateStatusOrdersAdapter.INSTANCE.obj() as Adapter<UpdateStatusOrdersData>
 
   /**
    * OrdersStatusInputAdapter writes the variables from this instance's properties, so a renamed or
@@ -39,11 +39,11 @@ data class UpdateStatusOrdersMutation2(
     "data",
     MutationType.type,
   ).condition(
-    g6.o_2.c,
+    emptyList(),
   ).arguments(
-    g6.o_2.c,
+    emptyList(),
   ).selections(
-    Selection.toCompiled(UpdateStatusOrdersMutation.INSTANCE.get__root()),
+    UpdateStatusOrdersMutationSelections.INSTANCE.get__root(),
   ).build()
 
   override fun toString(): String =
@@ -54,7 +54,7 @@ data class UpdateStatusOrdersMutation2(
         "8dc84cfa8364a975288a613cdd1c757b298ec4e942238f3e2d491e0bbb4f0a91"
 
     val OPERATION_DOCUMENT: String
-        get() = app.graphql.UpdateStatusOrdersMutation(null).getOPERATION_DOCUMENT()
+        get() = app.graphql.UpdateStatusOrdersMutationDocument(null).getOPERATION_DOCUMENT()
 
     const val OPERATION_NAME: String = "updateStatusOrders"
   }

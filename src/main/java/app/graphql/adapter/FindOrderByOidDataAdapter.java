@@ -4,16 +4,25 @@ import app.graphql.FindOrderByOid;
 import app.graphql.FindOrderByOidData;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Top-level data wrapper for findOrderByOid, decoded through OrderFieldFragmentAdapter.
  */
-public final class FindOrderByOidDataAdapter implements u1.a_2 {
+public final class FindOrderByOidDataAdapter implements Adapter {
     public static final FindOrderByOidDataAdapter INSTANCE = new FindOrderByOidDataAdapter();
 
     // Untyped entry point of the adapter interface
     @Override
-    public void toJson(final y1.e_2 writer, final u1.p_2 customScalarAdapters, final Object value) {
+    public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) throws IOException {
         toJson(writer, customScalarAdapters, (FindOrderByOidData) value);
     }
 
@@ -23,22 +32,22 @@ public final class FindOrderByOidDataAdapter implements u1.a_2 {
      * @return an instance of FindOrderByOidData decoded from the reader
      */
     @Override
-    public FindOrderByOidData fromJson(final y1.d_2 reader,
-                                       final u1.p_2 customScalarAdapters) {
-        k4.h_2.j(reader, "reader");
-        k4.h_2.j(customScalarAdapters, "customScalarAdapters");
+    public FindOrderByOidData fromJson(final JsonReader reader,
+                                       final CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         FindOrderByOid findOrderByOid = null;
         while (true) {
-            switch (reader.W(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0: {
-                    // Passes true to u1.e_2.c where the other data adapters pass false. toJson
+                    // Passes true to the ObjectAdapter where the other data adapters pass false. toJson
                     // passes true as well, and the two must match.
-                    findOrderByOid = (FindOrderByOid) u1.e_2.b(u1.e_2.c(OrderFieldFragmentAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    findOrderByOid = (FindOrderByOid) new NullableAdapter<>(new ObjectAdapter<>(OrderFieldFragmentAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 }
                 default: {
                     // findOrderByOid stays null if the key never appears and is passed on without
-                    // a k4.h_2.g check.
+                    // a Intrinsics.checkNotNull check.
                     return new FindOrderByOidData(findOrderByOid);
                 }
             }
@@ -50,13 +59,13 @@ public final class FindOrderByOidDataAdapter implements u1.a_2 {
      * @param customScalarAdapters A custom scalar adapters used to encode any custom scalar in the input
      * @param value an instance of FindOrderByOidData to be written in the writer
      */
-    public void toJson(final y1.e_2 writer, final u1.p_2 customScalarAdapters,
-                       final FindOrderByOidData value) {
-        k4.h_2.j(writer, "writer");
-        k4.h_2.j(customScalarAdapters, "customScalarAdapters");
-        k4.h_2.j(value, "value");
-        writer.o0("findOrderByOid");
-        u1.e_2.b(u1.e_2.c(OrderFieldFragmentAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getFindOrderByOid());
+    public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters,
+                       final FindOrderByOidData value) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("findOrderByOid");
+        new NullableAdapter<>(new ObjectAdapter<>(OrderFieldFragmentAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getFindOrderByOid());
     }
 
     private FindOrderByOidDataAdapter() {
@@ -69,5 +78,5 @@ public final class FindOrderByOidDataAdapter implements u1.a_2 {
     /**
      * Declared after INSTANCE, so it is assigned only after the constructor has run.
      */
-    private static final List<String> RESPONSE_NAMES = k4.k_2.t("findOrderByOid");
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("findOrderByOid");
 }

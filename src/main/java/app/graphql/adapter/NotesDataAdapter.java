@@ -3,16 +3,24 @@ package app.graphql.adapter;
 import app.graphql.SetNoteOrderV2Input;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Decodes the single notes field of the setNoteOrderV2 result into SetNoteOrderV2Input.
  */
-public final class NotesDataAdapter implements u1.a_2 {
+public final class NotesDataAdapter implements Adapter {
     public static final NotesDataAdapter INSTANCE = new NotesDataAdapter();
 
     // Untyped entry point of the adapter interface
     @Override
-    public void toJson(final y1.e_2 writer, final u1.p_2 customScalarAdapters, final Object value) {
+    public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) throws IOException {
         toJson(writer, customScalarAdapters, (SetNoteOrderV2Input) value);
     }
 
@@ -22,20 +30,20 @@ public final class NotesDataAdapter implements u1.a_2 {
      * @return an instance of SetNoteOrderV2Input decoded from the reader
      */
     @Override
-    public SetNoteOrderV2Input fromJson(final y1.d_2 reader,
-                                        final u1.p_2 customScalarAdapters) {
-        k4.h_2.j(reader, "reader");
-        k4.h_2.j(customScalarAdapters, "customScalarAdapters");
+    public SetNoteOrderV2Input fromJson(final JsonReader reader,
+                                        final CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String notes = null;
         while (true) {
-            switch (reader.W(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0: {
-                    // Read through u1.e_2.i, as version_waiters is, rather than through u1.e_2.a.
-                    notes = (String) u1.e_2.i.fromJson(reader, customScalarAdapters);
+                    // Read through Adapters.NullableStringAdapter, as version_waiters is, rather than through Adapters.StringAdapter.
+                    notes = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 default: {
-                    // notes is not passed to k4.h_2.g, so a response without the key yields
+                    // notes is not passed to Intrinsics.checkNotNull, so a response without the key yields
                     // SetNoteOrderV2Input with null notes.
                     return new SetNoteOrderV2Input(notes);
                 }
@@ -48,14 +56,14 @@ public final class NotesDataAdapter implements u1.a_2 {
      * @param customScalarAdapters A custom scalar adapters used to encode any custom scalar in the input
      * @param value an instance of SetNoteOrderV2Input to be written in the writer
      */
-    public void toJson(final y1.e_2 writer, final u1.p_2 customScalarAdapters,
-                       final SetNoteOrderV2Input value) {
-        k4.h_2.j(writer, "writer");
-        k4.h_2.j(customScalarAdapters, "customScalarAdapters");
-        k4.h_2.j(value, "value");
-        writer.o0("notes");
-        // Uses the same u1.e_2.i adapter as the read path.
-        u1.e_2.i.toJson(writer, customScalarAdapters, value.getNotes());
+    public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters,
+                       final SetNoteOrderV2Input value) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("notes");
+        // Uses the same Adapters.NullableStringAdapter adapter as the read path.
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getNotes());
     }
 
     private NotesDataAdapter() {
@@ -65,5 +73,5 @@ public final class NotesDataAdapter implements u1.a_2 {
         return RESPONSE_NAMES;
     }
 
-    private static final List<String> RESPONSE_NAMES = k4.k_2.t("notes");
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("notes");
 }
