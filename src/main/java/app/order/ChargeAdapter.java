@@ -1,5 +1,14 @@
 package app.order;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
+
 import app.schema.DoubleType;
 import java.util.List;
 
@@ -7,27 +16,27 @@ import java.util.List;
  * Converts Service. It uses the same field names and readers as ChargeDetailAdapter, which builds
  * Tax instead. None of the three fields is required.
  */
-public final class ChargeAdapter implements u1.a_2 {
+public final class ChargeAdapter implements Adapter {
   public static final ChargeAdapter INSTANCE = new ChargeAdapter();
 
-  private static final List<String> RESPONSE_NAMES = k4.k_2.u(new String[]{"name", "status", "nominal"});
+  private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"name", "status", "nominal"});
 
   public final List<String> getRESPONSE_NAMES() {
     return RESPONSE_NAMES;
   }
 
   @Override
-  public Service fromJson(y1.d_2 reader, u1.p_2 customScalarAdapters) {
+  public Service fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     String name = null;
     Boolean status = null;
     Double nominal = null;
     while (true) {
-      switch (reader.W(RESPONSE_NAMES)) {
-        case 0: name = (String) u1.e_2.i.fromJson(reader, customScalarAdapters); break;
-        case 1: status = (Boolean) u1.e_2.l.fromJson(reader, customScalarAdapters); break;
+      switch (reader.selectName(RESPONSE_NAMES)) {
+        case 0: name = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+        case 1: status = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters); break;
         // nominal is cast to Double, so the adapter customScalarAdapters supplies for DoubleType
         // must yield a Double.
-        case 2: nominal = (Double) u1.e_2.b(customScalarAdapters.e(DoubleType.Companion.getType())).fromJson(reader, customScalarAdapters); break;
+        case 2: nominal = (Double) new NullableAdapter<>(customScalarAdapters.responseAdapterFor(DoubleType.Companion.getType())).fromJson(reader, customScalarAdapters); break;
         default:
           // The Service is built even when all three fields were absent.
           return new Service(name, status, nominal);
@@ -37,17 +46,17 @@ public final class ChargeAdapter implements u1.a_2 {
 
   // Untyped entry point of the adapter; delegates to the typed overload.
   @Override
-  public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
     toJson(writer, customScalarAdapters, (Service) value);
   }
 
-  public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters, Service value) {
-    writer.o0("name");
-    u1.e_2.i.toJson(writer, customScalarAdapters, value.getName());
-    writer.o0("status");
-    u1.e_2.l.toJson(writer, customScalarAdapters, value.getStatus());
-    writer.o0("nominal");
-    u1.e_2.b(customScalarAdapters.e(DoubleType.Companion.getType())).toJson(writer, customScalarAdapters, value.getNominal());
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Service value) throws IOException {
+    writer.name("name");
+    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getName());
+    writer.name("status");
+    Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getStatus());
+    writer.name("nominal");
+    new NullableAdapter<>(customScalarAdapters.responseAdapterFor(DoubleType.Companion.getType())).toJson(writer, customScalarAdapters, value.getNominal());
   }
 
   private ChargeAdapter() {}

@@ -1,14 +1,23 @@
 package app.order;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
  * JSON adapter for the {@link OrderProgress} type.
  */
-public final class CountsAdapter implements u1.a_2<OrderProgress> {
+public final class CountsAdapter implements Adapter<OrderProgress> {
   public static final CountsAdapter INSTANCE = new CountsAdapter();
 
-  private static final List<String> RESPONSE_NAMES = k4.k_2.u(new String[]{
+  private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{
     "totalItem",
     "processed",
     "served"
@@ -22,27 +31,27 @@ public final class CountsAdapter implements u1.a_2<OrderProgress> {
   }
 
   @Override
-  public OrderProgress fromJson(y1.d_2 reader, u1.p_2 customScalarAdapters) {
-    k4.h_2.j(reader, "reader");
-    k4.h_2.j(customScalarAdapters, "customScalarAdapters");
+  public OrderProgress fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Integer totalItem = null;
     Integer processed = null;
     Integer served = null;
     for(;;) {
       // Cases 0, 1 and 2 follow the order of RESPONSE_NAMES: totalItem, processed, served. Keep
       // the list and the cases in step.
-      int index = reader.W(RESPONSE_NAMES);
+      int index = reader.selectName(RESPONSE_NAMES);
       switch (index) {
         case 0: {
-          totalItem = (Integer) u1.e_2.k.fromJson(reader, customScalarAdapters);
+          totalItem = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
           continue;
         }
         case 1: {
-          processed = (Integer) u1.e_2.k.fromJson(reader, customScalarAdapters);
+          processed = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
           continue;
         }
         case 2: {
-          served = (Integer) u1.e_2.k.fromJson(reader, customScalarAdapters);
+          served = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
           continue;
         }
         default: {
@@ -55,17 +64,17 @@ public final class CountsAdapter implements u1.a_2<OrderProgress> {
   }
 
   @Override
-  public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters,
-      OrderProgress value) {
-    k4.h_2.j(writer, "writer");
-    k4.h_2.j(customScalarAdapters, "customScalarAdapters");
-    k4.h_2.j(value, "value");
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+      OrderProgress value) throws IOException {
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value, "value");
     // All three keys are always written, each through the same adapter used to read it.
-    writer.o0("totalItem");
-    u1.e_2.k.toJson(writer, customScalarAdapters, value.getTotalItem());
-    writer.o0("processed");
-    u1.e_2.k.toJson(writer, customScalarAdapters, value.getProcessed());
-    writer.o0("served");
-    u1.e_2.k.toJson(writer, customScalarAdapters, value.getServed());
+    writer.name("totalItem");
+    Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getTotalItem());
+    writer.name("processed");
+    Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getProcessed());
+    writer.name("served");
+    Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getServed());
   }
 }

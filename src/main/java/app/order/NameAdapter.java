@@ -1,14 +1,23 @@
 package app.order;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
  * JSON adapter for the {@link Table} type.
  */
-public final class NameAdapter implements u1.a_2<Table> {
+public final class NameAdapter implements Adapter<Table> {
   public static final NameAdapter INSTANCE = new NameAdapter();
 
-  private static final List<String> RESPONSE_NAMES = k4.k_2.t("name");
+  private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("name");
 
   private NameAdapter() {
   }
@@ -18,21 +27,21 @@ public final class NameAdapter implements u1.a_2<Table> {
   }
 
   @Override
-  public Table fromJson(y1.d_2 reader, u1.p_2 customScalarAdapters) {
-    k4.h_2.j(reader, "reader");
-    k4.h_2.j(customScalarAdapters, "customScalarAdapters");
+  public Table fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String name = null;
     while(true) {
-      switch (reader.W(RESPONSE_NAMES)) {
+      switch (reader.selectName(RESPONSE_NAMES)) {
         case 0: {
           // This break leaves only the switch. The loop continues to the next field.
-          name = (String) u1.e_2.a.fromJson(reader, customScalarAdapters);
+          name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
           break;
         }
         default: {
           // name is the only field and is checked before the Table is built. TableAdapter reuses
           // this adapter for its "table" field.
-          k4.h_2.g(name);
+          Intrinsics.checkNotNull(name);
           return new Table(name);
         }
       }
@@ -40,12 +49,12 @@ public final class NameAdapter implements u1.a_2<Table> {
   }
 
   @Override
-  public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters,
-      Table value) {
-    k4.h_2.j(writer, "writer");
-    k4.h_2.j(customScalarAdapters, "customScalarAdapters");
-    k4.h_2.j(value, "value");
-    writer.o0("name");
-    u1.e_2.a.toJson(writer, customScalarAdapters, value.getName());
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+      Table value) throws IOException {
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value, "value");
+    writer.name("name");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getName());
   }
 }

@@ -1,26 +1,34 @@
 package app.order;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
 
 /**
  * Converts NamedUser. name is optional, so a response without it still yields a NamedUser with a
  * null name. TableAdapter2 reads the same key but requires it.
  */
-public final class NameAdapter2 implements u1.a_2 {
+public final class NameAdapter2 implements Adapter {
   public static final NameAdapter2 INSTANCE = new NameAdapter2();
 
-  private static final List<String> RESPONSE_NAMES = k4.k_2.t("name");
+  private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("name");
 
   public final List<String> getRESPONSE_NAMES() {
     return RESPONSE_NAMES;
   }
 
   @Override
-  public NamedUser fromJson(y1.d_2 reader, u1.p_2 customScalarAdapters) {
+  public NamedUser fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     String name = null;
     while (true) {
-      switch (reader.W(RESPONSE_NAMES)) {
-        case 0: name = (String) u1.e_2.i.fromJson(reader, customScalarAdapters); break;
+      switch (reader.selectName(RESPONSE_NAMES)) {
+        case 0: name = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
         default:
           return new NamedUser(name);
       }
@@ -29,13 +37,13 @@ public final class NameAdapter2 implements u1.a_2 {
 
   // Untyped entry point of the adapter; delegates to the typed overload.
   @Override
-  public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
     toJson(writer, customScalarAdapters, (NamedUser) value);
   }
 
-  public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters, NamedUser value) {
-    writer.o0("name");
-    u1.e_2.i.toJson(writer, customScalarAdapters, value.getName());
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NamedUser value) throws IOException {
+    writer.name("name");
+    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getName());
   }
 
   private NameAdapter2() {}

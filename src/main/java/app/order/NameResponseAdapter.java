@@ -1,33 +1,42 @@
 package app.order;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
  * Reads and writes User through its single "name" key.
  */
-public final class NameResponseAdapter implements u1.a_2 {
+public final class NameResponseAdapter implements Adapter {
    public static final NameResponseAdapter INSTANCE = new NameResponseAdapter();
-   private static final List<String> RESPONSE_NAMES = k4.k_2.t("name");
+   private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("name");
 
    public final List<String> getRESPONSE_NAMES() {
       return RESPONSE_NAMES;
    }
 
    @Override
-   public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       toJson(writer, customScalarAdapters, (User)value);
    }
 
    @Override
-   public User fromJson(y1.d_2 reader, u1.p_2 customScalarAdapters) {
+   public User fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       String name = null;
 
       // Index 0 stores name and keeps reading. Any other index returns, leaving name null if the
       // key never appeared.
       while(true) {
-         int index = reader.W(RESPONSE_NAMES);
+         int index = reader.selectName(RESPONSE_NAMES);
          if(index == 0) {
-            name = (String)u1.e_2.i.fromJson(reader, customScalarAdapters);
+            name = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             continue;
          }
 
@@ -35,12 +44,12 @@ public final class NameResponseAdapter implements u1.a_2 {
       }
    }
 
-   public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters, User value) {
-      k4.h_2.j(writer, "writer");
-      k4.h_2.j(customScalarAdapters, "customScalarAdapters");
-      k4.h_2.j(value, "value");
-      writer.o0("name");
-      u1.e_2.i.toJson(writer, customScalarAdapters, value.getName());
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, User value) throws IOException {
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
+      writer.name("name");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getName());
    }
 
    private NameResponseAdapter() {}

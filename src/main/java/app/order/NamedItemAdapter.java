@@ -1,9 +1,17 @@
 package app.order;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NamedItemAdapter implements u1.a_2<Waiter> {
+public final class NamedItemAdapter implements Adapter<Waiter> {
 
     public static final NamedItemAdapter INSTANCE = new NamedItemAdapter();
 
@@ -11,7 +19,7 @@ public final class NamedItemAdapter implements u1.a_2<Waiter> {
      * Order matters: the index reader.W returns picks the case in fromJson, so "uuid" must stay at
      * 0 and "name" at 1.
      */
-    private static final List<String> RESPONSE_NAMES = k4.k_2.u(new String[]{
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{
             "uuid",
             "name"
     });
@@ -21,20 +29,20 @@ public final class NamedItemAdapter implements u1.a_2<Waiter> {
     }
 
     @Override
-    public Waiter fromJson(y1.d_2 reader, u1.p_2 customScalarAdapters) {
+    public Waiter fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String uuid = null;
         String name = null;
 
         // Reads fields by their index in RESPONSE_NAMES until no known field is left.
         while (true) {
-            int index = reader.W(RESPONSE_NAMES);
+            int index = reader.selectName(RESPONSE_NAMES);
             switch (index) {
                 case 0: {
-                    uuid = u1.e_2.a.fromJson(reader, customScalarAdapters);
+                    uuid = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 1: {
-                    name = u1.e_2.i.fromJson(reader, customScalarAdapters);
+                    name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 // Any index other than 0 or 1 ends the reading and builds the result.
@@ -51,12 +59,12 @@ public final class NamedItemAdapter implements u1.a_2<Waiter> {
     }
 
     @Override
-    public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters, Waiter value) {
-        writer.o0("uuid");
-        u1.e_2.a.toJson(writer, customScalarAdapters, value.getUuid());
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Waiter value) throws IOException {
+        writer.name("uuid");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getUuid());
 
-        writer.o0("name");
-        u1.e_2.i.toJson(writer, customScalarAdapters, value.getName());
+        writer.name("name");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getName());
     }
 
     private NamedItemAdapter() {}

@@ -1,36 +1,46 @@
 package app.order;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
 
 /**
  * Converts Snapshot, nesting TableAdapter2 for table and LineItemAdapter for discount. No field is
  * required.
  */
-public final class OrderAdapter2 implements u1.a_2 {
+public final class OrderAdapter2 implements Adapter {
   public static final OrderAdapter2 INSTANCE = new OrderAdapter2();
 
-  private static final List<String> RESPONSE_NAMES = k4.k_2.u(new String[]{"table", "discount", "taxCharge", "payment"});
+  private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"table", "discount", "taxCharge", "payment"});
 
   public final List<String> getRESPONSE_NAMES() {
     return RESPONSE_NAMES;
   }
 
   @Override
-  public Snapshot fromJson(y1.d_2 reader, u1.p_2 customScalarAdapters) {
+  public Snapshot fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Table2 table = null;
     Discount discount = null;
     Double taxCharge = null;
     Object payment = null;
     while (true) {
-      switch (reader.W(RESPONSE_NAMES)) {
+      switch (reader.selectName(RESPONSE_NAMES)) {
         // toJson wraps table and discount in the same way. Changing the wrapping on only one side
         // makes reads and writes disagree.
-        case 0: table = (Table2) u1.e_2.b(u1.e_2.c(TableAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
-        case 1: discount = (Discount) u1.e_2.b(u1.e_2.c(LineItemAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
-        case 2: taxCharge = (Double) u1.e_2.j.fromJson(reader, customScalarAdapters); break;
-        // payment stays an untyped Object. It is read with the same u1.e_2.m entry as
+        case 0: table = (Table2) new NullableAdapter<>(new ObjectAdapter<>(TableAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+        case 1: discount = (Discount) new NullableAdapter<>(new ObjectAdapter<>(LineItemAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+        case 2: taxCharge = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters); break;
+        // payment stays an untyped Object. It is read with the same Adapters.NullableAnyAdapter entry as
         // paymentSnapshot in PaymentAdapter.
-        case 3: payment = u1.e_2.m.fromJson(reader, customScalarAdapters); break;
+        case 3: payment = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
         default:
           return new Snapshot(table, discount, taxCharge, payment);
       }
@@ -39,19 +49,19 @@ public final class OrderAdapter2 implements u1.a_2 {
 
   // Untyped entry point of the adapter; delegates to the typed overload.
   @Override
-  public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
     toJson(writer, customScalarAdapters, (Snapshot) value);
   }
 
-  public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters, Snapshot value) {
-    writer.o0("table");
-    u1.e_2.b(u1.e_2.c(TableAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getTable());
-    writer.o0("discount");
-    u1.e_2.b(u1.e_2.c(LineItemAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getDiscount());
-    writer.o0("taxCharge");
-    u1.e_2.j.toJson(writer, customScalarAdapters, value.getTaxCharge());
-    writer.o0("payment");
-    u1.e_2.m.toJson(writer, customScalarAdapters, value.getPayment());
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Snapshot value) throws IOException {
+    writer.name("table");
+    new NullableAdapter<>(new ObjectAdapter<>(TableAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getTable());
+    writer.name("discount");
+    new NullableAdapter<>(new ObjectAdapter<>(LineItemAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getDiscount());
+    writer.name("taxCharge");
+    Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.getTaxCharge());
+    writer.name("payment");
+    Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getPayment());
   }
 
   private OrderAdapter2() {}

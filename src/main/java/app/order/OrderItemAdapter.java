@@ -5,7 +5,6 @@ import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.NullableAdapter;
 
 import java.io.IOException;
-import java.io.UncheckedIOException;
 
 import app.input.adapters.StatusOrderMenuAdapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -151,25 +150,6 @@ public final class OrderItemAdapter implements JsonAdapter {
         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getItemType());
         writer.name("adjustedPrice");
         new NullableAdapter<>(new ObjectAdapter<>(DiscountAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getAdjustedPrice());
-    }
-
-    /**
-     * Reads the fragment for the adapters that pass the wrapped reader and scalar adapters on.
-     */
-    public MenuOrderDetail fromJson(y1.d_2 reader, app.apollo.core.p_2 customScalarAdapters) {
-        try {
-            return fromJson(reader.reader, customScalarAdapters.adapters);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-    }
-
-    public void toJson(y1.e_2 writer, app.apollo.core.p_2 customScalarAdapters, MenuOrderDetail value) {
-        try {
-            toJson(writer.writer, customScalarAdapters.adapters, value);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
     }
 
     private OrderItemAdapter() {}

@@ -1,5 +1,13 @@
 package app.order;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
 import java.util.Objects;
 
@@ -7,25 +15,25 @@ import java.util.Objects;
  * Converts VerifiedBy. It reads the same id, uuid and name fields as UserAdapter, minus nickName:
  * id and uuid are required and name is optional.
  */
-public final class ReferenceAdapter implements u1.a_2 {
+public final class ReferenceAdapter implements Adapter {
   public static final ReferenceAdapter INSTANCE = new ReferenceAdapter();
 
-  private static final List<String> RESPONSE_NAMES = k4.k_2.u(new String[]{"id", "uuid", "name"});
+  private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "uuid", "name"});
 
   public final List<String> getRESPONSE_NAMES() {
     return RESPONSE_NAMES;
   }
 
   @Override
-  public VerifiedBy fromJson(y1.d_2 reader, u1.p_2 customScalarAdapters) {
+  public VerifiedBy fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     String id = null;
     String uuid = null;
     String name = null;
     while (true) {
-      switch (reader.W(RESPONSE_NAMES)) {
-        case 0: id = (String) u1.e_2.a.fromJson(reader, customScalarAdapters); break;
-        case 1: uuid = (String) u1.e_2.a.fromJson(reader, customScalarAdapters); break;
-        case 2: name = (String) u1.e_2.i.fromJson(reader, customScalarAdapters); break;
+      switch (reader.selectName(RESPONSE_NAMES)) {
+        case 0: id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+        case 1: uuid = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+        case 2: name = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
         default:
         {
           // A missing id or uuid throws NullPointerException. Once checked, uuid is passed on
@@ -41,18 +49,18 @@ public final class ReferenceAdapter implements u1.a_2 {
 
   // Untyped entry point of the adapter; delegates to the typed overload.
   @Override
-  public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
     // Any value that is not a VerifiedBy fails this cast with ClassCastException.
     toJson(writer, customScalarAdapters, (VerifiedBy) value);
   }
 
-  public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters, VerifiedBy value) {
-    writer.o0("id");
-    u1.e_2.a.toJson(writer, customScalarAdapters, value.getId());
-    writer.o0("uuid");
-    u1.e_2.a.toJson(writer, customScalarAdapters, value.getUuid());
-    writer.o0("name");
-    u1.e_2.i.toJson(writer, customScalarAdapters, value.getName());
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, VerifiedBy value) throws IOException {
+    writer.name("id");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
+    writer.name("uuid");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getUuid());
+    writer.name("name");
+    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getName());
   }
 
   private ReferenceAdapter() {}

@@ -1,14 +1,24 @@
 package app.order;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
  * JSON adapter for the {@link Snapshot2} type.
  */
-public final class TableAdapter implements u1.a_2<Snapshot2> {
+public final class TableAdapter implements Adapter<Snapshot2> {
   public static final TableAdapter INSTANCE = new TableAdapter();
 
-  private static final List<String> RESPONSE_NAMES = k4.k_2.t("table");
+  private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("table");
 
   private TableAdapter() {
   }
@@ -18,16 +28,16 @@ public final class TableAdapter implements u1.a_2<Snapshot2> {
   }
 
   @Override
-  public Snapshot2 fromJson(y1.d_2 reader, u1.p_2 customScalarAdapters) {
-    k4.h_2.j(reader, "reader");
-    k4.h_2.j(customScalarAdapters, "customScalarAdapters");
+  public Snapshot2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Table table = null;
     while(true) {
-      switch (reader.W(RESPONSE_NAMES)) {
+      switch (reader.selectName(RESPONSE_NAMES)) {
         case 0: {
           // The same two calls around NameAdapter appear here and in toJson. Keep them identical
           // so reading and writing stay symmetric.
-          table = (Table) u1.e_2.b(u1.e_2.c(NameAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+          table = (Table) new NullableAdapter<>(new ObjectAdapter<>(NameAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
           break;
         }
         default: {
@@ -39,12 +49,12 @@ public final class TableAdapter implements u1.a_2<Snapshot2> {
   }
 
   @Override
-  public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters,
-      Snapshot2 value) {
-    k4.h_2.j(writer, "writer");
-    k4.h_2.j(customScalarAdapters, "customScalarAdapters");
-    k4.h_2.j(value, "value");
-    writer.o0("table");
-    u1.e_2.b(u1.e_2.c(NameAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getTable());
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+      Snapshot2 value) throws IOException {
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value, "value");
+    writer.name("table");
+    new NullableAdapter<>(new ObjectAdapter<>(NameAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getTable());
   }
 }

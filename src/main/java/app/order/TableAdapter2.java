@@ -1,5 +1,13 @@
 package app.order;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
 import java.util.Objects;
 
@@ -7,21 +15,21 @@ import java.util.Objects;
  * Converts Table2, whose single field name is required. NameAdapter2 reads the same key but treats
  * it as optional.
  */
-public final class TableAdapter2 implements u1.a_2 {
+public final class TableAdapter2 implements Adapter {
   public static final TableAdapter2 INSTANCE = new TableAdapter2();
 
-  private static final List<String> RESPONSE_NAMES = k4.k_2.t("name");
+  private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("name");
 
   public final List<String> getRESPONSE_NAMES() {
     return RESPONSE_NAMES;
   }
 
   @Override
-  public Table2 fromJson(y1.d_2 reader, u1.p_2 customScalarAdapters) {
+  public Table2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     String name = null;
     while (true) {
-      switch (reader.W(RESPONSE_NAMES)) {
-        case 0: name = (String) u1.e_2.a.fromJson(reader, customScalarAdapters); break;
+      switch (reader.selectName(RESPONSE_NAMES)) {
+        case 0: name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
         default:
         {
           // A response without name throws NullPointerException here.
@@ -35,13 +43,13 @@ public final class TableAdapter2 implements u1.a_2 {
 
   // Untyped entry point of the adapter; delegates to the typed overload.
   @Override
-  public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
     toJson(writer, customScalarAdapters, (Table2) value);
   }
 
-  public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters, Table2 value) {
-    writer.o0("name");
-    u1.e_2.a.toJson(writer, customScalarAdapters, value.getName());
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Table2 value) throws IOException {
+    writer.name("name");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getName());
   }
 
   private TableAdapter2() {}

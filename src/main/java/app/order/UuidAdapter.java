@@ -1,14 +1,23 @@
 package app.order;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
  * JSON adapter for the {@link Restaurant2} type.
  */
-public final class UuidAdapter implements u1.a_2<Restaurant2> {
+public final class UuidAdapter implements Adapter<Restaurant2> {
   public static final UuidAdapter INSTANCE = new UuidAdapter();
 
-  private static final List<String> RESPONSE_NAMES = k4.k_2.t("uuid");
+  private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("uuid");
 
   private UuidAdapter() {
   }
@@ -18,21 +27,21 @@ public final class UuidAdapter implements u1.a_2<Restaurant2> {
   }
 
   @Override
-  public Restaurant2 fromJson(y1.d_2 reader, u1.p_2 customScalarAdapters) {
-    k4.h_2.j(reader, "reader");
-    k4.h_2.j(customScalarAdapters, "customScalarAdapters");
+  public Restaurant2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String uuid = null;
     while(true) {
-      switch (reader.W(RESPONSE_NAMES)) {
+      switch (reader.selectName(RESPONSE_NAMES)) {
         case 0: {
-          uuid = (String) u1.e_2.a.fromJson(reader, customScalarAdapters);
+          uuid = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
           // This break leaves only the switch. The while loop keeps going and reads the next
           // field.
           break;
         }
         default: {
           // Any index other than 0 ends the object. If "uuid" repeats, the last value read wins.
-          k4.h_2.g(uuid);
+          Intrinsics.checkNotNull(uuid);
           return new Restaurant2(uuid);
         }
       }
@@ -40,12 +49,12 @@ public final class UuidAdapter implements u1.a_2<Restaurant2> {
   }
 
   @Override
-  public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters,
-      Restaurant2 value) {
-    k4.h_2.j(writer, "writer");
-    k4.h_2.j(customScalarAdapters, "customScalarAdapters");
-    k4.h_2.j(value, "value");
-    writer.o0("uuid");
-    u1.e_2.a.toJson(writer, customScalarAdapters, value.getUuid());
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+      Restaurant2 value) throws IOException {
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value, "value");
+    writer.name("uuid");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getUuid());
   }
 }

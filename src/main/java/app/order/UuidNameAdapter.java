@@ -1,14 +1,23 @@
 package app.order;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
  * JSON adapter for the {@link LockHolder} type.
  */
-public final class UuidNameAdapter implements u1.a_2<LockHolder> {
+public final class UuidNameAdapter implements Adapter<LockHolder> {
   public static final UuidNameAdapter INSTANCE = new UuidNameAdapter();
 
-  private static final List<String> RESPONSE_NAMES = k4.k_2.u(new String[]{
+  private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{
     "uuid",
     "name"
   });
@@ -21,22 +30,22 @@ public final class UuidNameAdapter implements u1.a_2<LockHolder> {
   }
 
   @Override
-  public LockHolder fromJson(y1.d_2 reader, u1.p_2 customScalarAdapters) {
-    k4.h_2.j(reader, "reader");
-    k4.h_2.j(customScalarAdapters, "customScalarAdapters");
+  public LockHolder fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String uuid = null;
     String name = null;
     for(;;) {
-      int index = reader.W(RESPONSE_NAMES);
+      int index = reader.selectName(RESPONSE_NAMES);
       switch (index) {
         case 0: {
           // Case numbers match positions in RESPONSE_NAMES (0 = "uuid", 1 = "name"), so reordering
           // the list means renumbering the cases.
-          uuid = (String) u1.e_2.a.fromJson(reader, customScalarAdapters);
+          uuid = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
           continue;
         }
         case 1: {
-          name = (String) u1.e_2.i.fromJson(reader, customScalarAdapters);
+          name = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
           continue;
         }
         // Any index other than 0 or 1 ends the loop, so both fields must be read before the object
@@ -44,7 +53,7 @@ public final class UuidNameAdapter implements u1.a_2<LockHolder> {
         default: {
           // Only uuid goes through this check. name is passed on as read and stays null if its
           // field never appears.
-          k4.h_2.g(uuid);
+          Intrinsics.checkNotNull(uuid);
           return new LockHolder(uuid, name);
         }
       }
@@ -52,13 +61,13 @@ public final class UuidNameAdapter implements u1.a_2<LockHolder> {
   }
 
   @Override
-  public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters, LockHolder value) {
-    k4.h_2.j(writer, "writer");
-    k4.h_2.j(customScalarAdapters, "customScalarAdapters");
-    k4.h_2.j(value, "value");
-    writer.o0("uuid");
-    u1.e_2.a.toJson(writer, customScalarAdapters, value.getUuid());
-    writer.o0("name");
-    u1.e_2.i.toJson(writer, customScalarAdapters, value.getName());
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LockHolder value) throws IOException {
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value, "value");
+    writer.name("uuid");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getUuid());
+    writer.name("name");
+    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getName());
   }
 }
