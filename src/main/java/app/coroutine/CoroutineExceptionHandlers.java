@@ -2,8 +2,9 @@ package app.coroutine;
 
 import app.coroutine.context.CoroutineContext;
 import app.handler.AndroidExceptionHandler;
-import app.util.Checks;
-import app.util.ListUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ExceptionsKt;
+import kotlin.ResultKt;
 import app.util.iteration.IteratorSequence;
 import app.util.sequences.ConstrainedOnceSequence;
 import app.util.sequences.Sequence;
@@ -28,7 +29,7 @@ public abstract class CoroutineExceptionHandlers {
     static {
         // Collect the handlers provided by the service loader
         final Iterator iterator = ServiceLoaders.load();
-        Checks.checkNotNullParameter(iterator, "<this>");
+        Intrinsics.checkNotNullParameter(iterator, "<this>");
         final IteratorSequence iteratorSequence = new IteratorSequence(iterator, 3);
         final Sequence sequence = iteratorSequence;
         // The iterator is wrapped so it can be walked only once, then drained into a list straight
@@ -54,7 +55,7 @@ public abstract class CoroutineExceptionHandlers {
                     reported = exception;
                 } else {
                     reported = new RuntimeException("Exception while trying to handle coroutine exception", e);
-                    ExecutionContext.addSuppressed(reported, exception);
+                    ExceptionsKt.addSuppressed(reported, exception);
                 }
                 uncaughtExceptionHandler.uncaughtException(thread, reported);
             }
@@ -62,9 +63,9 @@ public abstract class CoroutineExceptionHandlers {
         final Thread thread = Thread.currentThread();
         try {
             // Best effort: a failure to attach the dump must not block the report below.
-            ExecutionContext.addSuppressed(exception, new CoroutineDump(context));
+            ExceptionsKt.addSuppressed(exception, new CoroutineDump(context));
         } catch (final Throwable t) {
-            ListUtils.ignore(t);
+            ResultKt.createFailure(t);
         }
         thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
     }

@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.CancellationException;
 
@@ -24,7 +24,7 @@ public final class JobCancellationException extends CancellationException {
         }
         if (other instanceof JobCancellationException) {
             final JobCancellationException that = (JobCancellationException) other;
-            return Checks.areEqual(that.getMessage(), getMessage()) && Checks.areEqual(that.job, job) && Checks.areEqual(that.getCause(), getCause());
+            return Intrinsics.areEqual(that.getMessage(), getMessage()) && Intrinsics.areEqual(that.job, job) && Intrinsics.areEqual(that.getCause(), getCause());
         }
         return false;
     }
@@ -45,7 +45,7 @@ public final class JobCancellationException extends CancellationException {
     @Override
     public final int hashCode() {
         final String message = getMessage();
-        Checks.checkNotNull(message);
+        Intrinsics.checkNotNull(message);
         int result = message.hashCode();
         result = 31 * result + job.hashCode();
         result = 31 * result + (getCause() != null ? getCause().hashCode() : 0);

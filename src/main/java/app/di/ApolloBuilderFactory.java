@@ -2,7 +2,7 @@ package app.di;
 
 import inject.Provider;
 import sg.com.torrivik.waiterapp.util.ApolloClientFactory;
-import helpers.JsonReaders;
+import dagger.internal.Preconditions;
 
 /**
  * This provider defers to NetworkModule on each get() and holds no instance, so every get() yields
@@ -24,7 +24,7 @@ public final class ApolloBuilderFactory implements Provider<ApolloClientFactory>
     */
    public static ApolloClientFactory provideApolloBuilder(NetworkModule module) {
       ApolloClientFactory apolloClientFactory = module.provideApolloBuilder();
-      JsonReaders.checkNotNull(apolloClientFactory);
+      Preconditions.checkNotNullFromProvides(apolloClientFactory);
       return apolloClientFactory;
    }
 

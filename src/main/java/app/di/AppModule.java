@@ -9,8 +9,8 @@ import com.google.gson.Gson;
 import java.text.DecimalFormat;
 
 import model.ErrorData;
-import helpers.JsonReaders;
-import runtime.Checks;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.jvm.internal.Intrinsics;
 import sg.com.torrivik.waiterapp.repository.ConnectionChecker;
 import sg.com.torrivik.waiterapp.repository.LoginRepository;
 import sg.com.torrivik.waiterapp.repository.NotificationHelper;
@@ -31,7 +31,7 @@ public final class AppModule {
 
    public AppModule(Application app) {
       // app must be non-null, because every Context and Application handed out derives from it.
-      Checks.checkNotNullParameter(app, "app");
+      Intrinsics.checkNotNullParameter(app, "app");
       this.app = app;
    }
 
@@ -49,18 +49,18 @@ public final class AppModule {
    public final Context provideContext() {
       // The application context lives as long as the process, so long-lived objects can hold it.
       Context context = this.app.getApplicationContext();
-      Checks.checkNotNullExpressionValue(context, "getApplicationContext(...)");
+      Intrinsics.checkNotNullExpressionValue(context, "getApplicationContext(...)");
       return context;
    }
 
    public final FirebaseAuth provideFirebaseAuth() {
       FirebaseAuth auth = FirebaseAuth.getInstance();
-      Checks.checkNotNullExpressionValue(auth, "getInstance(...)");
+      Intrinsics.checkNotNullExpressionValue(auth, "getInstance(...)");
       return auth;
    }
 
    public final CoroutineScope providesCoroutineDispatcher() {
-      return JsonReaders.create(Dispatchers.getMain());
+      return CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
    }
 
    public final DatabaseProvider providesDatabase() {

@@ -3,7 +3,7 @@ package app.di;
 import android.content.Context;
 
 import inject.Provider;
-import helpers.JsonReaders;
+import dagger.internal.Preconditions;
 
 /**
  * This provider caches nothing. Every get() asks AppModule again, which returns the application
@@ -25,7 +25,7 @@ public final class ContextFactory implements Provider<Context> {
     */
    public static Context provideContext(AppModule module) {
       Context context = module.provideContext();
-      JsonReaders.checkNotNull(context);
+      Preconditions.checkNotNullFromProvides(context);
       return context;
    }
 

@@ -2,7 +2,7 @@ package app.di;
 
 import kotlinx.coroutines.CoroutineScope;
 import inject.Provider;
-import helpers.JsonReaders;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() calls the module again and returns whatever JsonReaders.create builds from
@@ -21,7 +21,7 @@ public final class CoroutineDispatcherFactory implements Provider<CoroutineScope
 
    public static CoroutineScope providesCoroutineDispatcher(AppModule module) {
       CoroutineScope scope = module.providesCoroutineDispatcher();
-      JsonReaders.checkNotNull(scope);
+      Preconditions.checkNotNullFromProvides(scope);
       return scope;
    }
 

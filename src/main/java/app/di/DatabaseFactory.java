@@ -1,7 +1,7 @@
 package app.di;
 
 import inject.Provider;
-import helpers.JsonReaders;
+import dagger.internal.Preconditions;
 import sg.com.torrivik.waiterapp.room.DatabaseProvider;
 
 /**
@@ -21,7 +21,7 @@ public final class DatabaseFactory implements Provider<DatabaseProvider> {
 
    public static DatabaseProvider providesDatabase(AppModule module) {
       DatabaseProvider databaseProvider = module.providesDatabase();
-      JsonReaders.checkNotNull(databaseProvider);
+      Preconditions.checkNotNullFromProvides(databaseProvider);
       return databaseProvider;
    }
 

@@ -3,7 +3,7 @@ package app.di;
 import java.text.DecimalFormat;
 
 import inject.Provider;
-import helpers.JsonReaders;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() yields a separate "0.00" DecimalFormat, so formats taken by different holders don't
@@ -22,7 +22,7 @@ public final class DecimalFormatFactory implements Provider<DecimalFormat> {
 
    public static DecimalFormat providesDecimalFormat(AppModule module) {
       DecimalFormat format = module.providesDecimalFormat();
-      JsonReaders.checkNotNull(format);
+      Preconditions.checkNotNullFromProvides(format);
       return format;
    }
 

@@ -2,7 +2,7 @@ package app.di;
 
 import model.ErrorData;
 import inject.Provider;
-import helpers.JsonReaders;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() builds a new ErrorData with default fields, so changes one holder makes are not seen
@@ -21,7 +21,7 @@ public final class ErrorDataFactory implements Provider<ErrorData> {
 
    public static ErrorData providesErrorData(AppModule module) {
       ErrorData errorData = module.providesErrorData();
-      JsonReaders.checkNotNull(errorData);
+      Preconditions.checkNotNullFromProvides(errorData);
       return errorData;
    }
 

@@ -3,7 +3,7 @@ package app.di;
 import com.google.firebase.auth.FirebaseAuth;
 
 import inject.Provider;
-import helpers.JsonReaders;
+import dagger.internal.Preconditions;
 
 /**
  * Nothing is cached here. Every get() returns the same object only because
@@ -22,7 +22,7 @@ public final class FirebaseAuthFactory implements Provider<FirebaseAuth> {
 
    public static FirebaseAuth provideFirebaseAuth(AppModule module) {
       FirebaseAuth auth = module.provideFirebaseAuth();
-      JsonReaders.checkNotNull(auth);
+      Preconditions.checkNotNullFromProvides(auth);
       return auth;
    }
 

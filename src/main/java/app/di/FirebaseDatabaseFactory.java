@@ -3,7 +3,7 @@ package app.di;
 import com.google.firebase.database.FirebaseDatabase;
 
 import inject.Provider;
-import helpers.JsonReaders;
+import dagger.internal.Preconditions;
 
 /**
  * This provider caches nothing. Sharing comes only from FirebaseDatabase.getInstance returning the
@@ -25,7 +25,7 @@ public final class FirebaseDatabaseFactory implements Provider<FirebaseDatabase>
     */
    public static FirebaseDatabase providesFirebaseDatabase(NetworkModule module) {
       FirebaseDatabase database = module.providesFirebaseDatabase();
-      JsonReaders.checkNotNull(database);
+      Preconditions.checkNotNullFromProvides(database);
       return database;
    }
 

@@ -1,7 +1,7 @@
 package app.di;
 
 import inject.Provider;
-import helpers.JsonReaders;
+import dagger.internal.Preconditions;
 import userdata.UserDataStore;
 
 /**
@@ -21,7 +21,7 @@ public final class GetUserDataFactory implements Provider<UserDataStore> {
 
    public static UserDataStore providesGetUserData(AppModule module) {
       UserDataStore userDataStore = module.providesGetUserData();
-      JsonReaders.checkNotNull(userDataStore);
+      Preconditions.checkNotNullFromProvides(userDataStore);
       return userDataStore;
    }
 

@@ -3,7 +3,7 @@ package app.di;
 import com.google.gson.Gson;
 
 import inject.Provider;
-import helpers.JsonReaders;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() creates a new default Gson. No custom adapters or settings are applied here.
@@ -21,7 +21,7 @@ public final class GsonFactory implements Provider<Gson> {
 
    public static Gson providesGson(AppModule module) {
       Gson gson = module.providesGson();
-      JsonReaders.checkNotNull(gson);
+      Preconditions.checkNotNullFromProvides(gson);
       return gson;
    }
 

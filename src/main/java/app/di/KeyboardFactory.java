@@ -1,7 +1,7 @@
 package app.di;
 
 import inject.Provider;
-import helpers.JsonReaders;
+import dagger.internal.Preconditions;
 import sg.com.torrivik.waiterapp.util.Keyboard;
 
 /**
@@ -20,7 +20,7 @@ public final class KeyboardFactory implements Provider<Keyboard> {
 
    public static Keyboard providesKeyboard(AppModule module) {
       Keyboard keyboard = module.providesKeyboard();
-      JsonReaders.checkNotNull(keyboard);
+      Preconditions.checkNotNullFromProvides(keyboard);
       return keyboard;
    }
 

@@ -2,7 +2,7 @@ package app.di;
 
 import com.google.firebase.database.FirebaseDatabase;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import sg.com.torrivik.waiterapp.util.ApolloClientFactory;
 
 public final class NetworkModule {
@@ -17,7 +17,7 @@ public final class NetworkModule {
       // This is the default Firebase app's shared instance, so repeated calls return the same
       // object.
       FirebaseDatabase database = FirebaseDatabase.getInstance();
-      Checks.checkNotNullExpressionValue(database, "getInstance(...)");
+      Intrinsics.checkNotNullExpressionValue(database, "getInstance(...)");
       return database;
    }
 }

@@ -1,7 +1,7 @@
 package app.di;
 
 import inject.Provider;
-import helpers.JsonReaders;
+import dagger.internal.Preconditions;
 import sg.com.torrivik.waiterapp.repository.NotificationHelper;
 
 /**
@@ -21,7 +21,7 @@ public final class NotificationRepositoryFactory implements Provider<Notificatio
 
    public static NotificationHelper providesNotificationRepository(AppModule module) {
       NotificationHelper notificationHelper = module.providesNotificationRepository();
-      JsonReaders.checkNotNull(notificationHelper);
+      Preconditions.checkNotNullFromProvides(notificationHelper);
       return notificationHelper;
    }
 

@@ -1,7 +1,7 @@
 package app.di;
 
 import inject.Provider;
-import helpers.JsonReaders;
+import dagger.internal.Preconditions;
 import sg.com.torrivik.waiterapp.repository.ConnectionChecker;
 
 /**
@@ -21,7 +21,7 @@ public final class TestingRepositoryFactory implements Provider<ConnectionChecke
 
    public static ConnectionChecker providesTestingRepository(AppModule module) {
       ConnectionChecker connectionChecker = module.providesTestingRepository();
-      JsonReaders.checkNotNull(connectionChecker);
+      Preconditions.checkNotNullFromProvides(connectionChecker);
       return connectionChecker;
    }
 

@@ -1,7 +1,7 @@
 package app.di;
 
 import inject.Provider;
-import helpers.JsonReaders;
+import dagger.internal.Preconditions;
 import sg.com.torrivik.waiterapp.repository.LoginRepository;
 
 /**
@@ -21,7 +21,7 @@ public final class UserRepositoryFactory implements Provider<LoginRepository> {
 
    public static LoginRepository providesUserRepository(AppModule module) {
       LoginRepository loginRepository = module.providesUserRepository();
-      JsonReaders.checkNotNull(loginRepository);
+      Preconditions.checkNotNullFromProvides(loginRepository);
       return loginRepository;
    }
 

@@ -10,7 +10,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
 import app.coroutine.ExceptionHandler;
-import runtime.VariableRef;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 public final class AndroidExceptionHandler extends BaseContextElement implements ExceptionHandler {
 
@@ -23,7 +23,7 @@ public final class AndroidExceptionHandler extends BaseContextElement implements
     private volatile Object _preHandler = this;
 
     public AndroidExceptionHandler() {
-        super(VariableRef.KEY);
+        super(CoroutineExceptionHandler.Key);
     }
 
     @Override

@@ -11,8 +11,8 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import app.schema.DateType;
 import app.schema.TimeType;
-import app.util.Checks;
-import app.util.ListUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -39,8 +39,8 @@ public final class DeliveryAddressAdapter implements JsonAdapter {
 
     @Override
     public DeliveryInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Checks.checkNotNullParameter(reader, "reader");
-        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         String deliveryDate = null,
                 deliveryTime = null,
@@ -86,9 +86,9 @@ public final class DeliveryAddressAdapter implements JsonAdapter {
      * itself.
      */
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DeliveryInfo value) throws IOException {
-        Checks.checkNotNullParameter(writer, "writer");
-        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Checks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("deliveryDate");
         new NullableAdapter<>(customScalarAdapters.responseAdapterFor(DateType.Companion.getType())).toJson(writer, customScalarAdapters, value.getDeliveryDate());
         writer.name("deliveryTime");
@@ -109,6 +109,6 @@ public final class DeliveryAddressAdapter implements JsonAdapter {
         DeliveryAddressAdapter adapter = new DeliveryAddressAdapter();
         INSTANCE = adapter;
 
-        RESPONSE_NAMES = ListUtils.listOf("deliveryDate", "deliveryTime", "address", "district", "city", "postcode");
+        RESPONSE_NAMES = CollectionsKt.listOf("deliveryDate", "deliveryTime", "address", "district", "city", "postcode");
     }
 }

@@ -7,8 +7,8 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.apollo.core.JsonAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import app.util.Checks;
-import app.util.ListUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -35,8 +35,8 @@ public final class DeliveryAmountAdapter implements JsonAdapter {
 
     @Override
     public DeliveryFee fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Checks.checkNotNullParameter(reader, "reader");
-        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean delivery = null;
         String type = null;
         Double amount = null;
@@ -63,9 +63,9 @@ public final class DeliveryAmountAdapter implements JsonAdapter {
      * Always writes all three names in list order, even when a value is null.
      */
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, final DeliveryFee value) throws IOException {
-        Checks.checkNotNullParameter(writer, "writer");
-        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Checks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("delivery");
         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getDelivery());
         writer.name("type");
@@ -79,6 +79,6 @@ public final class DeliveryAmountAdapter implements JsonAdapter {
     static {
         DeliveryAmountAdapter adapter = new DeliveryAmountAdapter();
         INSTANCE = adapter;
-        RESPONSE_NAMES = ListUtils.listOf("delivery", "type", "amount");
+        RESPONSE_NAMES = CollectionsKt.listOf("delivery", "type", "amount");
     }
 }

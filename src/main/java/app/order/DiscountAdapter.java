@@ -11,8 +11,8 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import app.input.adapters.DiscountTypeAdapter;
 import app.schema.DiscountType2;
-import app.util.Checks;
-import app.util.ListUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -39,8 +39,8 @@ public final class DiscountAdapter implements JsonAdapter {
 
     @Override
     public AdjustedPrice fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Checks.checkNotNullParameter(reader, "reader");
-        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         DiscountType2 type = null;
         Double discountValue = null, value = null;
@@ -77,9 +77,9 @@ public final class DiscountAdapter implements JsonAdapter {
      * Writes all five names in list order, nulls included.
      */
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AdjustedPrice value) throws IOException {
-        Checks.checkNotNullParameter(writer, "writer");
-        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Checks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
 
         writer.name("type");
         new NullableAdapter<>(DiscountTypeAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getType());
@@ -99,6 +99,6 @@ public final class DiscountAdapter implements JsonAdapter {
         DiscountAdapter adapter = new DiscountAdapter();
         INSTANCE = adapter;
 
-        RESPONSE_NAMES = ListUtils.listOf( "type", "discountValue", "value", "notes", "changeNotes");
+        RESPONSE_NAMES = CollectionsKt.listOf( "type", "discountValue", "value", "notes", "changeNotes");
     }
 }

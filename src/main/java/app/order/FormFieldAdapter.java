@@ -8,15 +8,15 @@ import app.apollo.core.JsonAdapter;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import util.Checks;
-import util.ListUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Decodes one FormField. All four fields are nullable, including the hasError and required flags.
  */
 public final class FormFieldAdapter implements JsonAdapter {
     public static final FormFieldAdapter INSTANCE = new FormFieldAdapter();
-    private static final List<String> RESPONSE_NAMES = ListUtils.listOf(new String[]{"label", "value", "hasError", "required"});
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"label", "value", "hasError", "required"});
 
     public final List<String> getRESPONSE_NAMES() {
         return RESPONSE_NAMES;
@@ -29,8 +29,8 @@ public final class FormFieldAdapter implements JsonAdapter {
 
     @Override
     public FormField fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Checks.checkNotNullParameter(reader, "reader");
-        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String label = null;
         String value = null;
         Boolean hasError = null;
@@ -56,9 +56,9 @@ public final class FormFieldAdapter implements JsonAdapter {
     }
 
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FormField value) throws IOException {
-        Checks.checkNotNullParameter(writer, "writer");
-        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Checks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Each key is written even when its value is null, in RESPONSE_NAMES order.
         writer.name("label");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getLabel());

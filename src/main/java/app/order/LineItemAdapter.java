@@ -9,8 +9,8 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import app.input.adapters.DiscountTypeAdapter;
 import app.schema.DiscountType2;
-import app.util.Checks;
-import app.util.ListUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -37,8 +37,8 @@ public final class LineItemAdapter implements JsonAdapter {
 
     @Override
     public Discount fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Checks.checkNotNullParameter(reader, "reader");
-        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean active = null;
         String name = null;
         Double nominal = null;
@@ -66,12 +66,12 @@ public final class LineItemAdapter implements JsonAdapter {
                 default:
                     // A required field that never appeared is still null here and fails these
                     // checks. Each value is unboxed only after its check passes.
-                    Checks.checkNotNull(active);
+                    Intrinsics.checkNotNull(active);
                     final boolean booleanValue = active;
-                    Checks.checkNotNull(name);
-                    Checks.checkNotNull(nominal);
+                    Intrinsics.checkNotNull(name);
+                    Intrinsics.checkNotNull(nominal);
                     final double doubleValue = nominal;
-                    Checks.checkNotNull(type);
+                    Intrinsics.checkNotNull(type);
                     return new Discount(booleanValue, name,  doubleValue, type, amount);
             }
         }
@@ -83,9 +83,9 @@ public final class LineItemAdapter implements JsonAdapter {
      * nullable one.
      */
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, final Discount value) throws IOException {
-        Checks.checkNotNullParameter(writer, "writer");
-        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Checks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("active");
         Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.getActive());
         writer.name("name");
@@ -103,6 +103,6 @@ public final class LineItemAdapter implements JsonAdapter {
     static {
         final LineItemAdapter adapter = new LineItemAdapter();
         INSTANCE = adapter;
-        RESPONSE_NAMES = ListUtils.listOf("active", "name", "nominal", "type", "amount");
+        RESPONSE_NAMES = CollectionsKt.listOf("active", "name", "nominal", "type", "amount");
     }
 }

@@ -18,8 +18,8 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import app.schema.DateTimeType;
 import app.schema.OrderPlanType;
-import util.Checks;
-import util.ListUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Decodes OrderField, the only adapter here with required fields: id, orderDetails, orderPlan and
@@ -32,7 +32,7 @@ public final class OrderAdapter implements JsonAdapter {
      * Case numbers in fromJson index this list, e.g. case 12 is "orderDetails" and case 17 is
      * "orderPlan". Inserting a name shifts every later case.
      */
-    private static final List<String> RESPONSE_NAMES = ListUtils.listOf(new String[]{
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{
         "id", "uid", "oid", "updated", "orderNumber", "orderSequencePos", "snapshot",
         "customerName", "createdAt", "updatedAt", "lockStatus", "waiterNote",
         "orderDetails", "tableNumber", "user", "restaurant", "paid", "orderPlan", "status", "verified"
@@ -50,8 +50,8 @@ public final class OrderAdapter implements JsonAdapter {
 
     @Override
     public OrderField fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Checks.checkNotNullParameter(reader, "reader");
-        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
         String uid = null;
         String oid = null;
@@ -114,10 +114,10 @@ public final class OrderAdapter implements JsonAdapter {
                 default:
                     // If any of these four keys never appeared, its variable is still null here.
                     // These checks stop construction of OrderField in that case.
-                    Checks.checkNotNull(id);
-                    Checks.checkNotNull(orderDetails);
-                    Checks.checkNotNull(orderPlan);
-                    Checks.checkNotNull(status);
+                    Intrinsics.checkNotNull(id);
+                    Intrinsics.checkNotNull(orderDetails);
+                    Intrinsics.checkNotNull(orderPlan);
+                    Intrinsics.checkNotNull(status);
                     // Any index outside 0..19 reaches this point. Repeated keys have already
                     // overwritten earlier values.
                     return new OrderField(id, uid, oid, updated, orderNumber, orderSequencePos, snapshot, customerName, createdAt, updatedAt, lockStatus, waiterNote, orderDetails, tableNumber, user, restaurant, paid, orderPlan, status, verified);
@@ -126,9 +126,9 @@ public final class OrderAdapter implements JsonAdapter {
     }
 
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderField value) throws IOException {
-        Checks.checkNotNullParameter(writer, "writer");
-        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Checks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("id");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
         writer.name("uid");
@@ -158,7 +158,7 @@ public final class OrderAdapter implements JsonAdapter {
         // through the nullable adapter and may be null.
         Adapter orderDetailAdapter = new NullableAdapter<>(new ObjectAdapter<>(OrderDetailAdapter.INSTANCE, false));
         List<OrderDetail> list = value.getOrderDetails();
-        Checks.checkNotNullParameter(list, "value");
+        Intrinsics.checkNotNullParameter(list, "value");
         // Written as a plain JSON array so the inline beginArray/endArray in fromJson reads it
         // back.
         writer.beginArray();

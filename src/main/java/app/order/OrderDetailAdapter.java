@@ -15,8 +15,8 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import app.schema.DoubleType;
 import app.schema.StatusOrderMenu;
-import util.Checks;
-import util.ListUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Decodes OrderDetail, the element type of OrderField.orderDetails. It carries fewer fields than
@@ -28,7 +28,7 @@ public final class OrderDetailAdapter implements JsonAdapter {
      * Case numbers below index this list, e.g. case 4 is "adjustedPrice" and case 9 is
      * "currencySymbol". Keep list and switch in step.
      */
-    private static final List<String> RESPONSE_NAMES = ListUtils.listOf(new String[]{"id", "menuId", "quantity", "note", "adjustedPrice", "status", "menuName", "priceReal", "itemType", "currencySymbol"});
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "menuId", "quantity", "note", "adjustedPrice", "status", "menuName", "priceReal", "itemType", "currencySymbol"});
 
     public final List<String> getRESPONSE_NAMES() {
         return RESPONSE_NAMES;
@@ -41,8 +41,8 @@ public final class OrderDetailAdapter implements JsonAdapter {
 
     @Override
     public OrderDetail fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Checks.checkNotNullParameter(reader, "reader");
-        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
         String menuId = null;
         Integer quantity = null;
@@ -80,9 +80,9 @@ public final class OrderDetailAdapter implements JsonAdapter {
     }
 
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderDetail value) throws IOException {
-        Checks.checkNotNullParameter(writer, "writer");
-        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Checks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Output order mirrors RESPONSE_NAMES. Every key is written, including those whose value
         // is null.
         writer.name("id");

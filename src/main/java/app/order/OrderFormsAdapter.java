@@ -13,8 +13,8 @@ import app.apollo.core.JsonAdapter;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import util.Checks;
-import util.ListUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Decodes OrderExtras, which holds an optional list of form fields plus optional customer, dine-in
@@ -22,7 +22,7 @@ import util.ListUtils;
  */
 public final class OrderFormsAdapter implements JsonAdapter {
     public static final OrderFormsAdapter INSTANCE = new OrderFormsAdapter();
-    private static final List<String> RESPONSE_NAMES = ListUtils.listOf(new String[]{"forms", "user", "dineIn", "delivery"});
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"forms", "user", "dineIn", "delivery"});
 
     public final List<String> getRESPONSE_NAMES() {
         return RESPONSE_NAMES;
@@ -35,8 +35,8 @@ public final class OrderFormsAdapter implements JsonAdapter {
 
     @Override
     public OrderExtras fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Checks.checkNotNullParameter(reader, "reader");
-        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List<FormField> forms = null;
         CustomerContact user = null;
         DineIn dineIn = null;
@@ -62,9 +62,9 @@ public final class OrderFormsAdapter implements JsonAdapter {
     }
 
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderExtras value) throws IOException {
-        Checks.checkNotNullParameter(writer, "writer");
-        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Checks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("forms");
         // Uses the same wrapper stack as the read path. Changing one side alone breaks reading
         // back what was written.

@@ -16,8 +16,8 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import app.schema.DateTimeType;
 import app.schema.DoubleType;
 import app.schema.StatusOrderMenu;
-import util.Checks;
-import util.ListUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes one MenuOrderDetail. All thirteen fields are nullable, so a key missing from
@@ -29,7 +29,7 @@ public final class OrderItemAdapter implements JsonAdapter {
      * A name's position in this list is its case number in fromJson, e.g. "status" is 9 and
      * "adjustedPrice" is 12. Inserting or reordering a name means renumbering the switch to match.
      */
-    private static final List<String> RESPONSE_NAMES = ListUtils.listOf(new String[]{"id", "orderId", "menuId", "priceReal", "quantity", "note", "subTotal", "menuName", "currencySymbol", "status", "servedAt", "itemType", "adjustedPrice"});
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "orderId", "menuId", "priceReal", "quantity", "note", "subTotal", "menuName", "currencySymbol", "status", "servedAt", "itemType", "adjustedPrice"});
 
     public final List<String> getRESPONSE_NAMES() {
         return RESPONSE_NAMES;
@@ -44,8 +44,8 @@ public final class OrderItemAdapter implements JsonAdapter {
 
     @Override
     public MenuOrderDetail fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Checks.checkNotNullParameter(reader, "reader");
-        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
         String orderId = null;
         String menuId = null;
@@ -119,9 +119,9 @@ public final class OrderItemAdapter implements JsonAdapter {
     }
 
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MenuOrderDetail value) throws IOException {
-        Checks.checkNotNullParameter(writer, "writer");
-        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Checks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Fields are written in RESPONSE_NAMES order. writer.name is called for every field, so
         // each key is emitted even when its value is null.
         writer.name("id");

@@ -11,8 +11,8 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import app.input.adapters.DiscountTypeAdapter;
 import app.schema.DiscountType2;
-import app.util.Checks;
-import app.util.ListUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -39,8 +39,8 @@ public final class ServiceChargeAdapter implements JsonAdapter {
 
     @Override
     public AdjustedPrice2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Checks.checkNotNullParameter(reader, "reader");
-        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         Double value = null;
         String notes = null;
@@ -79,9 +79,9 @@ public final class ServiceChargeAdapter implements JsonAdapter {
      * Writes all five names in list order, nulls included.
      */
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, final AdjustedPrice2 value) throws IOException {
-        Checks.checkNotNullParameter(writer, "writer");
-        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Checks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("value");
         Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.getValue());
         writer.name("notes");
@@ -100,6 +100,6 @@ public final class ServiceChargeAdapter implements JsonAdapter {
         ServiceChargeAdapter adapter = new ServiceChargeAdapter();
         INSTANCE = adapter;
 
-        RESPONSE_NAMES = ListUtils.listOf( "value", "notes", "changeNotes", "discountValue", "type");
+        RESPONSE_NAMES = CollectionsKt.listOf( "value", "notes", "changeNotes", "discountValue", "type");
     }
 }

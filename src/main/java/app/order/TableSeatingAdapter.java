@@ -7,8 +7,8 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.apollo.core.JsonAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import app.util.Checks;
-import app.util.ListUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -31,8 +31,8 @@ public final class TableSeatingAdapter implements JsonAdapter {
         }
         @Override
         public DineIn fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-            Checks.checkNotNullParameter(reader, "reader");
-            Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             String tableId = null;
             Integer pax = null;
             // Any selectName result other than 0 or 1 ends the read. Absent fields stay null, and
@@ -54,9 +54,9 @@ public final class TableSeatingAdapter implements JsonAdapter {
          * Writes both names every time, writing null for an absent value.
          */
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, final DineIn value) throws IOException {
-            Checks.checkNotNullParameter(writer, "writer");
-            Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-            Checks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
             writer.name("tableId");
             Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTableId());
             writer.name("pax");
@@ -66,6 +66,6 @@ public final class TableSeatingAdapter implements JsonAdapter {
         static {
             TableSeatingAdapter adapter = new TableSeatingAdapter();
             INSTANCE = adapter;
-            RESPONSE_NAMES = ListUtils.listOf("tableId", "pax");
+            RESPONSE_NAMES = CollectionsKt.listOf("tableId", "pax");
         }
 }

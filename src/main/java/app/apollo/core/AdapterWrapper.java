@@ -4,7 +4,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -25,21 +25,21 @@ public final class AdapterWrapper implements JsonAdapter {
         this.kind = i;
         if (i != 1) {
             if (i != 2) {
-                Checks.checkParameter(jsonAdapter, "wrappedAdapter");
+                Intrinsics.checkNotNullParameter(jsonAdapter, "wrappedAdapter");
                 this.wrappedAdapter = jsonAdapter;
                 return;
             }
-            Checks.checkParameter(jsonAdapter, "wrappedAdapter");
+            Intrinsics.checkNotNullParameter(jsonAdapter, "wrappedAdapter");
             this.wrappedAdapter = jsonAdapter;
             return;
         }
-        Checks.checkParameter(jsonAdapter, "wrappedAdapter");
+        Intrinsics.checkNotNullParameter(jsonAdapter, "wrappedAdapter");
         this.wrappedAdapter = jsonAdapter;
     }
 
     public final ArrayList readList(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Checks.checkParameter(jsonReader, "reader");
-        Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Elements are read until the array ends; an empty array gives an empty list.
         jsonReader.beginArray();
         ArrayList arrayList = new ArrayList();
@@ -52,9 +52,9 @@ public final class AdapterWrapper implements JsonAdapter {
     }
 
     public final void writeList(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, List list) throws IOException {
-        Checks.checkParameter(jsonWriter, "writer");
-        Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
-        Checks.checkParameter(list, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(list, "value");
         jsonWriter.beginArray();
         for (Object obj : list) {
             this.wrappedAdapter.toJson(jsonWriter, customScalarAdapters, obj);
@@ -63,9 +63,9 @@ public final class AdapterWrapper implements JsonAdapter {
     }
 
     public final void writeOptional(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Present present) throws IOException {
-        Checks.checkParameter(jsonWriter, "writer");
-        Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
-        Checks.checkParameter(present, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(present, "value");
         this.wrappedAdapter.toJson(jsonWriter, customScalarAdapters, present.value);
     }
 
@@ -75,8 +75,8 @@ public final class AdapterWrapper implements JsonAdapter {
         JsonAdapter jsonAdapter = this.wrappedAdapter;
         switch (i) {
             case 0:
-                Checks.checkParameter(jsonReader, "reader");
-                Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
+                Intrinsics.checkNotNullParameter(jsonReader, "reader");
+                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 // Token 10 is a JSON null, which reads as an absent value.
                 if (jsonReader.peek() == JsonReader.Token.NULL) {
                     // Consumes the null so the reader moves past it before Absent is returned.
@@ -87,8 +87,8 @@ public final class AdapterWrapper implements JsonAdapter {
             case 1:
                 return readList(jsonReader, customScalarAdapters);
             default:
-                Checks.checkParameter(jsonReader, "reader");
-                Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
+                Intrinsics.checkNotNullParameter(jsonReader, "reader");
+                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 // This kind never yields Absent; a JSON null goes to the wrapped adapter.
                 return new Present(jsonAdapter.fromJson(jsonReader, customScalarAdapters));
         }
@@ -99,9 +99,9 @@ public final class AdapterWrapper implements JsonAdapter {
         switch (this.kind) {
             case 0:
                 Optional optional = (Optional) obj;
-                Checks.checkParameter(jsonWriter, "writer");
-                Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
-                Checks.checkParameter(optional, "value");
+                Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                Intrinsics.checkNotNullParameter(optional, "value");
                 // Anything but Present, including Absent, writes JSON null, so null round-trips
                 // through Absent.
                 if (optional instanceof Present) {

@@ -1,6 +1,6 @@
 package app.apollo.core;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each constant's kind number must match the scalar its name promises.
@@ -32,12 +32,12 @@ public abstract class Adapters {
     }
 
     public static final NullableJsonAdapter nullable(JsonAdapter jsonAdapter) {
-        Checks.checkParameter(jsonAdapter, "<this>");
+        Intrinsics.checkNotNullParameter(jsonAdapter, "<this>");
         return new NullableJsonAdapter(jsonAdapter);
     }
 
     public static final DefaultValueAdapter withDefault(JsonAdapter jsonAdapter, boolean z) {
-        Checks.checkParameter(jsonAdapter, "<this>");
+        Intrinsics.checkNotNullParameter(jsonAdapter, "<this>");
         return new DefaultValueAdapter(jsonAdapter, z);
     }
 
@@ -45,7 +45,7 @@ public abstract class Adapters {
      * Kind 2 always wraps reads in Present and expects a Present when writing.
      */
     public static final AdapterWrapper optional(NullableJsonAdapter nullableJsonAdapter) {
-        Checks.checkParameter(nullableJsonAdapter, "<this>");
+        Intrinsics.checkNotNullParameter(nullableJsonAdapter, "<this>");
         return new AdapterWrapper(nullableJsonAdapter, 2);
     }
 }

@@ -1,6 +1,6 @@
 package app.apollo.core;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -14,10 +14,10 @@ public final class ObjectType extends NamedType {
      */
     public ObjectType(String name, List keyFields, List interfaces, List embeddedFields) {
         super(name);
-        Checks.checkParameter(name, "name");
-        Checks.checkParameter(keyFields, "keyFields");
-        Checks.checkParameter(interfaces, "implements");
-        Checks.checkParameter(embeddedFields, "embeddedFields");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(keyFields, "keyFields");
+        Intrinsics.checkNotNullParameter(interfaces, "implements");
+        Intrinsics.checkNotNullParameter(embeddedFields, "embeddedFields");
         this.keyFields = keyFields;
         this.interfaces = interfaces;
         this.embeddedFields = embeddedFields;

@@ -1,6 +1,6 @@
 package app.apollo.core;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Present extends Optional {
     public final Object value;
@@ -21,7 +21,7 @@ public final class Present extends Optional {
             return false;
         }
         Present present = (Present) obj;
-        if (!Checks.areEqual(this.value, present.value)) {
+        if (!Intrinsics.areEqual(this.value, present.value)) {
             return false;
         }
         return true;

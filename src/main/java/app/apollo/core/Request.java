@@ -4,7 +4,7 @@ import com.apollographql.apollo3.api.ExecutionContext;
 
 import maps.Maps;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Map;
@@ -23,8 +23,8 @@ public final class Request {
     public boolean sendApqExtensions;
 
     public Request(Operation operation, UUID uuid, ResponseContext responseContext) {
-        Checks.checkParameter(operation, "operation");
-        Checks.checkParameter(uuid, "requestUuid");
+        Intrinsics.checkNotNullParameter(operation, "operation");
+        Intrinsics.checkNotNullParameter(uuid, "requestUuid");
         this.operation = operation;
         this.requestUuid = uuid;
         this.cacheHeaders = responseContext;
@@ -34,7 +34,7 @@ public final class Request {
     }
 
     public final Request withExecutionContext(ExecutionContext executionContext) {
-        Checks.checkParameter(executionContext, "executionContext");
+        Intrinsics.checkNotNullParameter(executionContext, "executionContext");
         // Merges via plus instead of replacing, so repeated calls accumulate; returns this for
         // chaining.
         this.executionContext = this.executionContext.plus(executionContext);

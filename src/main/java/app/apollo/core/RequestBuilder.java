@@ -1,6 +1,6 @@
 package app.apollo.core;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import scalar.ScalarAdapters;
 
@@ -13,6 +13,6 @@ public final class RequestBuilder {
 
     public final IndexAppender build() {
         // Only Boolean.TRUE enables it; a null or false field gives false.
-        return new IndexAppender(this.adapters, this.skipFields, Checks.areEqual(this.enabled, Boolean.TRUE));
+        return new IndexAppender(this.adapters, this.skipFields, Intrinsics.areEqual(this.enabled, Boolean.TRUE));
     }
 }

@@ -16,7 +16,7 @@ import com.apollographql.apollo3.api.json.MapJsonWriter;
 
 import java.io.IOException;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the scalar: 0 any, 1 boolean, 2 double, 3 float, 4 int, 5 long, 6 string, 7 file
@@ -33,48 +33,48 @@ public final class ScalarAdapter implements JsonAdapter {
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         switch (this.kind) {
             case 0:
-                Checks.checkParameter(jsonReader, "reader");
-                Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
+                Intrinsics.checkNotNullParameter(jsonReader, "reader");
+                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 // A JSON null is rejected here, so this adapter only reads non-null values;
                 // nullable wrapping handles null.
                 Object value = JsonReaders.readAny(jsonReader);
-                Checks.checkNotNull(value);
+                Intrinsics.checkNotNull(value);
                 return value;
             case 1:
-                Checks.checkParameter(jsonReader, "reader");
-                Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
+                Intrinsics.checkNotNullParameter(jsonReader, "reader");
+                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 return Boolean.valueOf(jsonReader.nextBoolean());
             case 2:
-                Checks.checkParameter(jsonReader, "reader");
-                Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
+                Intrinsics.checkNotNullParameter(jsonReader, "reader");
+                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 return Double.valueOf(jsonReader.nextDouble());
             case 3:
-                Checks.checkParameter(jsonReader, "reader");
-                Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
+                Intrinsics.checkNotNullParameter(jsonReader, "reader");
+                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 // Read as double and narrowed; values beyond float range become infinity.
                 return Float.valueOf((float) jsonReader.nextDouble());
             case 4:
-                Checks.checkParameter(jsonReader, "reader");
-                Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
+                Intrinsics.checkNotNullParameter(jsonReader, "reader");
+                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 return Integer.valueOf(jsonReader.nextInt());
             case 5:
-                Checks.checkParameter(jsonReader, "reader");
-                Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
+                Intrinsics.checkNotNullParameter(jsonReader, "reader");
+                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 return Long.valueOf(jsonReader.nextLong());
             case 6:
-                Checks.checkParameter(jsonReader, "reader");
-                Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
+                Intrinsics.checkNotNullParameter(jsonReader, "reader");
+                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 String text = jsonReader.nextString();
-                Checks.checkNotNull(text);
+                Intrinsics.checkNotNull(text);
                 return text;
             case 7:
-                Checks.checkParameter(jsonReader, "reader");
-                Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
+                Intrinsics.checkNotNullParameter(jsonReader, "reader");
+                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 // File uploads exist only in inputs, so reading one always throws.
                 throw new IllegalStateException("File Upload used in output position".toString());
             default:
-                Checks.checkParameter(jsonReader, "reader");
-                Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
+                Intrinsics.checkNotNullParameter(jsonReader, "reader");
+                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 // The raw value is taken from the in-memory map reader, so streaming readers are
                 // refused.
                 if (!(jsonReader instanceof MapJsonReader)) {
@@ -95,60 +95,60 @@ public final class ScalarAdapter implements JsonAdapter {
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         switch (this.kind) {
             case 0:
-                Checks.checkParameter(jsonWriter, "writer");
-                Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
-                Checks.checkParameter(obj, "value");
+                Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                Intrinsics.checkNotNullParameter(obj, "value");
                 JsonWriters.writeAny(jsonWriter, obj);
                 return;
             case 1:
                 // The value is cast before the writer checks, so a null or mistyped value throws
                 // ClassCastException or NullPointerException first.
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                Checks.checkParameter(jsonWriter, "writer");
-                Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
+                Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 jsonWriter.value(booleanValue);
                 return;
             case 2:
                 double doubleValue = ((Number) obj).doubleValue();
-                Checks.checkParameter(jsonWriter, "writer");
-                Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
+                Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 jsonWriter.value(doubleValue);
                 return;
             case 3:
                 float floatValue = ((Number) obj).floatValue();
-                Checks.checkParameter(jsonWriter, "writer");
-                Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
+                Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 // Written as the widened double, so 0.1f goes out as 0.10000000149011612.
                 jsonWriter.value(floatValue);
                 return;
             case 4:
                 int intValue = ((Number) obj).intValue();
-                Checks.checkParameter(jsonWriter, "writer");
-                Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
+                Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 jsonWriter.value(intValue);
                 return;
             case 5:
                 long longValue = ((Number) obj).longValue();
-                Checks.checkParameter(jsonWriter, "writer");
-                Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
+                Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 jsonWriter.value(longValue);
                 return;
             case 6:
                 String str = (String) obj;
-                Checks.checkParameter(jsonWriter, "writer");
-                Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
-                Checks.checkParameter(str, "value");
+                Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                Intrinsics.checkNotNullParameter(str, "value");
                 jsonWriter.value(str);
                 return;
             case 7:
                 FragmentUtilsKt.requireNull(obj);
-                Checks.checkParameter(jsonWriter, "writer");
-                Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
-                Checks.checkParameter(null, "value");
+                Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                Intrinsics.checkNotNullParameter(null, "value");
                 throw null;
             default:
-                Checks.checkParameter(jsonWriter, "writer");
-                Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
+                Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 // Raw values can only be stored in a map writer; other writers are refused.
                 if (!(jsonWriter instanceof MapJsonWriter)) {
                     throw new IllegalStateException("UnsafeAdapter only supports MapJsonWriter".toString());

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
 
-import viewutils.ChildDispatcher;
+import androidx.viewbinding.ViewBindings;
 
 import sg.com.torrivik.waiterapp.R;
 
@@ -75,31 +75,31 @@ public final class AboutBinding implements ViewBinding {
       // Views are checked in this order, and only the first missing one is reported.
       missingId: {
       id = R.id.SplashImg;
-      ImageView SplashImg = (ImageView) ChildDispatcher.findChild(rootView, id);
+      ImageView SplashImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (SplashImg == null) {
          break missingId;
       }
 
        id = R.id.id;
-       TextView idTxt = (TextView) ChildDispatcher.findChild(rootView, id);
+       TextView idTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
        if (idTxt == null) {
            break missingId;
        }
 
        id = R.id.textView23;
-       TextView textView23 = (TextView) ChildDispatcher.findChild(rootView, id);
+       TextView textView23 = (TextView) ViewBindings.findChildViewById(rootView, id);
        if (textView23 == null) {
            break missingId;
        }
 
        id = R.id.toolbar;
-       Toolbar toolbar = (Toolbar) ChildDispatcher.findChild(rootView, id);
+       Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
        if (toolbar == null) {
            break missingId;
        }
 
        id = R.id.version;
-       TextView version = (TextView) ChildDispatcher.findChild(rootView, id);
+       TextView version = (TextView) ViewBindings.findChildViewById(rootView, id);
        if (version == null) {
            break missingId;
        }

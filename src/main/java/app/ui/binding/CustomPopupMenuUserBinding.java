@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import common.ChildDispatcher;
+import androidx.viewbinding.ViewBindings;
 
 import sg.com.torrivik.waiterapp.R;
 
@@ -81,25 +81,25 @@ public final class CustomPopupMenuUserBinding {
     int id;
     missingId: {
       id = R.id.about;
-      TextView about = (TextView) ChildDispatcher.findChildViewById(rootView, id);
+      TextView about = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (about == null) {
         break missingId;
       }
 
       id = R.id.logout;
-      TextView logout = (TextView) ChildDispatcher.findChildViewById(rootView, id);
+      TextView logout = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (logout == null) {
         break missingId;
       }
 
       id = R.id.resto_name;
-      TextView restoName = (TextView) ChildDispatcher.findChildViewById(rootView, id);
+      TextView restoName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (restoName == null) {
         break missingId;
       }
 
       id = R.id.waiter_name;
-      TextView waiterName = (TextView) ChildDispatcher.findChildViewById(rootView, id);
+      TextView waiterName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (waiterName == null) {
         break missingId;
       }

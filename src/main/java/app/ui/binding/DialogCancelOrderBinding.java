@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import common.ChildDispatcher;
+import androidx.viewbinding.ViewBindings;
 
 import sg.com.torrivik.waiterapp.R;
 
@@ -90,19 +90,19 @@ public final class DialogCancelOrderBinding {
     int id;
     missingId: {
       id = R.id.btn_cancel;
-      Button btnCancel = (Button) ChildDispatcher.findChildViewById(rootView, id);
+      Button btnCancel = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btn_ok;
-      Button btnOk = (Button) ChildDispatcher.findChildViewById(rootView, id);
+      Button btnOk = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
 
       id = R.id.input_layout;
-      TextInputLayout inputLayout = (TextInputLayout) ChildDispatcher.findChildViewById(rootView, id);
+      TextInputLayout inputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputLayout == null) {
         break missingId;
       }
@@ -110,13 +110,13 @@ public final class DialogCancelOrderBinding {
       id = R.id.reason_text;
       // The cast requires reason_text to be a TextInputEditText. A plain EditText in the XML would
       // throw ClassCastException here, not the missing-view error.
-      TextInputEditText reasonText = (TextInputEditText) ChildDispatcher.findChildViewById(rootView, id);
+      TextInputEditText reasonText = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (reasonText == null) {
         break missingId;
       }
 
       id = R.id.title_cancel_order;
-      TextView titleCancelOrder = (TextView) ChildDispatcher.findChildViewById(rootView, id);
+      TextView titleCancelOrder = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleCancelOrder == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import common.ChildDispatcher;
+import androidx.viewbinding.ViewBindings;
 
 import sg.com.torrivik.waiterapp.R;
 
@@ -81,25 +81,25 @@ public final class DialogCheckUpdateBinding {
     int id;
     missingId: {
       id = R.id.btn_not_now;
-      Button btnNotNow = (Button) ChildDispatcher.findChildViewById(rootView, id);
+      Button btnNotNow = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnNotNow == null) {
         break missingId;
       }
 
       id = R.id.btn_update;
-      Button btnUpdate = (Button) ChildDispatcher.findChildViewById(rootView, id);
+      Button btnUpdate = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnUpdate == null) {
         break missingId;
       }
 
       id = R.id.change_log;
-      TextView changeLog = (TextView) ChildDispatcher.findChildViewById(rootView, id);
+      TextView changeLog = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (changeLog == null) {
         break missingId;
       }
 
       id = R.id.title_update;
-      TextView titleUpdate = (TextView) ChildDispatcher.findChildViewById(rootView, id);
+      TextView titleUpdate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleUpdate == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import common.ChildDispatcher;
+import androidx.viewbinding.ViewBindings;
 
 import sg.com.torrivik.waiterapp.R;
 
@@ -79,13 +79,13 @@ public final class DialogItemDeletedBinding {
     int id;
     missingId: {
       id = R.id.btn_close;
-      Button btnClose = (Button) ChildDispatcher.findChildViewById(rootView, id);
+      Button btnClose = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.id_const_layout;
-      ConstraintLayout idConstLayout = (ConstraintLayout) ChildDispatcher.findChildViewById(rootView, id);
+      ConstraintLayout idConstLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (idConstLayout == null) {
         break missingId;
       }
@@ -93,7 +93,7 @@ public final class DialogItemDeletedBinding {
       id = R.id.user_order_list;
       // user_order_list is also looked up by DialogSplitBillBinding. Each binding searches only
       // under its own root, so the shared ID does not mix the two layouts.
-      RecyclerView userOrderList = (RecyclerView) ChildDispatcher.findChildViewById(rootView, id);
+      RecyclerView userOrderList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (userOrderList == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import common.ChildDispatcher;
+import androidx.viewbinding.ViewBindings;
 
 import sg.com.torrivik.waiterapp.R;
 
@@ -82,19 +82,19 @@ public final class DialogSplitBillBinding {
     int id;
     missingId: {
       id = R.id.change_price;
-      TextView changePrice = (TextView) ChildDispatcher.findChildViewById(rootView, id);
+      TextView changePrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (changePrice == null) {
         break missingId;
       }
 
       id = R.id.close_split_bill;
-      TextView closeSplitBill = (TextView) ChildDispatcher.findChildViewById(rootView, id);
+      TextView closeSplitBill = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (closeSplitBill == null) {
         break missingId;
       }
 
       id = R.id.container_user_order_item;
-      LinearLayout containerUserOrderItem = (LinearLayout) ChildDispatcher.findChildViewById(rootView, id);
+      LinearLayout containerUserOrderItem = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (containerUserOrderItem == null) {
         break missingId;
       }
@@ -102,7 +102,7 @@ public final class DialogSplitBillBinding {
       // Same ID as in dialog_item_deleted. The search is scoped to this rootView, so it finds this
       // layout's list.
       id = R.id.user_order_list;
-      RecyclerView userOrderList = (RecyclerView) ChildDispatcher.findChildViewById(rootView, id);
+      RecyclerView userOrderList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (userOrderList == null) {
         break missingId;
       }

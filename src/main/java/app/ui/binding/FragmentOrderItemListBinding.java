@@ -15,7 +15,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.chip.ChipGroup;
 
-import common.ChildDispatcher;
+import androidx.viewbinding.ViewBindings;
 
 import sg.com.torrivik.waiterapp.R;
 import sg.com.torrivik.waiterapp.util.ui.ChipFilterSelected;
@@ -145,43 +145,43 @@ public final class FragmentOrderItemListBinding {
       id = R.id.all_chip;
       // Nine of the lookups are cast to ChipFilterSelected. A view with one of these IDs that is a
       // plain chip type throws ClassCastException instead of the missing-view error.
-      ChipFilterSelected allChip = (ChipFilterSelected) ChildDispatcher.findChildViewById(rootView, id);
+      ChipFilterSelected allChip = (ChipFilterSelected) ViewBindings.findChildViewById(rootView, id);
       if (allChip == null) {
         break missingId;
       }
 
       id = R.id.all_served_chip;
-      ChipFilterSelected allServedChip = (ChipFilterSelected) ChildDispatcher.findChildViewById(rootView, id);
+      ChipFilterSelected allServedChip = (ChipFilterSelected) ViewBindings.findChildViewById(rootView, id);
       if (allServedChip == null) {
         break missingId;
       }
 
       id = R.id.cancel_chip;
-      ChipFilterSelected cancelChip = (ChipFilterSelected) ChildDispatcher.findChildViewById(rootView, id);
+      ChipFilterSelected cancelChip = (ChipFilterSelected) ViewBindings.findChildViewById(rootView, id);
       if (cancelChip == null) {
         break missingId;
       }
 
       id = R.id.delivery_chip;
-      ChipFilterSelected deliveryChip = (ChipFilterSelected) ChildDispatcher.findChildViewById(rootView, id);
+      ChipFilterSelected deliveryChip = (ChipFilterSelected) ViewBindings.findChildViewById(rootView, id);
       if (deliveryChip == null) {
         break missingId;
       }
 
       id = R.id.dine_in_chip;
-      ChipFilterSelected dineInChip = (ChipFilterSelected) ChildDispatcher.findChildViewById(rootView, id);
+      ChipFilterSelected dineInChip = (ChipFilterSelected) ViewBindings.findChildViewById(rootView, id);
       if (dineInChip == null) {
         break missingId;
       }
 
       id = R.id.done_chip;
-      ChipFilterSelected doneChip = (ChipFilterSelected) ChildDispatcher.findChildViewById(rootView, id);
+      ChipFilterSelected doneChip = (ChipFilterSelected) ViewBindings.findChildViewById(rootView, id);
       if (doneChip == null) {
         break missingId;
       }
 
       id = R.id.empty_list_text;
-      TextView emptyListText = (TextView) ChildDispatcher.findChildViewById(rootView, id);
+      TextView emptyListText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emptyListText == null) {
         break missingId;
       }
@@ -189,50 +189,50 @@ public final class FragmentOrderItemListBinding {
       id = R.id.filter;
       // filter must be a ChipGroup and filter_layout a HorizontalScrollView. Each is looked up
       // separately from rootView, not through the other.
-      ChipGroup filter = (ChipGroup) ChildDispatcher.findChildViewById(rootView, id);
+      ChipGroup filter = (ChipGroup) ViewBindings.findChildViewById(rootView, id);
       if (filter == null) {
         break missingId;
       }
 
       id = R.id.filter_layout;
-      HorizontalScrollView filterLayout = (HorizontalScrollView) ChildDispatcher.findChildViewById(rootView, id);
+      HorizontalScrollView filterLayout = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (filterLayout == null) {
         break missingId;
       }
 
       id = R.id.new_chip;
-      ChipFilterSelected newChip = (ChipFilterSelected) ChildDispatcher.findChildViewById(rootView, id);
+      ChipFilterSelected newChip = (ChipFilterSelected) ViewBindings.findChildViewById(rootView, id);
       if (newChip == null) {
         break missingId;
       }
 
       id = R.id.ongoing_chip;
-      ChipFilterSelected ongoingChip = (ChipFilterSelected) ChildDispatcher.findChildViewById(rootView, id);
+      ChipFilterSelected ongoingChip = (ChipFilterSelected) ViewBindings.findChildViewById(rootView, id);
       if (ongoingChip == null) {
         break missingId;
       }
 
       id = R.id.order_list;
-      RecyclerView orderList = (RecyclerView) ChildDispatcher.findChildViewById(rootView, id);
+      RecyclerView orderList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (orderList == null) {
         break missingId;
       }
 
       id = R.id.progress_layout;
-      FrameLayout progressLayout = (FrameLayout) ChildDispatcher.findChildViewById(rootView, id);
+      FrameLayout progressLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (progressLayout == null) {
         break missingId;
       }
 
       id = R.id.refresh;
       // The cast requires refresh to be a SwipeRefreshLayout, or it throws ClassCastException.
-      SwipeRefreshLayout refresh = (SwipeRefreshLayout) ChildDispatcher.findChildViewById(rootView, id);
+      SwipeRefreshLayout refresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refresh == null) {
         break missingId;
       }
 
       id = R.id.verified_chip;
-      ChipFilterSelected verifiedChip = (ChipFilterSelected) ChildDispatcher.findChildViewById(rootView, id);
+      ChipFilterSelected verifiedChip = (ChipFilterSelected) ViewBindings.findChildViewById(rootView, id);
       if (verifiedChip == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import viewutils.ChildDispatcher;
+import androidx.viewbinding.ViewBindings;
 
 import sg.com.torrivik.waiterapp.R;
 
@@ -88,49 +88,49 @@ public final class LoginBinding implements ViewBinding {
       // one is reported.
       missingId: {
       id = R.id.btn_login;
-      Button btnLogin = (Button) ChildDispatcher.findChild(rootView, id);
+      Button btnLogin = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnLogin == null) {
          break missingId;
       }
 
       id = R.id.imageView;
-      ImageView SplashImg = (ImageView) ChildDispatcher.findChild(rootView, id);
+      ImageView SplashImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (SplashImg == null) {
          break missingId;
       }
 
       id = R.id.layout_login;
-      FrameLayout layout_login = (FrameLayout) ChildDispatcher.findChild(rootView, id);
+      FrameLayout layout_login = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (layout_login == null) {
          break missingId;
       }
 
        id = R.id.progress_layout;
-       LinearLayout progress = (LinearLayout) ChildDispatcher.findChild(rootView, id);
+       LinearLayout progress = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
        if (progress == null) {
            break missingId;
        }
 
        id = R.id.textView11;
-       TextView textView11 = (TextView) ChildDispatcher.findChild(rootView, id);
+       TextView textView11 = (TextView) ViewBindings.findChildViewById(rootView, id);
        if (textView11 == null) {
            break missingId;
        }
 
        id = R.id.txt_email;
-       EditText txtEmail = (EditText) ChildDispatcher.findChild(rootView, id);
+       EditText txtEmail = (EditText) ViewBindings.findChildViewById(rootView, id);
        if (txtEmail == null) {
            break missingId;
        }
 
        id = R.id.txt_password;
-       EditText txtPassword = (EditText) ChildDispatcher.findChild(rootView, id);
+       EditText txtPassword = (EditText) ViewBindings.findChildViewById(rootView, id);
        if (txtPassword == null) {
            break missingId;
        }
 
        id = R.id.version;
-       TextView version = (TextView) ChildDispatcher.findChild(rootView, id);
+       TextView version = (TextView) ViewBindings.findChildViewById(rootView, id);
        if (version == null) {
            break missingId;
        }

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import viewutils.ChildDispatcher;
+import androidx.viewbinding.ViewBindings;
 
 import sg.com.torrivik.waiterapp.R;
 
@@ -93,55 +93,55 @@ public final class MainBinding implements ViewBinding {
       // one is reported.
       missingId: {
       id = R.id.button_new_order;
-      Button buttonNewOrder = (Button) ChildDispatcher.findChild(rootView, id);
+      Button buttonNewOrder = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonNewOrder == null) {
          break missingId;
       }
 
       id = R.id.collapsing_toolbar;
-       CollapsingToolbarLayout collapsing_toolbar = (CollapsingToolbarLayout) ChildDispatcher.findChild(rootView, id);
+       CollapsingToolbarLayout collapsing_toolbar = (CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView, id);
       if (collapsing_toolbar == null) {
          break missingId;
       }
 
        id = R.id.error_message;
-       TextView errorTxtView = (TextView) ChildDispatcher.findChild(rootView, id);
+       TextView errorTxtView = (TextView) ViewBindings.findChildViewById(rootView, id);
        if (errorTxtView == null) {
            break missingId;
        }
 
       id = R.id.main_container;
-      FrameLayout main_container = (FrameLayout) ChildDispatcher.findChild(rootView, id);
+      FrameLayout main_container = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (main_container == null) {
          break missingId;
       }
 
        id = R.id.offline_layout;
-       LinearLayout offline_layout = (LinearLayout) ChildDispatcher.findChild(rootView, id);
+       LinearLayout offline_layout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
        if (offline_layout == null) {
            break missingId;
        }
 
        id = R.id.ongoing_count;
-       TextView ongoingCount = (TextView) ChildDispatcher.findChild(rootView, id);
+       TextView ongoingCount = (TextView) ViewBindings.findChildViewById(rootView, id);
        if (ongoingCount == null) {
            break missingId;
        }
 
        id = R.id.progress_layout;
-       LinearLayout progress_layout = (LinearLayout) ChildDispatcher.findChild(rootView, id);
+       LinearLayout progress_layout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
        if (progress_layout == null) {
            break missingId;
        }
 
        id = R.id.reload;
-       Button btnReload = (Button) ChildDispatcher.findChild(rootView, id);
+       Button btnReload = (Button) ViewBindings.findChildViewById(rootView, id);
        if (btnReload == null) {
            break missingId;
        }
 
        id = R.id.toolbar;
-       MaterialToolbar Toolbar = (MaterialToolbar) ChildDispatcher.findChild(rootView, id);
+       MaterialToolbar Toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
        if (Toolbar == null) {
            break missingId;
        }

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import common.ChildDispatcher;
+import androidx.viewbinding.ViewBindings;
 
 import sg.com.torrivik.waiterapp.R;
 
@@ -97,37 +97,37 @@ public final class SplashBinding {
     int id;
     missingId: {
       id = R.id.SplashImg;
-      ImageView SplashImg = (ImageView) ChildDispatcher.findChildViewById(rootView, id);
+      ImageView SplashImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (SplashImg == null) {
         break missingId;
       }
 
       id = R.id.error_splash;
-      LinearLayout errorSplash = (LinearLayout) ChildDispatcher.findChildViewById(rootView, id);
+      LinearLayout errorSplash = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (errorSplash == null) {
         break missingId;
       }
 
       id = R.id.imageView3;
-      ImageView imageView3 = (ImageView) ChildDispatcher.findChildViewById(rootView, id);
+      ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView3 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout;
-      LinearLayout linearLayout = (LinearLayout) ChildDispatcher.findChildViewById(rootView, id);
+      LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
       id = R.id.reconnect;
-      Button reconnect = (Button) ChildDispatcher.findChildViewById(rootView, id);
+      Button reconnect = (Button) ViewBindings.findChildViewById(rootView, id);
       if (reconnect == null) {
         break missingId;
       }
 
       id = R.id.version;
-      TextView version = (TextView) ChildDispatcher.findChildViewById(rootView, id);
+      TextView version = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (version == null) {
         break missingId;
       }

@@ -19,7 +19,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.materialswitch.MaterialSwitch;
 import com.sothree.slidinguppanel.SlidingUpPanelLayout;
 
-import ui.ChildDispatcher;
+import androidx.viewbinding.ViewBindings;
 
 import sg.com.torrivik.waiterapp.R;
 
@@ -254,316 +254,316 @@ public final class UserOrderDetailsBinding {
         // The cast runs before the null check. A null result casts cleanly and reaches the
         // NullPointerException below. A view found under this ID but of another class throws
         // ClassCastException instead.
-        Button addNotesButton = (Button) ChildDispatcher.requireChild(root, id);
+        Button addNotesButton = (Button) ViewBindings.findChildViewById(root, id);
         if (addNotesButton == null) {
             // Throwing here, instead of returning a binding with null fields, means every public
             // field of any instance is non-null.
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = R.id.already_notes;
-        LinearLayout alreadyNotes = (LinearLayout) ChildDispatcher.requireChild(root, id);
+        LinearLayout alreadyNotes = (LinearLayout) ViewBindings.findChildViewById(root, id);
         if (alreadyNotes == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = R.id.bottom_layout;
-        MaterialCardView bottomLayout = (MaterialCardView) ChildDispatcher.requireChild(root, id);
+        MaterialCardView bottomLayout = (MaterialCardView) ViewBindings.findChildViewById(root, id);
         if (bottomLayout == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = R.id.btn_show_detail;
-        Button btnShowDetail = (Button) ChildDispatcher.requireChild(root, id);
+        Button btnShowDetail = (Button) ViewBindings.findChildViewById(root, id);
         if (btnShowDetail == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = R.id.button_cancel;
-        ImageButton buttonCancel = (ImageButton) ChildDispatcher.requireChild(root, id);
+        ImageButton buttonCancel = (ImageButton) ViewBindings.findChildViewById(root, id);
         if (buttonCancel == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = R.id.button_done;
-        Button buttonDone = (Button) ChildDispatcher.requireChild(root, id);
+        Button buttonDone = (Button) ViewBindings.findChildViewById(root, id);
         if (buttonDone == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = R.id.button_order_layout;
-        LinearLayout buttonOrderLayout = (LinearLayout) ChildDispatcher.requireChild(root, id);
+        LinearLayout buttonOrderLayout = (LinearLayout) ViewBindings.findChildViewById(root, id);
         if (buttonOrderLayout == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = R.id.button_processed_cancel;
-        ImageButton buttonProcessedCancel = (ImageButton) ChildDispatcher.requireChild(root, id);
+        ImageButton buttonProcessedCancel = (ImageButton) ViewBindings.findChildViewById(root, id);
         if (buttonProcessedCancel == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = R.id.cancel_reason;
-        TextView cancelReason = (TextView) ChildDispatcher.requireChild(root, id);
+        TextView cancelReason = (TextView) ViewBindings.findChildViewById(root, id);
         if (cancelReason == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = R.id.cancelation_layout;
-        LinearLayout cancelationLayout = (LinearLayout) ChildDispatcher.requireChild(root, id);
+        LinearLayout cancelationLayout = (LinearLayout) ViewBindings.findChildViewById(root, id);
         if (cancelationLayout == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = R.id.collapsing_toolbar;
-        CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) ChildDispatcher.requireChild(root, id);
+        CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) ViewBindings.findChildViewById(root, id);
         if (collapsingToolbar == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = R.id.count_item;
-        TextView countItem = (TextView) ChildDispatcher.requireChild(root, id);
+        TextView countItem = (TextView) ViewBindings.findChildViewById(root, id);
         if (countItem == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = R.id.customer_information_layout;
-        LinearLayout customerInformationLayout = (LinearLayout) ChildDispatcher.requireChild(root, id);
+        LinearLayout customerInformationLayout = (LinearLayout) ViewBindings.findChildViewById(root, id);
         if (customerInformationLayout == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = R.id.date_at;
-        TextView dateAt = (TextView) ChildDispatcher.requireChild(root, id);
+        TextView dateAt = (TextView) ViewBindings.findChildViewById(root, id);
         if (dateAt == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = R.id.delivery_layout;
-        LinearLayout deliveryLayout = (LinearLayout) ChildDispatcher.requireChild(root, id);
+        LinearLayout deliveryLayout = (LinearLayout) ViewBindings.findChildViewById(root, id);
         if (deliveryLayout == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = R.id.delivery_type;
-        TextView deliveryType = (TextView) ChildDispatcher.requireChild(root, id);
+        TextView deliveryType = (TextView) ViewBindings.findChildViewById(root, id);
         if (deliveryType == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = R.id.discount_layout;
-        LinearLayout discountLayout = (LinearLayout) ChildDispatcher.requireChild(root, id);
+        LinearLayout discountLayout = (LinearLayout) ViewBindings.findChildViewById(root, id);
         if (discountLayout == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = R.id.discount_total;
-        TextView discountTotal = (TextView) ChildDispatcher.requireChild(root, id);
+        TextView discountTotal = (TextView) ViewBindings.findChildViewById(root, id);
         if (discountTotal == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = R.id.done_or_cancel_layout;
-        LinearLayout doneOrCancelLayout = (LinearLayout) ChildDispatcher.requireChild(root, id);
+        LinearLayout doneOrCancelLayout = (LinearLayout) ViewBindings.findChildViewById(root, id);
         if (doneOrCancelLayout == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = R.id.drop_down_icon;
-        ImageView dropDownIcon = (ImageView) ChildDispatcher.requireChild(root, id);
+        ImageView dropDownIcon = (ImageView) ViewBindings.findChildViewById(root, id);
         if (dropDownIcon == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = R.id.drop_down_order_icon;
-        ImageView dropDownOrderIcon = (ImageView) ChildDispatcher.requireChild(root, id);
+        ImageView dropDownOrderIcon = (ImageView) ViewBindings.findChildViewById(root, id);
         if (dropDownOrderIcon == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = R.id.drop_down_proceed_icon;
-        ImageView dropDownProceedIcon = (ImageView) ChildDispatcher.requireChild(root, id);
+        ImageView dropDownProceedIcon = (ImageView) ViewBindings.findChildViewById(root, id);
         if (dropDownProceedIcon == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = R.id.dummy_main;
         // There is no cast here because dummyMain is typed as plain View, so a view of any class
         // with this ID is accepted.
-        View dummyMain = ChildDispatcher.requireChild(root, id);
+        View dummyMain = ViewBindings.findChildViewById(root, id);
         if (dummyMain == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = R.id.edited_notes;
-        LinearLayout editedNotes = (LinearLayout) ChildDispatcher.requireChild(root, id);
+        LinearLayout editedNotes = (LinearLayout) ViewBindings.findChildViewById(root, id);
         if (editedNotes == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = R.id.example_note;
-        TextView exampleNote = (TextView) ChildDispatcher.requireChild(root, id);
+        TextView exampleNote = (TextView) ViewBindings.findChildViewById(root, id);
         if (exampleNote == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = R.id.extra_order_layout;
-        LinearLayout extraOrderLayout = (LinearLayout) ChildDispatcher.requireChild(root, id);
+        LinearLayout extraOrderLayout = (LinearLayout) ViewBindings.findChildViewById(root, id);
         if (extraOrderLayout == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = R.id.firebase_progress_layout;
-        LinearLayout firebaseProgressLayout = (LinearLayout) ChildDispatcher.requireChild(root, id);
+        LinearLayout firebaseProgressLayout = (LinearLayout) ViewBindings.findChildViewById(root, id);
         if (firebaseProgressLayout == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = R.id.grand_total;
-        TextView grandTotal = (TextView) ChildDispatcher.requireChild(root, id);
+        TextView grandTotal = (TextView) ViewBindings.findChildViewById(root, id);
         if (grandTotal == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = R.id.item_deleted_count;
-        TextView itemDeletedCount = (TextView) ChildDispatcher.requireChild(root, id);
+        TextView itemDeletedCount = (TextView) ViewBindings.findChildViewById(root, id);
         if (itemDeletedCount == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = R.id.item_deleted_layout;
-        LinearLayout itemDeletedLayout = (LinearLayout) ChildDispatcher.requireChild(root, id);
+        LinearLayout itemDeletedLayout = (LinearLayout) ViewBindings.findChildViewById(root, id);
         if (itemDeletedLayout == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = R.id.locked_by;
-        TextView lockedBy = (TextView) ChildDispatcher.requireChild(root, id);
+        TextView lockedBy = (TextView) ViewBindings.findChildViewById(root, id);
         if (lockedBy == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = R.id.notes;
-        EditText notes = (EditText) ChildDispatcher.requireChild(root, id);
+        EditText notes = (EditText) ViewBindings.findChildViewById(root, id);
         if (notes == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = R.id.notes_description;
-        TextView notesDescription = (TextView) ChildDispatcher.requireChild(root, id);
+        TextView notesDescription = (TextView) ViewBindings.findChildViewById(root, id);
         if (notesDescription == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = R.id.offline_layout;
-        LinearLayout offlineLayout = (LinearLayout) ChildDispatcher.requireChild(root, id);
+        LinearLayout offlineLayout = (LinearLayout) ViewBindings.findChildViewById(root, id);
         if (offlineLayout == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = R.id.order_detail_layout;
-        LinearLayout orderDetailLayout = (LinearLayout) ChildDispatcher.requireChild(root, id);
+        LinearLayout orderDetailLayout = (LinearLayout) ViewBindings.findChildViewById(root, id);
         if (orderDetailLayout == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = R.id.order_details_sub_title_layout;
-        LinearLayout orderDetailsSubTitleLayout = (LinearLayout) ChildDispatcher.requireChild(root, id);
+        LinearLayout orderDetailsSubTitleLayout = (LinearLayout) ViewBindings.findChildViewById(root, id);
         if (orderDetailsSubTitleLayout == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = R.id.order_details_title_layout;
-        LinearLayout orderDetailsTitleLayout = (LinearLayout) ChildDispatcher.requireChild(root, id);
+        LinearLayout orderDetailsTitleLayout = (LinearLayout) ViewBindings.findChildViewById(root, id);
         if (orderDetailsTitleLayout == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = R.id.order_plan_icon;
-        ImageView orderPlanIcon = (ImageView) ChildDispatcher.requireChild(root, id);
+        ImageView orderPlanIcon = (ImageView) ViewBindings.findChildViewById(root, id);
         if (orderPlanIcon == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = R.id.order_plan_type;
-        TextView orderPlanType = (TextView) ChildDispatcher.requireChild(root, id);
+        TextView orderPlanType = (TextView) ViewBindings.findChildViewById(root, id);
         if (orderPlanType == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = R.id.order_time;
-        TextView orderTime = (TextView) ChildDispatcher.requireChild(root, id);
+        TextView orderTime = (TextView) ViewBindings.findChildViewById(root, id);
         if (orderTime == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = R.id.paid_at;
-        TextView paidAt = (TextView) ChildDispatcher.requireChild(root, id);
+        TextView paidAt = (TextView) ViewBindings.findChildViewById(root, id);
         if (paidAt == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = R.id.paid_by;
-        TextView paidBy = (TextView) ChildDispatcher.requireChild(root, id);
+        TextView paidBy = (TextView) ViewBindings.findChildViewById(root, id);
         if (paidBy == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = R.id.paid_layout;
-        LinearLayout paidLayout = (LinearLayout) ChildDispatcher.requireChild(root, id);
+        LinearLayout paidLayout = (LinearLayout) ViewBindings.findChildViewById(root, id);
         if (paidLayout == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = R.id.phone_call;
-        ImageView phoneCall = (ImageView) ChildDispatcher.requireChild(root, id);
+        ImageView phoneCall = (ImageView) ViewBindings.findChildViewById(root, id);
         if (phoneCall == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = R.id.pos_note;
-        TextView posNote = (TextView) ChildDispatcher.requireChild(root, id);
+        TextView posNote = (TextView) ViewBindings.findChildViewById(root, id);
         if (posNote == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = R.id.pos_note_layout;
-        LinearLayout posNoteLayout = (LinearLayout) ChildDispatcher.requireChild(root, id);
+        LinearLayout posNoteLayout = (LinearLayout) ViewBindings.findChildViewById(root, id);
         if (posNoteLayout == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = R.id.proceed_by;
-        TextView proceedBy = (TextView) ChildDispatcher.requireChild(root, id);
+        TextView proceedBy = (TextView) ViewBindings.findChildViewById(root, id);
         if (proceedBy == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = R.id.proceed_layout;
-        LinearLayout proceedLayout = (LinearLayout) ChildDispatcher.requireChild(root, id);
+        LinearLayout proceedLayout = (LinearLayout) ViewBindings.findChildViewById(root, id);
         if (proceedLayout == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = R.id.proceed_name_content_layout;
-        LinearLayout proceedNameContentLayout = (LinearLayout) ChildDispatcher.requireChild(root, id);
+        LinearLayout proceedNameContentLayout = (LinearLayout) ViewBindings.findChildViewById(root, id);
         if (proceedNameContentLayout == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = R.id.proceed_name_layout;
-        LinearLayout proceedNameLayout = (LinearLayout) ChildDispatcher.requireChild(root, id);
+        LinearLayout proceedNameLayout = (LinearLayout) ViewBindings.findChildViewById(root, id);
         if (proceedNameLayout == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = R.id.proceed_panel_layout;
-        MaterialCardView proceedPanelLayout = (MaterialCardView) ChildDispatcher.requireChild(root, id);
+        MaterialCardView proceedPanelLayout = (MaterialCardView) ViewBindings.findChildViewById(root, id);
         if (proceedPanelLayout == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = R.id.proceed_time;
-        TextView proceedTime = (TextView) ChildDispatcher.requireChild(root, id);
+        TextView proceedTime = (TextView) ViewBindings.findChildViewById(root, id);
         if (proceedTime == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = R.id.proceed_title_layout;
-        MaterialCardView proceedTitleLayout = (MaterialCardView) ChildDispatcher.requireChild(root, id);
+        MaterialCardView proceedTitleLayout = (MaterialCardView) ViewBindings.findChildViewById(root, id);
         if (proceedTitleLayout == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = R.id.processed_button;
-        Button processedButton = (Button) ChildDispatcher.requireChild(root, id);
+        Button processedButton = (Button) ViewBindings.findChildViewById(root, id);
         if (processedButton == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = R.id.processed_button_layout;
-        LinearLayout processedButtonLayout = (LinearLayout) ChildDispatcher.requireChild(root, id);
+        LinearLayout processedButtonLayout = (LinearLayout) ViewBindings.findChildViewById(root, id);
         if (processedButtonLayout == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = R.id.progress_layout;
-        LinearLayout progressLayout = (LinearLayout) ChildDispatcher.requireChild(root, id);
+        LinearLayout progressLayout = (LinearLayout) ViewBindings.findChildViewById(root, id);
         if (progressLayout == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = R.id.reload;
-        Button reload = (Button) ChildDispatcher.requireChild(root, id);
+        Button reload = (Button) ViewBindings.findChildViewById(root, id);
         if (reload == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = R.id.served_by;
-        TextView servedBy = (TextView) ChildDispatcher.requireChild(root, id);
+        TextView servedBy = (TextView) ViewBindings.findChildViewById(root, id);
         if (servedBy == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = R.id.served_layout;
-        LinearLayout servedLayout = (LinearLayout) ChildDispatcher.requireChild(root, id);
+        LinearLayout servedLayout = (LinearLayout) ViewBindings.findChildViewById(root, id);
         if (servedLayout == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = R.id.served_time;
-        TextView servedTime = (TextView) ChildDispatcher.requireChild(root, id);
+        TextView servedTime = (TextView) ViewBindings.findChildViewById(root, id);
         if (servedTime == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = R.id.service_layout;
-        LinearLayout serviceLayout = (LinearLayout) ChildDispatcher.requireChild(root, id);
+        LinearLayout serviceLayout = (LinearLayout) ViewBindings.findChildViewById(root, id);
         if (serviceLayout == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = R.id.service_value;
-        TextView serviceValue = (TextView) ChildDispatcher.requireChild(root, id);
+        TextView serviceValue = (TextView) ViewBindings.findChildViewById(root, id);
         if (serviceValue == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
@@ -572,97 +572,97 @@ public final class UserOrderDetailsBinding {
         // succeeded, so a missing earlier view is always reported before a wrong root type.
         SlidingUpPanelLayout slidingLayout = (SlidingUpPanelLayout) root;
         id = R.id.sub_total;
-        TextView subTotal = (TextView) ChildDispatcher.requireChild(root, id);
+        TextView subTotal = (TextView) ViewBindings.findChildViewById(root, id);
         if (subTotal == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = R.id.sub_total_delivery;
-        TextView subTotalDelivery = (TextView) ChildDispatcher.requireChild(root, id);
+        TextView subTotalDelivery = (TextView) ViewBindings.findChildViewById(root, id);
         if (subTotalDelivery == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = R.id.sub_total_service;
-        TextView subTotalService = (TextView) ChildDispatcher.requireChild(root, id);
+        TextView subTotalService = (TextView) ViewBindings.findChildViewById(root, id);
         if (subTotalService == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = R.id.sub_total_tax;
-        TextView subTotalTax = (TextView) ChildDispatcher.requireChild(root, id);
+        TextView subTotalTax = (TextView) ViewBindings.findChildViewById(root, id);
         if (subTotalTax == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = R.id.takeover_button;
-        Button takeoverButton = (Button) ChildDispatcher.requireChild(root, id);
+        Button takeoverButton = (Button) ViewBindings.findChildViewById(root, id);
         if (takeoverButton == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = R.id.takeover_button_layout;
-        LinearLayout takeoverButtonLayout = (LinearLayout) ChildDispatcher.requireChild(root, id);
+        LinearLayout takeoverButtonLayout = (LinearLayout) ViewBindings.findChildViewById(root, id);
         if (takeoverButtonLayout == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = R.id.tax_layout;
-        LinearLayout taxLayout = (LinearLayout) ChildDispatcher.requireChild(root, id);
+        LinearLayout taxLayout = (LinearLayout) ViewBindings.findChildViewById(root, id);
         if (taxLayout == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = R.id.tax_value;
-        TextView taxValue = (TextView) ChildDispatcher.requireChild(root, id);
+        TextView taxValue = (TextView) ViewBindings.findChildViewById(root, id);
         if (taxValue == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = R.id.toolbar;
-        MaterialToolbar toolbar = (MaterialToolbar) ChildDispatcher.requireChild(root, id);
+        MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(root, id);
         if (toolbar == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = R.id.top_layout;
-        FrameLayout topLayout = (FrameLayout) ChildDispatcher.requireChild(root, id);
+        FrameLayout topLayout = (FrameLayout) ViewBindings.findChildViewById(root, id);
         if (topLayout == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = R.id.user_order_list;
-        RecyclerView userOrderList = (RecyclerView) ChildDispatcher.requireChild(root, id);
+        RecyclerView userOrderList = (RecyclerView) ViewBindings.findChildViewById(root, id);
         if (userOrderList == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = R.id.verified_by;
-        TextView verifiedBy = (TextView) ChildDispatcher.requireChild(root, id);
+        TextView verifiedBy = (TextView) ViewBindings.findChildViewById(root, id);
         if (verifiedBy == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = R.id.verified_layout;
-        LinearLayout verifiedLayout = (LinearLayout) ChildDispatcher.requireChild(root, id);
+        LinearLayout verifiedLayout = (LinearLayout) ViewBindings.findChildViewById(root, id);
         if (verifiedLayout == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = R.id.verified_switch;
-        MaterialSwitch verifiedSwitch = (MaterialSwitch) ChildDispatcher.requireChild(root, id);
+        MaterialSwitch verifiedSwitch = (MaterialSwitch) ViewBindings.findChildViewById(root, id);
         if (verifiedSwitch == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = R.id.verified_time;
-        TextView verifiedTime = (TextView) ChildDispatcher.requireChild(root, id);
+        TextView verifiedTime = (TextView) ViewBindings.findChildViewById(root, id);
         if (verifiedTime == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = R.id.verify_layout;
-        LinearLayout verifyLayout = (LinearLayout) ChildDispatcher.requireChild(root, id);
+        LinearLayout verifyLayout = (LinearLayout) ViewBindings.findChildViewById(root, id);
         if (verifyLayout == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = R.id.waiters;
-        TextView waiters = (TextView) ChildDispatcher.requireChild(root, id);
+        TextView waiters = (TextView) ViewBindings.findChildViewById(root, id);
         if (waiters == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = R.id.waiters_status;
-        TextView waitersStatus = (TextView) ChildDispatcher.requireChild(root, id);
+        TextView waitersStatus = (TextView) ViewBindings.findChildViewById(root, id);
         if (waitersStatus == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = R.id.whatsapp_call;
-        ImageView whatsappCall = (ImageView) ChildDispatcher.requireChild(root, id);
+        ImageView whatsappCall = (ImageView) ViewBindings.findChildViewById(root, id);
         if (whatsappCall == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }

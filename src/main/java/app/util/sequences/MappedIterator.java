@@ -2,12 +2,12 @@ package app.util.sequences;
 
 import java.util.Iterator;
 
-import markers.ReadOnlyMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Applies the owner's transformer to each element as it is taken.
  */
-public final class MappedIterator implements Iterator, ReadOnlyMarker {
+public final class MappedIterator implements Iterator, KMappedMarker {
    public final MappedSequence owner;
     public final Iterator delegate;
 

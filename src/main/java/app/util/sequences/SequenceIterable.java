@@ -2,14 +2,14 @@ package app.util.sequences;
 
 import java.util.Iterator;
 
-import markers.ReadOnlyMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import sources.SourceSequence;
 
 /**
  * Lets a sequence be used in for-each loops.
  */
-public final class SequenceIterable implements Iterable, ReadOnlyMarker {
+public final class SequenceIterable implements Iterable, KMappedMarker {
 
    public final Sequence source;
 

@@ -1,30 +1,30 @@
 package app.util.sequences;
 
-import collectionutils.EmptyConditions;
+import kotlin.collections.EmptyList;
 import collectionutils.SequencesBase;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import utils.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Sequence helpers.
  */
 public abstract class SequencesKt extends SequencesBase {
   /**
-   * Walks the iterator once. No elements returns EmptyConditions.EMPTY, one returns
-   * ListUtils.listOf, and more return a new ArrayList.
+   * Walks the iterator once. No elements returns EmptyList.INSTANCE, one returns
+   * CollectionsKt.listOf, and more return a new ArrayList.
    */
   public static final List toList(Sequence sequence) {
       Iterator iterator = sequence.iterator();
       if (!iterator.hasNext()) {
-         return EmptyConditions.EMPTY;
+         return EmptyList.INSTANCE;
       }
       Object element = iterator.next();
       if (!iterator.hasNext()) {
-         return ListUtils.listOf(element);
+         return CollectionsKt.listOf(element);
       }
       ArrayList list = new ArrayList();
       while (true) {

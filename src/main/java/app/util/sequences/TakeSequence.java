@@ -2,7 +2,7 @@ package app.util.sequences;
 
 import java.util.Iterator;
 
-import utils.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import iterators.TakeIterator;
 
@@ -16,7 +16,7 @@ public final class TakeSequence implements Sequence {
 
   public TakeSequence(Sequence sequence, int count) {
         super();
-        Checks.checkNotNull(sequence, "sequence");
+        Intrinsics.checkNotNullParameter(sequence, "sequence");
         this.sequence = sequence;
         this.count = count;
         // Zero is accepted; only negative counts are rejected.
