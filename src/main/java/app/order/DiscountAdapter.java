@@ -1,7 +1,5 @@
 package app.order;
 
-import com.apollographql.apollo3.api.NullableAdapter;
-
 import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapters;
@@ -17,13 +15,13 @@ import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /**
- * Reads and writes an AdjustedPrice; every field, the enum type included, is nullable.
+ * Reads and writes a Discount. Active, name, nominal and type are required; only amount may be
+ * null.
  */
 public final class DiscountAdapter implements JsonAdapter {
     public static final DiscountAdapter INSTANCE;
     /**
-     * This order sets the case labels in fromJson, from type at 0 to changeNotes at 4. It differs
-     * from ServiceChargeAdapter's list, so the two are not interchangeable.
+     * An index here is the case label below, so keep the names and cases in the same order.
      */
     private static final List<String> RESPONSE_NAMES;
 
@@ -33,72 +31,78 @@ public final class DiscountAdapter implements JsonAdapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        // Fails with ClassCastException for anything that is not an AdjustedPrice.
-        toJson(writer, customScalarAdapters, (AdjustedPrice) value);
+        // Fails with ClassCastException for anything that is not a Discount.
+        toJson(writer, customScalarAdapters, (Discount) value);
     }
 
     @Override
-    public AdjustedPrice fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public Discount fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-
+        Boolean active = null;
+        String name = null;
+        Double nominal = null;
         DiscountType2 type = null;
-        Double discountValue = null, value = null;
-        String notes = null;
-        String changeNotes = null;
+        Double amount = null;
 
-        // Ends on any selectName result outside 0 to 4. Absent fields stay null, and a repeated
-        // name keeps its last value.
+        // Reads until selectName gives no index from 0 to 4; a repeated name keeps its last value.
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    // The enum adapter is wrapped in nullable, so a JSON null yields a null type.
-                    type = (DiscountType2) new NullableAdapter<>(DiscountTypeAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
+                    active = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    discountValue = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                    name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    value = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                    nominal = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    notes = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    type = DiscountTypeAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    changeNotes = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    amount = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
-                    return new AdjustedPrice(type, discountValue, value, notes, changeNotes);
+                    // A required field that never appeared is still null here and fails these
+                    // checks. Each value is unboxed only after its check passes.
+                    Intrinsics.checkNotNull(active);
+                    final boolean booleanValue = active;
+                    Intrinsics.checkNotNull(name);
+                    Intrinsics.checkNotNull(nominal);
+                    final double doubleValue = nominal;
+                    Intrinsics.checkNotNull(type);
+                    return new Discount(booleanValue, name,  doubleValue, type, amount);
             }
         }
     }
 
+
     /**
-     * Writes all five names in list order, nulls included.
+     * Required fields go through non-nullable adapters. Amount is the only field written through a
+     * nullable one.
      */
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AdjustedPrice value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, final Discount value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-
+        writer.name("active");
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.getActive());
+        writer.name("name");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getName());
+        writer.name("nominal");
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.getNominal());
         writer.name("type");
-        new NullableAdapter<>(DiscountTypeAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getType());
-        writer.name("discountValue");
-        Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.getDiscountValue());
-        writer.name("value");
-        Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.getValue());
-        writer.name("notes");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getNotes());
-        writer.name("changeNotes");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getChangeNotes());
+        DiscountTypeAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getType());
+        writer.name("amount");
+        Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.getAmount());
     }
 
     private DiscountAdapter() {}
 
     static {
-        DiscountAdapter adapter = new DiscountAdapter();
+        final DiscountAdapter adapter = new DiscountAdapter();
         INSTANCE = adapter;
-
-        RESPONSE_NAMES = CollectionsKt.listOf( "type", "discountValue", "value", "notes", "changeNotes");
+        RESPONSE_NAMES = CollectionsKt.listOf("active", "name", "nominal", "type", "amount");
     }
 }

@@ -44,7 +44,7 @@ public final class MenuOrderAdapter implements Adapter<MenuOrderDetail2> {
           reader.rewind();
           // The fragment read runs before __typename is checked, so it happens even when
           // __typename was never set.
-          MenuOrderDetail menuOrderDetail = OrderItemAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+          MenuOrderDetail menuOrderDetail = MenuOrderDetailAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
           Intrinsics.checkNotNull(__typename);
           return new MenuOrderDetail2(__typename, menuOrderDetail);
         }
@@ -61,6 +61,6 @@ public final class MenuOrderAdapter implements Adapter<MenuOrderDetail2> {
     writer.name("__typename");
     Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
     // No key is written before the fragment, so its fields go into the same object as __typename.
-    OrderItemAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getMenuOrderDetailField());
+    MenuOrderDetailAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getMenuOrderDetailField());
   }
 }

@@ -58,7 +58,7 @@ public final class OrderAdapter implements JsonAdapter {
         Boolean updated = null;
         String orderNumber = null;
         String orderSequencePos = null;
-        Snapshot2 snapshot = null;
+        OrderFieldSnapshot snapshot = null;
         String customerName = null;
         String createdAt = null;
         String updatedAt = null;
@@ -82,7 +82,7 @@ public final class OrderAdapter implements JsonAdapter {
                 case 3: updated = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters); break;
                 case 4: orderNumber = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
                 case 5: orderSequencePos = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
-                case 6: snapshot = (Snapshot2) new NullableAdapter<>(new ObjectAdapter<>(TableAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+                case 6: snapshot = (OrderFieldSnapshot) new NullableAdapter<>(new ObjectAdapter<>(OrderFieldSnapshotAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
                 case 7: customerName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
                 // createdAt and updatedAt are DateTime custom scalars held as Strings, read
                 // through the registered adapter.
@@ -103,7 +103,7 @@ public final class OrderAdapter implements JsonAdapter {
                     reader.endArray();
                     break;
                 case 13: tableNumber = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
-                case 14: user = (User) new NullableAdapter<>(new ObjectAdapter<>(NameResponseAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+                case 14: user = (User) new NullableAdapter<>(new ObjectAdapter<>(UserAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
                 case 15: restaurant = (Restaurant2) new NullableAdapter<>(new ObjectAdapter<>(UuidAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
                 case 16: paid = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters); break;
                 // OrderPlanTypeAdapter is used without a nullable wrapper, matching orderPlan
@@ -142,7 +142,7 @@ public final class OrderAdapter implements JsonAdapter {
         writer.name("orderSequencePos");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getOrderSequencePos());
         writer.name("snapshot");
-        new NullableAdapter<>(new ObjectAdapter<>(TableAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getSnapshot());
+        new NullableAdapter<>(new ObjectAdapter<>(OrderFieldSnapshotAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getSnapshot());
         writer.name("customerName");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getCustomerName());
         writer.name("createdAt");
@@ -169,7 +169,7 @@ public final class OrderAdapter implements JsonAdapter {
         writer.name("tableNumber");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTableNumber());
         writer.name("user");
-        new NullableAdapter<>(new ObjectAdapter<>(NameResponseAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getUser());
+        new NullableAdapter<>(new ObjectAdapter<>(UserAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getUser());
         writer.name("restaurant");
         new NullableAdapter<>(new ObjectAdapter<>(UuidAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getRestaurant());
         writer.name("paid");

@@ -10,7 +10,7 @@ data class OrderDetail(
     val menuId: String?,
     val quantity: Int?,
     val note: String?,
-    val adjustedPrice: AdjustedPrice2?,
+    val adjustedPrice: OrderDetailAdjustedPrice?,
     val status: StatusOrderMenu?,
     val menuName: String?,
     val priceReal: Double?,

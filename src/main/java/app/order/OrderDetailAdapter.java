@@ -47,7 +47,7 @@ public final class OrderDetailAdapter implements JsonAdapter {
         String menuId = null;
         Integer quantity = null;
         String note = null;
-        AdjustedPrice2 adjustedPrice = null;
+        OrderDetailAdjustedPrice adjustedPrice = null;
         StatusOrderMenu status = null;
         String menuName = null;
         Double priceReal = null;
@@ -62,10 +62,10 @@ public final class OrderDetailAdapter implements JsonAdapter {
                 case 1: menuId = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
                 case 2: quantity = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters); break;
                 case 3: note = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
-                // Uses ServiceChargeAdapter and produces AdjustedPrice2, whereas OrderItemAdapter
-                // decodes the same key name with DiscountAdapter into AdjustedPrice. The two are
+                // Uses OrderDetailAdjustedPriceAdapter and produces OrderDetailAdjustedPrice, whereas MenuOrderDetailAdapter
+                // decodes the same key name with AdjustedPriceAdapter into AdjustedPrice. The two are
                 // not interchangeable.
-                case 4: adjustedPrice = (AdjustedPrice2) new NullableAdapter<>(new ObjectAdapter<>(ServiceChargeAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+                case 4: adjustedPrice = (OrderDetailAdjustedPrice) new NullableAdapter<>(new ObjectAdapter<>(OrderDetailAdjustedPriceAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
                 case 5: status = (StatusOrderMenu) new NullableAdapter<>(StatusOrderMenuAdapter.INSTANCE).fromJson(reader, customScalarAdapters); break;
                 case 6: menuName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
                 // priceReal goes through the registered Double custom scalar rather than a
@@ -94,7 +94,7 @@ public final class OrderDetailAdapter implements JsonAdapter {
         writer.name("note");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getNote());
         writer.name("adjustedPrice");
-        new NullableAdapter<>(new ObjectAdapter<>(ServiceChargeAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getAdjustedPrice());
+        new NullableAdapter<>(new ObjectAdapter<>(OrderDetailAdjustedPriceAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getAdjustedPrice());
         writer.name("status");
         new NullableAdapter<>(StatusOrderMenuAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getStatus());
         writer.name("menuName");

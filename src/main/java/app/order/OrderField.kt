@@ -13,7 +13,7 @@ data class OrderField(
     val updated: Boolean?,
     val orderNumber: String?,
     val orderSequencePos: String?,
-    val snapshot: Snapshot2?,
+    val snapshot: OrderFieldSnapshot?,
     val customerName: String?,
     val createdAt: String?,
     val updatedAt: String?,

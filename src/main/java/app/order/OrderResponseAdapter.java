@@ -141,10 +141,10 @@ public final class OrderResponseAdapter implements Adapter {
             cancellationNote = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 9:
-            snapshot = (Snapshot)new NullableAdapter<>(new ObjectAdapter<>(OrderAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            snapshot = (Snapshot)new NullableAdapter<>(new ObjectAdapter<>(SnapshotAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             break;
          case 10:
-            NullableAdapter paymentAdapter = new NullableAdapter<>(new ObjectAdapter<>(PaymentAdapter.INSTANCE, false));
+            NullableAdapter paymentAdapter = new NullableAdapter<>(new ObjectAdapter<>(OrderPaymentAdapter.INSTANCE, false));
             orderPayments = (List)new NullableAdapter<>(new ListAdapter<>(paymentAdapter)).fromJson(reader, customScalarAdapters);
             break;
          case 11:
@@ -154,7 +154,7 @@ public final class OrderResponseAdapter implements Adapter {
             paymentListId = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 13:
-            restaurant = (Restaurant)new NullableAdapter<>(new ObjectAdapter<>(PosAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            restaurant = (Restaurant)new NullableAdapter<>(new ObjectAdapter<>(RestaurantAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             break;
          case 14:
             // doneAtTs and timestamp both come from the adapter registered for BigIntType. The
@@ -178,7 +178,7 @@ public final class OrderResponseAdapter implements Adapter {
             status = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 20:
-            proceedBy = (ProceedRecord)new NullableAdapter<>(new ObjectAdapter<>(ProceedAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            proceedBy = (ProceedRecord)new NullableAdapter<>(new ObjectAdapter<>(ProceedRecordAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             break;
          case 21:
             paid = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
@@ -187,10 +187,10 @@ public final class OrderResponseAdapter implements Adapter {
             paidStatus = (StatusPaidOrder)new NullableAdapter<>(StatusPaidOrderAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
             break;
          case 23:
-            markOrder = (OrderProgress)new NullableAdapter<>(new ObjectAdapter<>(CountsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            markOrder = (OrderProgress)new NullableAdapter<>(new ObjectAdapter<>(OrderProgressAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             break;
          case 24:
-            extra = (OrderExtras)new NullableAdapter<>(new ObjectAdapter<>(OrderFormsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            extra = (OrderExtras)new NullableAdapter<>(new ObjectAdapter<>(OrderExtrasAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             break;
          case 25:
             tableNumber = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
@@ -219,10 +219,10 @@ public final class OrderResponseAdapter implements Adapter {
             subTotalAfterDiscount = (Double)Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 29:
-            tax = (Tax)new NullableAdapter<>(new ObjectAdapter<>(ChargeDetailAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            tax = (Tax)new NullableAdapter<>(new ObjectAdapter<>(TaxAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             break;
          case 30:
-            service = (Service)new NullableAdapter<>(new ObjectAdapter<>(ChargeAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            service = (Service)new NullableAdapter<>(new ObjectAdapter<>(ServiceAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             break;
          case 31:
             grandTotal = (Double)Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
@@ -231,7 +231,7 @@ public final class OrderResponseAdapter implements Adapter {
             orderPlan = OrderPlanTypeAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
             break;
          case 33:
-            deliveryFee = (DeliveryFee)new NullableAdapter<>(new ObjectAdapter<>(DeliveryAmountAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            deliveryFee = (DeliveryFee)new NullableAdapter<>(new ObjectAdapter<>(DeliveryFeeAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             break;
          case 34:
             // Date-time values are kept as the String the registered DateTimeType adapter returns.
@@ -242,13 +242,13 @@ public final class OrderResponseAdapter implements Adapter {
             updatedAt = (String)new NullableAdapter<>(customScalarAdapters.responseAdapterFor(DateTimeType.Companion.getType())).fromJson(reader, customScalarAdapters);
             break;
          case 36:
-            waiter = (Waiter)new NullableAdapter<>(new ObjectAdapter<>(NamedItemAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            waiter = (Waiter)new NullableAdapter<>(new ObjectAdapter<>(WaiterAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             break;
          case 37:
-            user = (NamedUser)new NullableAdapter<>(new ObjectAdapter<>(NameAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            user = (NamedUser)new NullableAdapter<>(new ObjectAdapter<>(NamedUserAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             break;
          case 38:
-            lockedBy = (LockHolder)new NullableAdapter<>(new ObjectAdapter<>(UuidNameAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            lockedBy = (LockHolder)new NullableAdapter<>(new ObjectAdapter<>(LockHolderAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             break;
          case 39:
             lockStatus = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
@@ -269,10 +269,10 @@ public final class OrderResponseAdapter implements Adapter {
             verifiedAt = (String)new NullableAdapter<>(customScalarAdapters.responseAdapterFor(DateTimeType.Companion.getType())).fromJson(reader, customScalarAdapters);
             break;
          case 45:
-            verifiedBy = (VerifiedBy)new NullableAdapter<>(new ObjectAdapter<>(ReferenceAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            verifiedBy = (VerifiedBy)new NullableAdapter<>(new ObjectAdapter<>(VerifiedByAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             break;
          case 46:
-            paymentBy = (PaymentActor)new NullableAdapter<>(new ObjectAdapter<>(UserAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            paymentBy = (PaymentActor)new NullableAdapter<>(new ObjectAdapter<>(PaymentActorAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             break;
          case 47:
             paymentAt = (String)new NullableAdapter<>(customScalarAdapters.responseAdapterFor(DateTimeType.Companion.getType())).fromJson(reader, customScalarAdapters);
@@ -332,9 +332,9 @@ public final class OrderResponseAdapter implements Adapter {
       nullableAdapter = Adapters.NullableStringAdapter;
       nullableAdapter.toJson(writer, customScalarAdapters, value.getCancellationNote());
       writer.name("snapshot");
-      new NullableAdapter<>(new ObjectAdapter<>(OrderAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getSnapshot());
+      new NullableAdapter<>(new ObjectAdapter<>(SnapshotAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getSnapshot());
       writer.name("orderPayments");
-      NullableAdapter paymentAdapter = new NullableAdapter<>(new ObjectAdapter<>(PaymentAdapter.INSTANCE, false));
+      NullableAdapter paymentAdapter = new NullableAdapter<>(new ObjectAdapter<>(OrderPaymentAdapter.INSTANCE, false));
       // This is the same adapter chain as case 10 in fromJson, so the two must change together.
       Adapter paymentsAdapter = new NullableAdapter<>(new ListAdapter<>(paymentAdapter));
       paymentsAdapter.toJson(writer, customScalarAdapters, value.getOrderPayments());
@@ -345,7 +345,7 @@ public final class OrderResponseAdapter implements Adapter {
       nullableAdapter = Adapters.NullableStringAdapter;
       nullableAdapter.toJson(writer, customScalarAdapters, value.getPaymentListId());
       writer.name("restaurant");
-      new NullableAdapter<>(new ObjectAdapter<>(PosAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getRestaurant());
+      new NullableAdapter<>(new ObjectAdapter<>(RestaurantAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getRestaurant());
       writer.name("doneAtTs");
       // One companion lookup serves both BigInt fields, doneAtTs and timestamp.
       BigIntCompanion bigIntCompanion = BigIntType.Companion;
@@ -363,16 +363,16 @@ public final class OrderResponseAdapter implements Adapter {
       writer.name("status");
       scalarAdapter.toJson(writer, customScalarAdapters, value.getStatus());
       writer.name("proceedBy");
-      new NullableAdapter<>(new ObjectAdapter<>(ProceedAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProceedBy());
+      new NullableAdapter<>(new ObjectAdapter<>(ProceedRecordAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProceedBy());
       writer.name("paid");
       nullableAdapter = Adapters.NullableBooleanAdapter;
       nullableAdapter.toJson(writer, customScalarAdapters, value.getPaid());
       writer.name("paidStatus");
       new NullableAdapter<>(StatusPaidOrderAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getPaidStatus());
       writer.name("markOrder");
-      new NullableAdapter<>(new ObjectAdapter<>(CountsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getMarkOrder());
+      new NullableAdapter<>(new ObjectAdapter<>(OrderProgressAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getMarkOrder());
       writer.name("extra");
-      new NullableAdapter<>(new ObjectAdapter<>(OrderFormsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getExtra());
+      new NullableAdapter<>(new ObjectAdapter<>(OrderExtrasAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getExtra());
       writer.name("tableNumber");
       nullableAdapter = Adapters.NullableStringAdapter;
       nullableAdapter.toJson(writer, customScalarAdapters, value.getTableNumber());
@@ -402,16 +402,16 @@ public final class OrderResponseAdapter implements Adapter {
       // subTotalAfterDiscount uses a different adapter from subTotal, as in case 28 of fromJson.
       Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.getSubTotalAfterDiscount());
       writer.name("tax");
-      new NullableAdapter<>(new ObjectAdapter<>(ChargeDetailAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getTax());
+      new NullableAdapter<>(new ObjectAdapter<>(TaxAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getTax());
       writer.name("service");
-      new NullableAdapter<>(new ObjectAdapter<>(ChargeAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getService());
+      new NullableAdapter<>(new ObjectAdapter<>(ServiceAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getService());
       writer.name("grandTotal");
       scalarAdapter = Adapters.DoubleAdapter;
       scalarAdapter.toJson(writer, customScalarAdapters, value.getGrandTotal());
       writer.name("orderPlan");
       OrderPlanTypeAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getOrderPlan());
       writer.name("deliveryFee");
-      new NullableAdapter<>(new ObjectAdapter<>(DeliveryAmountAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getDeliveryFee());
+      new NullableAdapter<>(new ObjectAdapter<>(DeliveryFeeAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getDeliveryFee());
       writer.name("createdAt");
       // One DateTimeType lookup serves createdAt, updatedAt, verifiedAt and paymentAt.
       DateTimeCompanion dateTimeCompanion = DateTimeType.Companion;
@@ -419,11 +419,11 @@ public final class OrderResponseAdapter implements Adapter {
       writer.name("updatedAt");
       new NullableAdapter<>(customScalarAdapters.responseAdapterFor(dateTimeCompanion.getType())).toJson(writer, customScalarAdapters, value.getUpdatedAt());
       writer.name("waiter");
-      new NullableAdapter<>(new ObjectAdapter<>(NamedItemAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getWaiter());
+      new NullableAdapter<>(new ObjectAdapter<>(WaiterAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getWaiter());
       writer.name("user");
-      new NullableAdapter<>(new ObjectAdapter<>(NameAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getUser());
+      new NullableAdapter<>(new ObjectAdapter<>(NamedUserAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getUser());
       writer.name("lockedBy");
-      new NullableAdapter<>(new ObjectAdapter<>(UuidNameAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getLockedBy());
+      new NullableAdapter<>(new ObjectAdapter<>(LockHolderAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getLockedBy());
       writer.name("lockStatus");
       nullableAdapter = Adapters.NullableBooleanAdapter;
       nullableAdapter.toJson(writer, customScalarAdapters, value.getLockStatus());
@@ -442,9 +442,9 @@ public final class OrderResponseAdapter implements Adapter {
       writer.name("verifiedAt");
       new NullableAdapter<>(customScalarAdapters.responseAdapterFor(dateTimeCompanion.getType())).toJson(writer, customScalarAdapters, value.getVerifiedAt());
       writer.name("verifiedBy");
-      new NullableAdapter<>(new ObjectAdapter<>(ReferenceAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getVerifiedBy());
+      new NullableAdapter<>(new ObjectAdapter<>(VerifiedByAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getVerifiedBy());
       writer.name("paymentBy");
-      new NullableAdapter<>(new ObjectAdapter<>(UserAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPaymentBy());
+      new NullableAdapter<>(new ObjectAdapter<>(PaymentActorAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPaymentBy());
       writer.name("paymentAt");
       new NullableAdapter<>(customScalarAdapters.responseAdapterFor(dateTimeCompanion.getType())).toJson(writer, customScalarAdapters, value.getPaymentAt());
    }

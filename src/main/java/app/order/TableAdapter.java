@@ -1,9 +1,8 @@
 package app.order;
 
 import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.NullableAdapter;
-import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
@@ -13,12 +12,12 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
- * JSON adapter for the {@link Snapshot2} type.
+ * JSON adapter for the {@link Table} type.
  */
-public final class TableAdapter implements Adapter<Snapshot2> {
+public final class TableAdapter implements Adapter<Table> {
   public static final TableAdapter INSTANCE = new TableAdapter();
 
-  private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("table");
+  private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("name");
 
   private TableAdapter() {
   }
@@ -28,21 +27,22 @@ public final class TableAdapter implements Adapter<Snapshot2> {
   }
 
   @Override
-  public Snapshot2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+  public Table fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-    Table table = null;
+    String name = null;
     while(true) {
       switch (reader.selectName(RESPONSE_NAMES)) {
         case 0: {
-          // The same two calls around NameAdapter appear here and in toJson. Keep them identical
-          // so reading and writing stay symmetric.
-          table = (Table) new NullableAdapter<>(new ObjectAdapter<>(NameAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+          // This break leaves only the switch. The loop continues to the next field.
+          name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
           break;
         }
         default: {
-          // table stays null if its field never appears, and nothing here rejects that.
-          return new Snapshot2(table);
+          // name is the only field and is checked before the Table is built. OrderFieldSnapshotAdapter reuses
+          // this adapter for its "table" field.
+          Intrinsics.checkNotNull(name);
+          return new Table(name);
         }
       }
     }
@@ -50,11 +50,11 @@ public final class TableAdapter implements Adapter<Snapshot2> {
 
   @Override
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-      Snapshot2 value) throws IOException {
+      Table value) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
-    writer.name("table");
-    new NullableAdapter<>(new ObjectAdapter<>(NameAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getTable());
+    writer.name("name");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getName());
   }
 }

@@ -14,8 +14,8 @@ import java.util.List;
  * Converts CustomerContact. Both fields are optional, and the contact is built even when neither
  * customerName nor customerPhone appears.
  */
-public final class CustomerAdapter implements Adapter {
-  public static final CustomerAdapter INSTANCE = new CustomerAdapter();
+public final class CustomerContactAdapter implements Adapter {
+  public static final CustomerContactAdapter INSTANCE = new CustomerContactAdapter();
 
   private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"customerName", "customerPhone"});
 
@@ -53,5 +53,5 @@ public final class CustomerAdapter implements Adapter {
     Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getCustomerPhone());
   }
 
-  private CustomerAdapter() {}
+  private CustomerContactAdapter() {}
 }

@@ -12,10 +12,10 @@ import java.util.List;
 
 /**
  * Converts NamedUser. name is optional, so a response without it still yields a NamedUser with a
- * null name. TableAdapter2 reads the same key but requires it.
+ * null name. SnapshotTableAdapter reads the same key but requires it.
  */
-public final class NameAdapter2 implements Adapter {
-  public static final NameAdapter2 INSTANCE = new NameAdapter2();
+public final class NamedUserAdapter implements Adapter {
+  public static final NamedUserAdapter INSTANCE = new NamedUserAdapter();
 
   private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("name");
 
@@ -46,5 +46,5 @@ public final class NameAdapter2 implements Adapter {
     Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getName());
   }
 
-  private NameAdapter2() {}
+  private NamedUserAdapter() {}
 }

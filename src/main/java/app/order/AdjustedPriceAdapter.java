@@ -17,13 +17,13 @@ import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /**
- * Reads and writes an AdjustedPrice2; all five fields, the enum type included, are nullable.
+ * Reads and writes an AdjustedPrice; every field, the enum type included, is nullable.
  */
-public final class ServiceChargeAdapter implements JsonAdapter {
-    public static final ServiceChargeAdapter INSTANCE;
+public final class AdjustedPriceAdapter implements JsonAdapter {
+    public static final AdjustedPriceAdapter INSTANCE;
     /**
-     * This order sets the case labels, from value at 0 to type at 4. It differs from
-     * DiscountAdapter's list, so the cases must follow this one.
+     * This order sets the case labels in fromJson, from type at 0 to changeNotes at 4. It differs
+     * from OrderDetailAdjustedPriceAdapter's list, so the two are not interchangeable.
      */
     private static final List<String> RESPONSE_NAMES;
 
@@ -33,44 +33,42 @@ public final class ServiceChargeAdapter implements JsonAdapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        // Fails with ClassCastException for anything that is not an AdjustedPrice2.
-        toJson(writer, customScalarAdapters, (AdjustedPrice2) value);
+        // Fails with ClassCastException for anything that is not an AdjustedPrice.
+        toJson(writer, customScalarAdapters, (AdjustedPrice) value);
     }
 
     @Override
-    public AdjustedPrice2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public AdjustedPrice fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
-        Double value = null;
+        DiscountType2 type = null;
+        Double discountValue = null, value = null;
         String notes = null;
         String changeNotes = null;
-        Double discountValue = null;
-        DiscountType2 type = null;
-
 
         // Ends on any selectName result outside 0 to 4. Absent fields stay null, and a repeated
         // name keeps its last value.
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    value = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
-                    break;
-                case 1:
-                    notes = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
-                    break;
-                case 2:
-                    changeNotes = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
-                    break;
-                case 3:
-                    discountValue = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
-                    break;
-                case 4:
-                    // The enum adapter is wrapped in nullable, so a JSON null gives a null type.
+                    // The enum adapter is wrapped in nullable, so a JSON null yields a null type.
                     type = (DiscountType2) new NullableAdapter<>(DiscountTypeAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
                     break;
+                case 1:
+                    discountValue = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                case 2:
+                    value = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                case 3:
+                    notes = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                case 4:
+                    changeNotes = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    break;
                 default:
-                    return new AdjustedPrice2(value, notes, changeNotes, discountValue, type);
+                    return new AdjustedPrice(type, discountValue, value, notes, changeNotes);
             }
         }
     }
@@ -78,28 +76,29 @@ public final class ServiceChargeAdapter implements JsonAdapter {
     /**
      * Writes all five names in list order, nulls included.
      */
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, final AdjustedPrice2 value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AdjustedPrice value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
+
+        writer.name("type");
+        new NullableAdapter<>(DiscountTypeAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getType());
+        writer.name("discountValue");
+        Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.getDiscountValue());
         writer.name("value");
         Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.getValue());
         writer.name("notes");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getNotes());
         writer.name("changeNotes");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getChangeNotes());
-        writer.name("discountValue");
-        Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.getDiscountValue());
-        writer.name("type");
-        new NullableAdapter<>(DiscountTypeAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getType());
     }
 
-    private ServiceChargeAdapter() {}
+    private AdjustedPriceAdapter() {}
 
     static {
-        ServiceChargeAdapter adapter = new ServiceChargeAdapter();
+        AdjustedPriceAdapter adapter = new AdjustedPriceAdapter();
         INSTANCE = adapter;
 
-        RESPONSE_NAMES = CollectionsKt.listOf( "value", "notes", "changeNotes", "discountValue", "type");
+        RESPONSE_NAMES = CollectionsKt.listOf( "type", "discountValue", "value", "notes", "changeNotes");
     }
 }

@@ -13,11 +13,11 @@ import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /**
- * Converts Snapshot, nesting TableAdapter2 for table and LineItemAdapter for discount. No field is
+ * Converts Snapshot, nesting SnapshotTableAdapter for table and DiscountAdapter for discount. No field is
  * required.
  */
-public final class OrderAdapter2 implements Adapter {
-  public static final OrderAdapter2 INSTANCE = new OrderAdapter2();
+public final class SnapshotAdapter implements Adapter {
+  public static final SnapshotAdapter INSTANCE = new SnapshotAdapter();
 
   private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"table", "discount", "taxCharge", "payment"});
 
@@ -27,7 +27,7 @@ public final class OrderAdapter2 implements Adapter {
 
   @Override
   public Snapshot fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-    Table2 table = null;
+    SnapshotTable table = null;
     Discount discount = null;
     Double taxCharge = null;
     Object payment = null;
@@ -35,11 +35,11 @@ public final class OrderAdapter2 implements Adapter {
       switch (reader.selectName(RESPONSE_NAMES)) {
         // toJson wraps table and discount in the same way. Changing the wrapping on only one side
         // makes reads and writes disagree.
-        case 0: table = (Table2) new NullableAdapter<>(new ObjectAdapter<>(TableAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
-        case 1: discount = (Discount) new NullableAdapter<>(new ObjectAdapter<>(LineItemAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+        case 0: table = (SnapshotTable) new NullableAdapter<>(new ObjectAdapter<>(SnapshotTableAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+        case 1: discount = (Discount) new NullableAdapter<>(new ObjectAdapter<>(DiscountAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
         case 2: taxCharge = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters); break;
         // payment stays an untyped Object. It is read with the same Adapters.NullableAnyAdapter entry as
-        // paymentSnapshot in PaymentAdapter.
+        // paymentSnapshot in OrderPaymentAdapter.
         case 3: payment = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
         default:
           return new Snapshot(table, discount, taxCharge, payment);
@@ -55,14 +55,14 @@ public final class OrderAdapter2 implements Adapter {
 
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Snapshot value) throws IOException {
     writer.name("table");
-    new NullableAdapter<>(new ObjectAdapter<>(TableAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getTable());
+    new NullableAdapter<>(new ObjectAdapter<>(SnapshotTableAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getTable());
     writer.name("discount");
-    new NullableAdapter<>(new ObjectAdapter<>(LineItemAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getDiscount());
+    new NullableAdapter<>(new ObjectAdapter<>(DiscountAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getDiscount());
     writer.name("taxCharge");
     Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.getTaxCharge());
     writer.name("payment");
     Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getPayment());
   }
 
-  private OrderAdapter2() {}
+  private SnapshotAdapter() {}
 }

@@ -12,11 +12,11 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * Converts Table2, whose single field name is required. NameAdapter2 reads the same key but treats
+ * Converts SnapshotTable, whose single field name is required. NamedUserAdapter reads the same key but treats
  * it as optional.
  */
-public final class TableAdapter2 implements Adapter {
-  public static final TableAdapter2 INSTANCE = new TableAdapter2();
+public final class SnapshotTableAdapter implements Adapter {
+  public static final SnapshotTableAdapter INSTANCE = new SnapshotTableAdapter();
 
   private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("name");
 
@@ -25,7 +25,7 @@ public final class TableAdapter2 implements Adapter {
   }
 
   @Override
-  public Table2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+  public SnapshotTable fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     String name = null;
     while (true) {
       switch (reader.selectName(RESPONSE_NAMES)) {
@@ -35,7 +35,7 @@ public final class TableAdapter2 implements Adapter {
           // A response without name throws NullPointerException here.
           Objects.requireNonNull(name);
           String _name = name;
-          return new Table2(_name);
+          return new SnapshotTable(_name);
         }
       }
     }
@@ -44,13 +44,13 @@ public final class TableAdapter2 implements Adapter {
   // Untyped entry point of the adapter; delegates to the typed overload.
   @Override
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-    toJson(writer, customScalarAdapters, (Table2) value);
+    toJson(writer, customScalarAdapters, (SnapshotTable) value);
   }
 
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Table2 value) throws IOException {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SnapshotTable value) throws IOException {
     writer.name("name");
     Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getName());
   }
 
-  private TableAdapter2() {}
+  private SnapshotTableAdapter() {}
 }

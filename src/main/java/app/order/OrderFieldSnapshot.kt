@@ -1,6 +1,6 @@
 package app.order
 
-data class Snapshot2(val table: Table?){
+data class OrderFieldSnapshot(val table: Table?){
     /**
      * Prints "Snapshot" rather than the class name; a null table shows "table=null".
      */

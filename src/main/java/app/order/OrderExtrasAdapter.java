@@ -20,8 +20,8 @@ import kotlin.collections.CollectionsKt;
  * Decodes OrderExtras, which holds an optional list of form fields plus optional customer, dine-in
  * and delivery objects. Every field may be null.
  */
-public final class OrderFormsAdapter implements JsonAdapter {
-    public static final OrderFormsAdapter INSTANCE = new OrderFormsAdapter();
+public final class OrderExtrasAdapter implements JsonAdapter {
+    public static final OrderExtrasAdapter INSTANCE = new OrderExtrasAdapter();
     private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"forms", "user", "dineIn", "delivery"});
 
     public final List<String> getRESPONSE_NAMES() {
@@ -49,14 +49,14 @@ public final class OrderFormsAdapter implements JsonAdapter {
                 // null or may contain null entries.
                 forms = (java.util.List) new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(FormFieldAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
-                user = (CustomerContact) new NullableAdapter<>(new ObjectAdapter<>(CustomerAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                user = (CustomerContact) new NullableAdapter<>(new ObjectAdapter<>(CustomerContactAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else if (index == 2) {
-                dineIn = (DineIn) new NullableAdapter<>(new ObjectAdapter<>(TableSeatingAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                dineIn = (DineIn) new NullableAdapter<>(new ObjectAdapter<>(DineInAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else if (index != 3) {
                 // Keys that never appeared leave their fields null.
                 return new OrderExtras(forms, user, dineIn, delivery);
             } else {
-                delivery = (DeliveryInfo) new NullableAdapter<>(new ObjectAdapter<>(DeliveryAddressAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                delivery = (DeliveryInfo) new NullableAdapter<>(new ObjectAdapter<>(DeliveryInfoAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -70,12 +70,12 @@ public final class OrderFormsAdapter implements JsonAdapter {
         // back what was written.
         new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(FormFieldAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getForms());
         writer.name("user");
-        new NullableAdapter<>(new ObjectAdapter<>(CustomerAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getUser());
+        new NullableAdapter<>(new ObjectAdapter<>(CustomerContactAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getUser());
         writer.name("dineIn");
-        new NullableAdapter<>(new ObjectAdapter<>(TableSeatingAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getDineIn());
+        new NullableAdapter<>(new ObjectAdapter<>(DineInAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getDineIn());
         writer.name("delivery");
-        new NullableAdapter<>(new ObjectAdapter<>(DeliveryAddressAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getDelivery());
+        new NullableAdapter<>(new ObjectAdapter<>(DeliveryInfoAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getDelivery());
     }
 
-    private OrderFormsAdapter() {}
+    private OrderExtrasAdapter() {}
 }

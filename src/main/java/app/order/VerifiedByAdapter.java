@@ -12,11 +12,11 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * Converts VerifiedBy. It reads the same id, uuid and name fields as UserAdapter, minus nickName:
+ * Converts VerifiedBy. It reads the same id, uuid and name fields as PaymentActorAdapter, minus nickName:
  * id and uuid are required and name is optional.
  */
-public final class ReferenceAdapter implements Adapter {
-  public static final ReferenceAdapter INSTANCE = new ReferenceAdapter();
+public final class VerifiedByAdapter implements Adapter {
+  public static final VerifiedByAdapter INSTANCE = new VerifiedByAdapter();
 
   private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "uuid", "name"});
 
@@ -63,5 +63,5 @@ public final class ReferenceAdapter implements Adapter {
     Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getName());
   }
 
-  private ReferenceAdapter() {}
+  private VerifiedByAdapter() {}
 }

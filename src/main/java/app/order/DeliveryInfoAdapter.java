@@ -19,8 +19,8 @@ import java.util.List;
 /**
  * Reads and writes a DeliveryInfo as six nullable JSON fields.
  */
-public final class DeliveryAddressAdapter implements JsonAdapter {
-    public static final DeliveryAddressAdapter INSTANCE;
+public final class DeliveryInfoAdapter implements JsonAdapter {
+    public static final DeliveryInfoAdapter INSTANCE;
     /**
      * A name's position is its case label in fromJson. Reordering the names without the cases
      * mixes up the fields.
@@ -103,10 +103,10 @@ public final class DeliveryAddressAdapter implements JsonAdapter {
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getPostcode());
     }
 
-    private DeliveryAddressAdapter() {}
+    private DeliveryInfoAdapter() {}
 
     static {
-        DeliveryAddressAdapter adapter = new DeliveryAddressAdapter();
+        DeliveryInfoAdapter adapter = new DeliveryInfoAdapter();
         INSTANCE = adapter;
 
         RESPONSE_NAMES = CollectionsKt.listOf("deliveryDate", "deliveryTime", "address", "district", "city", "postcode");

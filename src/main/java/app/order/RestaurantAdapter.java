@@ -14,8 +14,8 @@ import java.util.Objects;
 /**
  * Converts Pos. id and name are required, while enablePOS may stay null.
  */
-public final class PosAdapter implements Adapter {
-  public static final PosAdapter INSTANCE = new PosAdapter();
+public final class RestaurantAdapter implements Adapter {
+  public static final RestaurantAdapter INSTANCE = new RestaurantAdapter();
 
   private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"enablePOS", "id", "name"});
 
@@ -64,5 +64,5 @@ public final class PosAdapter implements Adapter {
     Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getName());
   }
 
-  private PosAdapter() {}
+  private RestaurantAdapter() {}
 }

@@ -14,8 +14,8 @@ import java.util.List;
 /**
  * JSON adapter for the {@link OrderProgress} type.
  */
-public final class CountsAdapter implements Adapter<OrderProgress> {
-  public static final CountsAdapter INSTANCE = new CountsAdapter();
+public final class OrderProgressAdapter implements Adapter<OrderProgress> {
+  public static final OrderProgressAdapter INSTANCE = new OrderProgressAdapter();
 
   private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{
     "totalItem",
@@ -23,7 +23,7 @@ public final class CountsAdapter implements Adapter<OrderProgress> {
     "served"
   });
 
-  private CountsAdapter() {
+  private OrderProgressAdapter() {
   }
 
   public final List<String> getRESPONSE_NAMES() {

@@ -14,15 +14,15 @@ import java.util.List;
 /**
  * JSON adapter for the {@link LockHolder} type.
  */
-public final class UuidNameAdapter implements Adapter<LockHolder> {
-  public static final UuidNameAdapter INSTANCE = new UuidNameAdapter();
+public final class LockHolderAdapter implements Adapter<LockHolder> {
+  public static final LockHolderAdapter INSTANCE = new LockHolderAdapter();
 
   private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{
     "uuid",
     "name"
   });
 
-  private UuidNameAdapter() {
+  private LockHolderAdapter() {
   }
 
   public final List<String> getRESPONSE_NAMES() {

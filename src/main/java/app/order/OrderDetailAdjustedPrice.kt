@@ -2,7 +2,7 @@ package app.order
 
 import app.schema.DiscountType2
 
-data class AdjustedPrice2(
+data class OrderDetailAdjustedPrice(
     val value: Double?,
     val notes: String?,
     val changeNotes: String?,
@@ -10,7 +10,7 @@ data class AdjustedPrice2(
     val type: DiscountType2?
 ) {
     /**
-     * The label omits the 2 suffix; null properties print as the text null.
+     * The label omits the OrderDetail prefix; null properties print as the text null.
      */
     override fun toString(): String =
         "AdjustedPrice(value=$value, notes=$notes, changeNotes=$changeNotes, discountValue=$discountValue, type=$type)"

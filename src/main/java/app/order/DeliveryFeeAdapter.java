@@ -15,9 +15,9 @@ import java.util.List;
 /**
  * Reads and writes a DeliveryFee; all three fields are nullable.
  */
-public final class DeliveryAmountAdapter implements JsonAdapter {
+public final class DeliveryFeeAdapter implements JsonAdapter {
 
-    public static final DeliveryAmountAdapter INSTANCE;
+    public static final DeliveryFeeAdapter INSTANCE;
     /**
      * An index here is the case label in fromJson, so the order must match the switch.
      */
@@ -74,10 +74,10 @@ public final class DeliveryAmountAdapter implements JsonAdapter {
         Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.getAmount());
     }
 
-    private DeliveryAmountAdapter() {}
+    private DeliveryFeeAdapter() {}
 
     static {
-        DeliveryAmountAdapter adapter = new DeliveryAmountAdapter();
+        DeliveryFeeAdapter adapter = new DeliveryFeeAdapter();
         INSTANCE = adapter;
         RESPONSE_NAMES = CollectionsKt.listOf("delivery", "type", "amount");
     }

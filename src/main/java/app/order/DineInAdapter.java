@@ -15,8 +15,8 @@ import java.util.List;
 /**
  * Reads and writes a DineIn; tableId and pax are both nullable.
  */
-public final class TableSeatingAdapter implements JsonAdapter {
-        public static final TableSeatingAdapter INSTANCE;
+public final class DineInAdapter implements JsonAdapter {
+        public static final DineInAdapter INSTANCE;
         /**
          * Index 0 is tableId and index 1 is pax, matching the switch cases.
          */
@@ -62,9 +62,9 @@ public final class TableSeatingAdapter implements JsonAdapter {
             writer.name("pax");
             Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getPax());
         }
-        private TableSeatingAdapter() {}
+        private DineInAdapter() {}
         static {
-            TableSeatingAdapter adapter = new TableSeatingAdapter();
+            DineInAdapter adapter = new DineInAdapter();
             INSTANCE = adapter;
             RESPONSE_NAMES = CollectionsKt.listOf("tableId", "pax");
         }

@@ -15,8 +15,8 @@ import java.util.Objects;
  * Converts OrderPayment to and from its twelve response fields. It keeps no per-call state because
  * fromJson holds everything in locals, so the single INSTANCE is shared.
  */
-public final class PaymentAdapter implements Adapter {
-  public static final PaymentAdapter INSTANCE = new PaymentAdapter();
+public final class OrderPaymentAdapter implements Adapter {
+  public static final OrderPaymentAdapter INSTANCE = new OrderPaymentAdapter();
 
   /**
    * Order matters here. fromJson's case numbers are positions in this list (0 = id, 11 = paid), so
@@ -116,5 +116,5 @@ public final class PaymentAdapter implements Adapter {
     Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.getPaid());
   }
 
-  private PaymentAdapter() {}
+  private OrderPaymentAdapter() {}
 }

@@ -11,9 +11,9 @@ import kotlin.collections.CollectionsKt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NamedItemAdapter implements Adapter<Waiter> {
+public final class WaiterAdapter implements Adapter<Waiter> {
 
-    public static final NamedItemAdapter INSTANCE = new NamedItemAdapter();
+    public static final WaiterAdapter INSTANCE = new WaiterAdapter();
 
     /**
      * Order matters: the index reader.W returns picks the case in fromJson, so "uuid" must stay at
@@ -67,5 +67,5 @@ public final class NamedItemAdapter implements Adapter<Waiter> {
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getName());
     }
 
-    private NamedItemAdapter() {}
+    private WaiterAdapter() {}
 }

@@ -16,8 +16,8 @@ import java.util.List;
  * Converts ProceedRecord. Neither field is required, so a response with no name and no proceedAt
  * still yields a record with both null.
  */
-public final class ProceedAdapter implements Adapter {
-  public static final ProceedAdapter INSTANCE = new ProceedAdapter();
+public final class ProceedRecordAdapter implements Adapter {
+  public static final ProceedRecordAdapter INSTANCE = new ProceedRecordAdapter();
 
   private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"name", "proceedAt"});
 
@@ -54,5 +54,5 @@ public final class ProceedAdapter implements Adapter {
     new NullableAdapter<>(customScalarAdapters.responseAdapterFor(BigIntType.Companion.getType())).toJson(writer, customScalarAdapters, value.getProceedAt());
   }
 
-  private ProceedAdapter() {}
+  private ProceedRecordAdapter() {}
 }

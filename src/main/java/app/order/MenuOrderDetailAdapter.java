@@ -23,8 +23,8 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes one MenuOrderDetail. All thirteen fields are nullable, so a key missing from
  * the input leaves its field null instead of failing.
  */
-public final class OrderItemAdapter implements JsonAdapter {
-    public static final OrderItemAdapter INSTANCE = new OrderItemAdapter();
+public final class MenuOrderDetailAdapter implements JsonAdapter {
+    public static final MenuOrderDetailAdapter INSTANCE = new MenuOrderDetailAdapter();
     /**
      * A name's position in this list is its case number in fromJson, e.g. "status" is 9 and
      * "adjustedPrice" is 12. Inserting or reordering a name means renumbering the switch to match.
@@ -106,9 +106,9 @@ public final class OrderItemAdapter implements JsonAdapter {
                     itemType = (java.lang.Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 12:
-                    // adjustedPrice is a nested object decoded by DiscountAdapter into
+                    // adjustedPrice is a nested object decoded by AdjustedPriceAdapter into
                     // AdjustedPrice. A JSON null gives a null field.
-                    adjustedPrice = (AdjustedPrice) new NullableAdapter<>(new ObjectAdapter<>(DiscountAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    adjustedPrice = (AdjustedPrice) new NullableAdapter<>(new ObjectAdapter<>(AdjustedPriceAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // Builds from whatever was read. Absent keys stay null and no field is
@@ -149,8 +149,8 @@ public final class OrderItemAdapter implements JsonAdapter {
         writer.name("itemType");
         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getItemType());
         writer.name("adjustedPrice");
-        new NullableAdapter<>(new ObjectAdapter<>(DiscountAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getAdjustedPrice());
+        new NullableAdapter<>(new ObjectAdapter<>(AdjustedPriceAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getAdjustedPrice());
     }
 
-    private OrderItemAdapter() {}
+    private MenuOrderDetailAdapter() {}
 }

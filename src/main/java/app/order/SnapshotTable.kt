@@ -1,10 +1,10 @@
 package app.order
 
-data class Table2(
+data class SnapshotTable(
     val name: String
 ) {
     /**
-     * Prints the label Table, not Table2; equality still compares only name.
+     * Prints the label Table, not SnapshotTable; equality still compares only name.
      */
     override fun toString(): String = "Table(name=$name)"
 }

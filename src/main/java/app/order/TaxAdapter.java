@@ -13,11 +13,11 @@ import app.schema.DoubleType;
 import java.util.List;
 
 /**
- * Converts Service. It uses the same field names and readers as ChargeDetailAdapter, which builds
- * Tax instead. None of the three fields is required.
+ * Converts Tax and mirrors ServiceAdapter field for field, which builds Service. All three fields
+ * are optional.
  */
-public final class ChargeAdapter implements Adapter {
-  public static final ChargeAdapter INSTANCE = new ChargeAdapter();
+public final class TaxAdapter implements Adapter {
+  public static final TaxAdapter INSTANCE = new TaxAdapter();
 
   private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"name", "status", "nominal"});
 
@@ -26,7 +26,7 @@ public final class ChargeAdapter implements Adapter {
   }
 
   @Override
-  public Service fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+  public Tax fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     String name = null;
     Boolean status = null;
     Double nominal = null;
@@ -38,8 +38,8 @@ public final class ChargeAdapter implements Adapter {
         // must yield a Double.
         case 2: nominal = (Double) new NullableAdapter<>(customScalarAdapters.responseAdapterFor(DoubleType.Companion.getType())).fromJson(reader, customScalarAdapters); break;
         default:
-          // The Service is built even when all three fields were absent.
-          return new Service(name, status, nominal);
+          // The Tax is built even when no field was present.
+          return new Tax(name, status, nominal);
       }
     }
   }
@@ -47,10 +47,10 @@ public final class ChargeAdapter implements Adapter {
   // Untyped entry point of the adapter; delegates to the typed overload.
   @Override
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-    toJson(writer, customScalarAdapters, (Service) value);
+    toJson(writer, customScalarAdapters, (Tax) value);
   }
 
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Service value) throws IOException {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Tax value) throws IOException {
     writer.name("name");
     Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getName());
     writer.name("status");
@@ -59,5 +59,5 @@ public final class ChargeAdapter implements Adapter {
     new NullableAdapter<>(customScalarAdapters.responseAdapterFor(DoubleType.Companion.getType())).toJson(writer, customScalarAdapters, value.getNominal());
   }
 
-  private ChargeAdapter() {}
+  private TaxAdapter() {}
 }
