@@ -25,9 +25,9 @@ public final class SupervisedJob extends JobSupport {
                     is = true;
                     break;
                 } else {
-                    final Node node2 = job.nextNode();
-                    if (node2 instanceof ChildHandleNode) {
-                        jobNode = (ChildHandleNode) node2;
+                    final Node parentNode = job.nextNode();
+                    if (parentNode instanceof ChildHandleNode) {
+                        jobNode = (ChildHandleNode) parentNode;
                     } else {
                         jobNode = null;
                     }

@@ -35,18 +35,18 @@ public final class AndroidExceptionHandler extends BaseContextElement implements
             if (localPreHandler != this) {
                 method = (Method) localPreHandler;
             } else {
-                Method method2 = null;
+                Method found = null;
                 try {
-                    Method method3 = Thread.class.getDeclaredMethod("getUncaughtExceptionPreHandler");
+                    Method candidate = Thread.class.getDeclaredMethod("getUncaughtExceptionPreHandler");
                     // Only a public static method is kept, because it is later invoked with a null
                     // receiver.
-                    if (Modifier.isPublic(method3.getModifiers()) && Modifier.isStatic(method3.getModifiers())) {
-                        method2 = method3;
+                    if (Modifier.isPublic(candidate.getModifiers()) && Modifier.isStatic(candidate.getModifiers())) {
+                        found = candidate;
                     }
                 } catch (Throwable throwable) {
-                    method2 = null;
+                    found = null;
                 }
-                method = method2;
+                method = found;
                 this._preHandler = method;
             }
             Object invoke = method != null ? method.invoke(null) : null;

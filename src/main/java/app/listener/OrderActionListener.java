@@ -8,7 +8,7 @@ import app.schema.OrderPlanType;
  * reports a row tap through onLockWaitersListener; the scroll callbacks have empty defaults.
  */
 public interface OrderActionListener {
-    void onLockWaitersListener(OrderField item, int flag, int position, OrderPlanType orderPlant);
+    void onLockWaitersListener(OrderField item, int flag, int position, OrderPlanType orderPlan);
 
     default void showOptionButton() {
     }

@@ -56,12 +56,12 @@ public final class DeliveryInfoAdapter implements JsonAdapter {
                 case 0:
                     // Date and time use the adapter registered for that scalar type, made
                     // nullable. Its result must be a String or the cast fails.
-                    Object x = new NullableAdapter<>(customScalarAdapters.responseAdapterFor(DateType.Companion.getType())).fromJson(reader, customScalarAdapters);
-                    deliveryDate = (String) x;
+                    Object date = new NullableAdapter<>(customScalarAdapters.responseAdapterFor(DateType.Companion.getType())).fromJson(reader, customScalarAdapters);
+                    deliveryDate = (String) date;
                     break;
                 case 1:
-                    Object y = new NullableAdapter<>(customScalarAdapters.responseAdapterFor(TimeType.Companion.getType())).fromJson(reader, customScalarAdapters);
-                    deliveryTime = (String) y;
+                    Object time = new NullableAdapter<>(customScalarAdapters.responseAdapterFor(TimeType.Companion.getType())).fromJson(reader, customScalarAdapters);
+                    deliveryTime = (String) time;
                     break;
                 case 2:
                     address = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);

@@ -44,8 +44,8 @@ public abstract class InstallListenerRegistry {
         this.filter = filter;
         // The application context is used so the registration is not tied to one activity; the
         // given context is the fallback when that is null.
-        Context _context = context.getApplicationContext();
-        this.context = (_context != null) ? _context : context;
+        Context appContext = context.getApplicationContext();
+        this.context = (appContext != null) ? appContext : context;
     }
 
   public abstract void onReceive(Context context, Intent intent);

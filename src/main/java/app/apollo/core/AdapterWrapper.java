@@ -21,10 +21,10 @@ public final class AdapterWrapper implements JsonAdapter {
     /**
      * Every kind stores the adapter after the same null check; the branches differ only in order.
      */
-    public AdapterWrapper(JsonAdapter jsonAdapter, int i) {
-        this.kind = i;
-        if (i != 1) {
-            if (i != 2) {
+    public AdapterWrapper(JsonAdapter jsonAdapter, int kind) {
+        this.kind = kind;
+        if (kind != 1) {
+            if (kind != 2) {
                 Intrinsics.checkNotNullParameter(jsonAdapter, "wrappedAdapter");
                 this.wrappedAdapter = jsonAdapter;
                 return;
@@ -71,9 +71,9 @@ public final class AdapterWrapper implements JsonAdapter {
 
     @Override // app.apollo.core.JsonAdapter
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        int i = this.kind;
+        int kind = this.kind;
         JsonAdapter jsonAdapter = this.wrappedAdapter;
-        switch (i) {
+        switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(jsonReader, "reader");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

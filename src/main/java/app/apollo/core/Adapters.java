@@ -36,9 +36,9 @@ public abstract class Adapters {
         return new NullableJsonAdapter(jsonAdapter);
     }
 
-    public static final DefaultValueAdapter withDefault(JsonAdapter jsonAdapter, boolean z) {
+    public static final DefaultValueAdapter withDefault(JsonAdapter jsonAdapter, boolean buffered) {
         Intrinsics.checkNotNullParameter(jsonAdapter, "<this>");
-        return new DefaultValueAdapter(jsonAdapter, z);
+        return new DefaultValueAdapter(jsonAdapter, buffered);
     }
 
     /**

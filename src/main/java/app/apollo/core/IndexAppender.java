@@ -25,10 +25,10 @@ public final class IndexAppender implements QueueFile$ElementReader {
         this.first = true;
     }
 
-    public IndexAppender(ScalarAdapters scalarAdapters, Set set, boolean z) {
+    public IndexAppender(ScalarAdapters scalarAdapters, Set skipFields, boolean enabled) {
         this.target = scalarAdapters;
-        this.values = set;
-        this.first = z;
+        this.values = skipFields;
+        this.first = enabled;
     }
 
     /**
@@ -43,16 +43,16 @@ public final class IndexAppender implements QueueFile$ElementReader {
     }
 
     @Override // com.google.firebase.crashlytics.internal.log.QueueFile$ElementReader
-    public final void read(InputStream inputStream, int i) {
-        // The stream is ignored; only i is appended, so 3, 5, 7 yield "3, 5, 7".
-        boolean z = this.first;
+    public final void read(InputStream inputStream, int index) {
+        // The stream is ignored; only index is appended, so 3, 5, 7 yield "3, 5, 7".
+        boolean first = this.first;
         Object obj = this.target;
         // Comma-separate every value after the first.
-        if (z) {
+        if (first) {
             this.first = false;
         } else {
             ((StringBuilder) obj).append(", ");
         }
-        ((StringBuilder) obj).append(i);
+        ((StringBuilder) obj).append(index);
     }
 }

@@ -25,8 +25,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ScalarAdapter implements JsonAdapter {
     public final int kind;
 
-    public ScalarAdapter(int i) {
-        this.kind = i;
+    public ScalarAdapter(int kind) {
+        this.kind = kind;
     }
 
     @Override // app.apollo.core.JsonAdapter
