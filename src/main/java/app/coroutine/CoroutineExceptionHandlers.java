@@ -1,18 +1,20 @@
 package app.coroutine;
 
-import app.coroutine.context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import app.handler.AndroidExceptionHandler;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ExceptionsKt;
 import kotlin.ResultKt;
 import app.util.iteration.IteratorSequence;
 import app.util.sequences.ConstrainedOnceSequence;
-import app.util.sequences.Sequence;
+import kotlin.sequences.Sequence;
 import app.util.sequences.SequencesKt;
 import app.util.services.ServiceLoaders;
 
 import java.util.Iterator;
 import java.util.List;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * This file contains some {@link CoroutineExceptionHandler} helpers.

@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import app.coroutine.context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * A scope exposes nothing but its coroutine context.

@@ -1,10 +1,10 @@
 package app.coroutine;
 
-import app.coroutine.context.Element;
+import kotlin.coroutines.CoroutineContext;
 
 import java.util.concurrent.CancellationException;
 
-public interface Job extends Element {
+public interface Job extends CoroutineContext.Element {
     /**
      * Fixed when the interface initialises; initialStartState() returns 0, so this is 0.
      */

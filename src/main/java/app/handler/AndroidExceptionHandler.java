@@ -2,7 +2,6 @@ package app.handler;
 
 import android.os.Build;
 
-import context.BaseContextElement;
 import context.ExecutionContext;
 
 import java.lang.reflect.InvocationTargetException;
@@ -10,9 +9,10 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
 import app.coroutine.ExceptionHandler;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-public final class AndroidExceptionHandler extends BaseContextElement implements ExceptionHandler {
+public final class AndroidExceptionHandler extends AbstractCoroutineContextElement implements ExceptionHandler {
 
     /**
      * The field starts as this, meaning the lookup has not run yet. After the first lookup it

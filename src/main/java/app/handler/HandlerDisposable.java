@@ -1,13 +1,12 @@
 package app.handler;
 
-import app.coroutine.Disposable;
-import app.coroutine.Task;
+import kotlinx.coroutines.DisposableHandle;
 
-public final class HandlerDisposable implements Disposable {
+public final class HandlerDisposable implements DisposableHandle {
     public final HandlerOwner owner;
     public final Runnable task;
 
-    public HandlerDisposable(HandlerOwner handlerOwner, Task task) {
+    public HandlerDisposable(HandlerOwner handlerOwner, Runnable task) {
         this.owner = handlerOwner;
         this.task = task;
     }
@@ -16,7 +15,7 @@ public final class HandlerDisposable implements Disposable {
      * removeCallbacks drops only pending posts of this task on the owner's handler. Disposing
      * after the task ran, or disposing twice, has no effect.
      */
-    @Override  // app.coroutine.Disposable
+    @Override  // kotlinx.coroutines.DisposableHandle
     public final void dispose() {
         HandlerOwner handlerOwner = this.owner;
         Runnable task = this.task;

@@ -10,7 +10,7 @@ import receiver.InstallReceiver;
 
 import scalars.ScalarAdapters;
 
-import listeners.InstallListener;
+import com.google.android.play.core.install.InstallStateUpdatedListener;
 
 import java.util.HashSet;
 import java.util.Iterator;
@@ -72,7 +72,7 @@ public abstract class InstallListenerRegistry {
         }
     }
 
-  public final synchronized void registerListener(InstallListener listener) {
+  public final synchronized void registerListener(InstallStateUpdatedListener listener) {
         this.manager.log("registerListener");
         this.listeners.add(listener);
         this.updateReceiver();
@@ -83,7 +83,7 @@ public abstract class InstallListenerRegistry {
         this.updateReceiver();
     }
 
-  public final synchronized void unregisterListener(InstallListener listener) {
+  public final synchronized void unregisterListener(InstallStateUpdatedListener listener) {
         this.manager.log("unregisterListener");
         if (listener != null) {
             this.listeners.remove(listener);
@@ -99,7 +99,7 @@ public abstract class InstallListenerRegistry {
       // iteration.
       Iterator iterator = new HashSet<>(this.listeners).iterator();
       while (iterator.hasNext()) {
-         InstallListener listener = (InstallListener) iterator.next();
+         InstallStateUpdatedListener listener = (InstallStateUpdatedListener) iterator.next();
          // Every registered listener must be a MainActivityRef and state an InstallState, or the
          // casts throw ClassCastException.
          MainActivityRef mainActivityRef = (MainActivityRef) listener;

@@ -30,7 +30,7 @@ public final class Request {
         this.cacheHeaders = responseContext;
         ExecutionContext.Companion companion = ExecutionContext.Companion;
         // Starts from the empty execution context, which later calls extend.
-        this.executionContext = ExecutionContextDefaults.empty;
+        this.executionContext = ExecutionContext.Empty;
     }
 
     public final Request withExecutionContext(ExecutionContext executionContext) {

@@ -1,12 +1,11 @@
 package app.util.sequences;
 
-import androidx.fragment.app.k_2;
 
 import java.util.Iterator;
 
-import functions.Transformer;
+import kotlin.jvm.functions.Function1;
 
-import sources.SourceSequence;
+import kotlin.sequences.Sequence;
 
 /**
  * A lazy sequence whose elements are the transformer's results.
@@ -21,9 +20,9 @@ public final class MappedSequence implements Sequence {
   /** 
    * the transform function.
    */
-   public final Transformer transformer;
+   public final Function1 transformer;
 
-  public MappedSequence(SourceSequence sequence, k_2 transformer) {
+  public MappedSequence(Sequence sequence, Function1 transformer) {
       super();
       this.sequence = sequence;
       this.transformer = transformer;

@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 import kotlin.jvm.internal.markers.KMappedMarker;
 
-import sources.SourceSequence;
+import kotlin.sequences.Sequence;
 
 /**
  * Lets a sequence be used in for-each loops.
@@ -13,7 +13,7 @@ public final class SequenceIterable implements Iterable, KMappedMarker {
 
    public final Sequence source;
 
-   public SequenceIterable(SourceSequence source) {
+   public SequenceIterable(Sequence source) {
       super();
       this.source = source;
    }

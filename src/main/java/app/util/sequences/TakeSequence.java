@@ -3,6 +3,7 @@ package app.util.sequences;
 import java.util.Iterator;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
 
 import iterators.TakeIterator;
 
