@@ -5,7 +5,7 @@ import inject.Provider;
 import dagger.internal.Preconditions;
 
 /**
- * Each get() calls the module again and returns whatever JsonReaders.create builds from
+ * Each get() calls the module again and returns whatever CoroutineScopeKt.CoroutineScope builds from
  * Dispatchers.getMain(). Nothing is cached here.
  */
 public final class CoroutineDispatcherFactory implements Provider<CoroutineScope> {
