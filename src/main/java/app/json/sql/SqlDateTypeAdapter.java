@@ -6,17 +6,19 @@ import java.text.SimpleDateFormat;
 
 import app.typeadapters.EnumFactory;
 
-import serialization.DataSyntaxException;
-import serialization.ValueAdapter;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.TypeAdapter;
 
-import tokenstream.TokenReader;
-import tokenstream.TokenWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import java.io.IOException;
 
 /**
  * Reads and writes java.sql.Date as a string in the pattern "MMM d, yyyy": abbreviated month,
  * unpadded day, four-digit year.
  */
-public final class SqlDateTypeAdapter extends ValueAdapter {
+public final class SqlDateTypeAdapter extends TypeAdapter {
   public static final EnumFactory FACTORY;
 
   public final SimpleDateFormat format;
@@ -33,13 +35,13 @@ public final class SqlDateTypeAdapter extends ValueAdapter {
     }
 
   @Override
-  public final Object read(TokenReader in) {
-        // token kind 9 is a null value
-        if (in.peekKind() == 9) {
-            in.readNull();
+  public final Object read(JsonReader in) throws IOException {
+        // a JSON null token reads as null
+        if (in.peek() == JsonToken.NULL) {
+            in.nextNull();
             return null;
         }
-        String string = in.readString();
+        String string = in.nextString();
         try {
             java.util.Date parsed;
             // SimpleDateFormat is not thread-safe, so parse and format share this adapter's lock.
@@ -49,21 +51,21 @@ public final class SqlDateTypeAdapter extends ValueAdapter {
             return new Date(parsed.getTime());
         }catch (ParseException e) {
             // The message includes the offending text and its path.
-            throw new DataSyntaxException("Failed parsing '" + string + "' as SQL Date; at path " + in.getPath(true), e);
+            throw new JsonSyntaxException("Failed parsing '" + string + "' as SQL Date; at path " + in.getPreviousPath(), e);
         }
     }
 
   @Override
-  public final void write(TokenWriter out, Object value) {
+  public final void write(JsonWriter out, Object value) throws IOException {
         Date date = (Date) value;
         if (date == null) {
-            out.writeNull();
+            out.nullValue();
         }else {
             String str;
             synchronized (this) {
                 str = format.format(date);
             }
-            out.writeString(str);
+            out.value(str);
         }
     }
 

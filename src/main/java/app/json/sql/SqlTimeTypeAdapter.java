@@ -7,16 +7,18 @@ import java.util.Date;
 
 import app.typeadapters.EnumFactory;
 
-import serialization.DataSyntaxException;
-import serialization.ValueAdapter;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.TypeAdapter;
 
-import tokenstream.TokenReader;
-import tokenstream.TokenWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import java.io.IOException;
 
 /**
  * Reads and writes java.sql.Time as a 12-hour clock string with an AM/PM marker.
  */
-public final class SqlTimeTypeAdapter extends ValueAdapter {
+public final class SqlTimeTypeAdapter extends TypeAdapter {
   public static final EnumFactory FACTORY;
 
   public final SimpleDateFormat format;
@@ -33,14 +35,14 @@ public final class SqlTimeTypeAdapter extends ValueAdapter {
     }
 
   @Override
-  public final Object read(TokenReader in) {
+  public final Object read(JsonReader in) throws IOException {
         Time time = null;
-        // token kind 9 is a null value
-        if (in.peekKind() == 9) {
-            in.readNull();
+        // a JSON null token reads as null
+        if (in.peek() == JsonToken.NULL) {
+            in.nextNull();
             return time;
         }
-        String string = in.readString();
+        String string = in.nextString();
         try {
             // SimpleDateFormat is not thread-safe; the shared instance is used only under this
             // adapter's lock.
@@ -49,23 +51,23 @@ public final class SqlTimeTypeAdapter extends ValueAdapter {
                 return new Time(date.getTime());
             }
         }catch (ParseException e) {
-            throw new DataSyntaxException("Failed parsing '" + string + "' as SQL Time; at path " + in.getPath(true), e);
+            throw new JsonSyntaxException("Failed parsing '" + string + "' as SQL Time; at path " + in.getPreviousPath(), e);
         }
     }
 
   @Override
-  public final void write(TokenWriter out, Object value) {
+  public final void write(JsonWriter out, Object value) throws IOException {
         Time time = (Time) value;
         if (time == null) {
             // A null Time is written as a null token, not as an empty string.
-            out.writeNull();
+            out.nullValue();
             return;
         }else {
             String str;
             synchronized (this) {
                 str = format.format(time);
             }
-            out.writeString(str);
+            out.value(str);
         }
     }
 

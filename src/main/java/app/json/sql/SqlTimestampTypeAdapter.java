@@ -5,30 +5,31 @@ import java.util.Date;
 
 import app.typeadapters.EnumFactory;
 
-import serialization.ValueAdapter;
+import com.google.gson.TypeAdapter;
 
-import tokenstream.TokenReader;
-import tokenstream.TokenWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import java.io.IOException;
 
 /**
  * Handles Timestamp by delegating to a Date adapter and converting the result.
  */
-public final class SqlTimestampTypeAdapter extends ValueAdapter {
+public final class SqlTimestampTypeAdapter extends TypeAdapter {
   public static final EnumFactory FACTORY;
 
-  public final ValueAdapter dateAdapter;
+  public final TypeAdapter dateAdapter;
 
   static {
         FACTORY = new EnumFactory(5);
     }
 
-  public SqlTimestampTypeAdapter(ValueAdapter dateAdapter) {
+  public SqlTimestampTypeAdapter(TypeAdapter dateAdapter) {
         super();
         this.dateAdapter = dateAdapter;
     }
 
   @Override
-  public final Object read(TokenReader in) {
+  public final Object read(JsonReader in) throws IOException {
         Date time = (Date) this.dateAdapter.read(in);
         Timestamp timestamp = null;
         // A null from the date adapter stays null; otherwise the milliseconds are copied into a
@@ -40,7 +41,7 @@ public final class SqlTimestampTypeAdapter extends ValueAdapter {
     }
 
   @Override
-  public final void write(TokenWriter out, Object value) {
+  public final void write(JsonWriter out, Object value) throws IOException {
         Timestamp ts = (Timestamp) value;
         // A Timestamp is a java.util.Date, so the date adapter writes it in its own format.
         this.dateAdapter.write(out, ts);
