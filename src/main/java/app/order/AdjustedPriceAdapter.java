@@ -6,7 +6,7 @@ import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import app.apollo.core.JsonAdapter;
+import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import app.input.adapters.DiscountTypeAdapter;
@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Reads and writes an AdjustedPrice; every field, the enum type included, is nullable.
  */
-public final class AdjustedPriceAdapter implements JsonAdapter {
+public final class AdjustedPriceAdapter implements Adapter {
     public static final AdjustedPriceAdapter INSTANCE;
     /**
      * This order sets the case labels in fromJson, from type at 0 to changeNotes at 4. It differs

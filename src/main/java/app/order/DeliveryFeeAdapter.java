@@ -4,7 +4,7 @@ import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import app.apollo.core.JsonAdapter;
+import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Reads and writes a DeliveryFee; all three fields are nullable.
  */
-public final class DeliveryFeeAdapter implements JsonAdapter {
+public final class DeliveryFeeAdapter implements Adapter {
 
     public static final DeliveryFeeAdapter INSTANCE;
     /**

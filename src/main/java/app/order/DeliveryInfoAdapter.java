@@ -6,7 +6,7 @@ import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import app.apollo.core.JsonAdapter;
+import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import app.schema.DateType;
@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Reads and writes a DeliveryInfo as six nullable JSON fields.
  */
-public final class DeliveryInfoAdapter implements JsonAdapter {
+public final class DeliveryInfoAdapter implements Adapter {
     public static final DeliveryInfoAdapter INSTANCE;
     /**
      * A name's position is its case label in fromJson. Reordering the names without the cases

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import app.apollo.core.JsonAdapter;
+import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Reads and writes a DineIn; tableId and pax are both nullable.
  */
-public final class DineInAdapter implements JsonAdapter {
+public final class DineInAdapter implements Adapter {
         public static final DineInAdapter INSTANCE;
         /**
          * Index 0 is tableId and index 1 is pax, matching the switch cases.

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import app.apollo.core.JsonAdapter;
+import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import app.input.adapters.DiscountTypeAdapter;
@@ -18,7 +18,7 @@ import java.util.List;
  * Reads and writes a Discount. Active, name, nominal and type are required; only amount may be
  * null.
  */
-public final class DiscountAdapter implements JsonAdapter {
+public final class DiscountAdapter implements Adapter {
     public static final DiscountAdapter INSTANCE;
     /**
      * An index here is the case label below, so keep the names and cases in the same order.

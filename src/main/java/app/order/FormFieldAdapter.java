@@ -4,7 +4,7 @@ import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import app.apollo.core.JsonAdapter;
+import com.apollographql.apollo3.api.Adapter;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -14,7 +14,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Decodes one FormField. All four fields are nullable, including the hasError and required flags.
  */
-public final class FormFieldAdapter implements JsonAdapter {
+public final class FormFieldAdapter implements Adapter {
     public static final FormFieldAdapter INSTANCE = new FormFieldAdapter();
     private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"label", "value", "hasError", "required"});
 

@@ -9,7 +9,7 @@ import java.io.IOException;
 import app.input.adapters.StatusOrderMenuAdapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import app.apollo.core.JsonAdapter;
+import com.apollographql.apollo3.api.Adapter;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -23,7 +23,7 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes one MenuOrderDetail. All thirteen fields are nullable, so a key missing from
  * the input leaves its field null instead of failing.
  */
-public final class MenuOrderDetailAdapter implements JsonAdapter {
+public final class MenuOrderDetailAdapter implements Adapter {
     public static final MenuOrderDetailAdapter INSTANCE = new MenuOrderDetailAdapter();
     /**
      * A name's position in this list is its case number in fromJson, e.g. "status" is 9 and

@@ -10,7 +10,6 @@ import java.io.UncheckedIOException;
 import app.input.adapters.OrderPlanTypeAdapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import app.apollo.core.JsonAdapter;
 import com.apollographql.apollo3.api.Adapter;
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +24,7 @@ import kotlin.collections.CollectionsKt;
  * Decodes OrderField, the only adapter here with required fields: id, orderDetails, orderPlan and
  * status. The other sixteen are nullable.
  */
-public final class OrderAdapter implements JsonAdapter {
+public final class OrderAdapter implements Adapter {
     public static final OrderAdapter INSTANCE = new OrderAdapter();
 
     /**

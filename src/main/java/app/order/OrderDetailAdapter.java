@@ -9,7 +9,7 @@ import java.io.IOException;
 import app.input.adapters.StatusOrderMenuAdapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import app.apollo.core.JsonAdapter;
+import com.apollographql.apollo3.api.Adapter;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -22,7 +22,7 @@ import kotlin.collections.CollectionsKt;
  * Decodes OrderDetail, the element type of OrderField.orderDetails. It carries fewer fields than
  * MenuOrderDetail, and adjustedPrice is a different type here.
  */
-public final class OrderDetailAdapter implements JsonAdapter {
+public final class OrderDetailAdapter implements Adapter {
     public static final OrderDetailAdapter INSTANCE = new OrderDetailAdapter();
     /**
      * Case numbers below index this list, e.g. case 4 is "adjustedPrice" and case 9 is

@@ -6,7 +6,7 @@ import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import app.apollo.core.JsonAdapter;
+import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import app.input.adapters.DiscountTypeAdapter;
@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Reads and writes an OrderDetailAdjustedPrice; all five fields, the enum type included, are nullable.
  */
-public final class OrderDetailAdjustedPriceAdapter implements JsonAdapter {
+public final class OrderDetailAdjustedPriceAdapter implements Adapter {
     public static final OrderDetailAdjustedPriceAdapter INSTANCE;
     /**
      * This order sets the case labels, from value at 0 to type at 4. It differs from

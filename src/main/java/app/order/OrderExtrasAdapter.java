@@ -9,7 +9,7 @@ import java.io.IOException;
 import com.apollographql.apollo3.api.ListAdapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import app.apollo.core.JsonAdapter;
+import com.apollographql.apollo3.api.Adapter;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -20,7 +20,7 @@ import kotlin.collections.CollectionsKt;
  * Decodes OrderExtras, which holds an optional list of form fields plus optional customer, dine-in
  * and delivery objects. Every field may be null.
  */
-public final class OrderExtrasAdapter implements JsonAdapter {
+public final class OrderExtrasAdapter implements Adapter {
     public static final OrderExtrasAdapter INSTANCE = new OrderExtrasAdapter();
     private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"forms", "user", "dineIn", "delivery"});
 
