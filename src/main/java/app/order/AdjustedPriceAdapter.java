@@ -56,16 +56,16 @@ public final class AdjustedPriceAdapter implements Adapter {
                     type = (DiscountType2) new NullableAdapter<>(DiscountTypeAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    discountValue = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                    discountValue = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    value = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                    value = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    notes = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    notes = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    changeNotes = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    changeNotes = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     return new AdjustedPrice(type, discountValue, value, notes, changeNotes);

@@ -31,8 +31,8 @@ public final class CustomerContactAdapter implements Adapter {
       switch (reader.selectName(RESPONSE_NAMES)) {
         // Case 0 is customerName and case 1 is customerPhone, matching the order of
         // RESPONSE_NAMES.
-        case 0: customerName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
-        case 1: customerPhone = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+        case 0: customerName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+        case 1: customerPhone = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
         default:
           return new CustomerContact(customerName, customerPhone);
       }

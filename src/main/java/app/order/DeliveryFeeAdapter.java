@@ -45,13 +45,13 @@ public final class DeliveryFeeAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    delivery = ((Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters));
+                    delivery = (Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters));
                     break;
                 case 1:
-                    type = ((String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters));
+                    type = (Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters));
                     break;
                 case 2:
-                    amount = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                    amount = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     return new DeliveryFee(delivery, type, amount);

@@ -64,16 +64,16 @@ public final class DeliveryInfoAdapter implements Adapter {
                     deliveryTime = (String) time;
                     break;
                 case 2:
-                    address = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    address = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    district = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    district = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    city = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    city = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    postcode = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    postcode = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     return new DeliveryInfo(deliveryDate, deliveryTime, address, district, city, postcode);

@@ -40,10 +40,10 @@ public final class DineInAdapter implements Adapter {
             while (true) {
                 switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        tableId = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                        tableId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 1:
-                        pax = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+                        pax = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     default:
                         return new DineIn(tableId, pax);

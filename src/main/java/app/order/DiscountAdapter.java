@@ -52,7 +52,7 @@ public final class DiscountAdapter implements Adapter {
                     active = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
                     nominal = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
@@ -61,7 +61,7 @@ public final class DiscountAdapter implements Adapter {
                     type = DiscountTypeAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    amount = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                    amount = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // A required field that never appeared is still null here and fails these

@@ -41,16 +41,16 @@ public final class FormFieldAdapter implements Adapter {
             // else.
             int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                label = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                label = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
-                value = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                value = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 2) {
-                hasError = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+                hasError = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
             } else if (index != 3) {
                 // A flag missing from the input stays null, which is distinct from false.
                 return new FormField(label, value, hasError, required);
             } else {
-                required = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+                required = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

@@ -41,11 +41,11 @@ public final class LockHolderAdapter implements Adapter<LockHolder> {
         case 0: {
           // Case numbers match positions in RESPONSE_NAMES (0 = "uuid", 1 = "name"), so reordering
           // the list means renumbering the cases.
-          uuid = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+          uuid = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
           continue;
         }
         case 1: {
-          name = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+          name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
           continue;
         }
         // Any index other than 0 or 1 ends the loop, so both fields must be read before the object

@@ -34,7 +34,7 @@ public final class MenuOrderAdapter implements Adapter<MenuOrderDetail2> {
     while(true) {
       switch (reader.selectName(RESPONSE_NAMES)) {
         case 0: {
-          __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+          __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
           break;
         }
         // Any index other than 0 leads to the rewind and the fragment read, after __typename has

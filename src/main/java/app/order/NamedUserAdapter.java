@@ -28,7 +28,7 @@ public final class NamedUserAdapter implements Adapter {
     String name = null;
     while (true) {
       switch (reader.selectName(RESPONSE_NAMES)) {
-        case 0: name = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+        case 0: name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
         default:
           return new NamedUser(name);
       }

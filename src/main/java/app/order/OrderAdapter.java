@@ -75,20 +75,20 @@ public final class OrderAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 // id uses the non-nullable StringAdapter, as does status at case 18.
-                case 0: id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
-                case 1: uid = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
-                case 2: oid = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
-                case 3: updated = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters); break;
-                case 4: orderNumber = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
-                case 5: orderSequencePos = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+                case 0: id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+                case 1: uid = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+                case 2: oid = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+                case 3: updated = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters); break;
+                case 4: orderNumber = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+                case 5: orderSequencePos = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
                 case 6: snapshot = (OrderFieldSnapshot) new NullableAdapter<>(new ObjectAdapter<>(OrderFieldSnapshotAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
-                case 7: customerName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+                case 7: customerName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
                 // createdAt and updatedAt are DateTime custom scalars held as Strings, read
                 // through the registered adapter.
                 case 8: createdAt = (String) new NullableAdapter<>(customScalarAdapters.responseAdapterFor(DateTimeType.Companion.getType())).fromJson(reader, customScalarAdapters); break;
                 case 9: updatedAt = (String) new NullableAdapter<>(customScalarAdapters.responseAdapterFor(DateTimeType.Companion.getType())).fromJson(reader, customScalarAdapters); break;
-                case 10: lockStatus = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters); break;
-                case 11: waiterNote = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+                case 10: lockStatus = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters); break;
+                case 11: waiterNote = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
                 // The array is read inline, with no nullable list wrapper, so once this case
                 // completes orderDetails holds a list. An empty array gives an empty list. Each
                 // element goes through a nullable adapter, so entries may be null.
@@ -101,15 +101,15 @@ public final class OrderAdapter implements Adapter {
                     }
                     reader.endArray();
                     break;
-                case 13: tableNumber = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+                case 13: tableNumber = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
                 case 14: user = (User) new NullableAdapter<>(new ObjectAdapter<>(UserAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
                 case 15: restaurant = (Restaurant2) new NullableAdapter<>(new ObjectAdapter<>(UuidAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
-                case 16: paid = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters); break;
+                case 16: paid = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters); break;
                 // OrderPlanTypeAdapter is used without a nullable wrapper, matching orderPlan
                 // being required.
                 case 17: orderPlan = OrderPlanTypeAdapter.INSTANCE.fromJson(reader, customScalarAdapters); break;
-                case 18: status = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
-                case 19: verified = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters); break;
+                case 18: status = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+                case 19: verified = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters); break;
                 default:
                     // If any of these four keys never appeared, its variable is still null here.
                     // These checks stop construction of OrderField in that case.

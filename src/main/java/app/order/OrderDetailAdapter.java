@@ -58,21 +58,21 @@ public final class OrderDetailAdapter implements Adapter {
             // Any index outside 0..9 ends the object. A repeated key overwrites the earlier value,
             // and an empty object yields an OrderDetail of all nulls.
             switch (reader.selectName(RESPONSE_NAMES)) {
-                case 0: id = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
-                case 1: menuId = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
-                case 2: quantity = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters); break;
-                case 3: note = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+                case 0: id = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+                case 1: menuId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+                case 2: quantity = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters); break;
+                case 3: note = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
                 // Uses OrderDetailAdjustedPriceAdapter and produces OrderDetailAdjustedPrice, whereas MenuOrderDetailAdapter
                 // decodes the same key name with AdjustedPriceAdapter into AdjustedPrice. The two are
                 // not interchangeable.
                 case 4: adjustedPrice = (OrderDetailAdjustedPrice) new NullableAdapter<>(new ObjectAdapter<>(OrderDetailAdjustedPriceAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
                 case 5: status = (StatusOrderMenu) new NullableAdapter<>(StatusOrderMenuAdapter.INSTANCE).fromJson(reader, customScalarAdapters); break;
-                case 6: menuName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+                case 6: menuName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
                 // priceReal goes through the registered Double custom scalar rather than a
                 // built-in number adapter.
                 case 7: priceReal = (Double) new NullableAdapter<>(customScalarAdapters.responseAdapterFor(DoubleType.Companion.getType())).fromJson(reader, customScalarAdapters); break;
-                case 8: itemType = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters); break;
-                case 9: currencySymbol = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+                case 8: itemType = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters); break;
+                case 9: currencySymbol = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
                 // No field is checked for presence. Absent keys stay null.
                 default: return new OrderDetail(id, menuId, quantity, note, adjustedPrice, status, menuName, priceReal, itemType, currencySymbol);
             }

@@ -54,16 +54,16 @@ public final class OrderDetailAdjustedPriceAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    value = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                    value = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    notes = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    notes = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    changeNotes = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    changeNotes = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    discountValue = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                    discountValue = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
                     // The enum adapter is wrapped in nullable, so a JSON null gives a null type.

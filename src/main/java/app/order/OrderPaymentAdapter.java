@@ -45,18 +45,18 @@ public final class OrderPaymentAdapter implements Adapter {
     // The loop only exits through the default branch, when the switch value matches no case.
     while (true) {
       switch (reader.selectName(RESPONSE_NAMES)) {
-        case 0: id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
-        case 1: notes = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
-        case 2: change = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters); break;
-        case 3: tendered = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters); break;
-        case 4: paymentListId = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+        case 0: id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+        case 1: notes = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+        case 2: change = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters); break;
+        case 3: tendered = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters); break;
+        case 4: paymentListId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
         case 5: paymentSnapshot = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
-        case 6: isCompleted = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters); break;
-        case 7: orderId = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
-        case 8: changeFormatted = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
-        case 9: tenderedFormatted = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
-        case 10: cashType = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
-        case 11: paid = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters); break;
+        case 6: isCompleted = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters); break;
+        case 7: orderId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+        case 8: changeFormatted = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+        case 9: tenderedFormatted = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+        case 10: cashType = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+        case 11: paid = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters); break;
         default:
         {
           // id, change, tendered, paymentListId, isCompleted and orderId must all have been read,

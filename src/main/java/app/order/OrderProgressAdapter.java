@@ -43,15 +43,15 @@ public final class OrderProgressAdapter implements Adapter<OrderProgress> {
       int index = reader.selectName(RESPONSE_NAMES);
       switch (index) {
         case 0: {
-          totalItem = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+          totalItem = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
           continue;
         }
         case 1: {
-          processed = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+          processed = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
           continue;
         }
         case 2: {
-          served = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+          served = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
           continue;
         }
         default: {

@@ -114,31 +114,31 @@ public final class OrderResponseAdapter implements Adapter {
          var index = reader.selectName(RESPONSE_NAMES);
          switch(index) {
          case 0:
-            id = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 1:
-            uid = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            uid = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 2:
-            oid = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            oid = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 3:
-            currencySymbol = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            currencySymbol = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 4:
-            updated = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+            updated = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 5:
-            customerName = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            customerName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 6:
-            orderSequence = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            orderSequence = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 7:
-            orderSequencePos = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            orderSequencePos = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 8:
-            cancellationNote = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            cancellationNote = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 9:
             snapshot = (Snapshot)new NullableAdapter<>(new ObjectAdapter<>(SnapshotAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
@@ -148,10 +148,10 @@ public final class OrderResponseAdapter implements Adapter {
             orderPayments = (List)new NullableAdapter<>(new ListAdapter<>(paymentAdapter)).fromJson(reader, customScalarAdapters);
             break;
          case 11:
-            restaurantId = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            restaurantId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 12:
-            paymentListId = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            paymentListId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 13:
             restaurant = (Restaurant)new NullableAdapter<>(new ObjectAdapter<>(RestaurantAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
@@ -169,19 +169,19 @@ public final class OrderResponseAdapter implements Adapter {
             orderType = OrderTypeAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
             break;
          case 17:
-            orderNumber = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            orderNumber = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 18:
-            savedLanguage = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            savedLanguage = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 19:
-            status = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            status = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 20:
             proceedBy = (ProceedRecord)new NullableAdapter<>(new ObjectAdapter<>(ProceedRecordAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             break;
          case 21:
-            paid = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+            paid = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 22:
             paidStatus = (StatusPaidOrder)new NullableAdapter<>(StatusPaidOrderAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
@@ -193,7 +193,7 @@ public final class OrderResponseAdapter implements Adapter {
             extra = (OrderExtras)new NullableAdapter<>(new ObjectAdapter<>(OrderExtrasAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             break;
          case 25:
-            tableNumber = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            tableNumber = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 26:
             // read the JSON array item by item with a nullable element adapter
@@ -203,7 +203,7 @@ public final class OrderResponseAdapter implements Adapter {
             reader.beginArray();
             // Elements are appended in input order. An empty input yields an empty list rather
             // than null, so orderDetails still passes the required check below.
-            List details = (List)(new ArrayList());
+            List details = new ArrayList();
 
             while(reader.hasNext()) {
                details.add(detailAdapter.fromJson(reader, customScalarAdapters));
@@ -213,10 +213,10 @@ public final class OrderResponseAdapter implements Adapter {
             orderDetails = details;
             break;
          case 27:
-            subTotal = (Double)Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+            subTotal = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 28:
-            subTotalAfterDiscount = (Double)Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+            subTotalAfterDiscount = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 29:
             tax = (Tax)new NullableAdapter<>(new ObjectAdapter<>(TaxAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
@@ -225,7 +225,7 @@ public final class OrderResponseAdapter implements Adapter {
             service = (Service)new NullableAdapter<>(new ObjectAdapter<>(ServiceAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             break;
          case 31:
-            grandTotal = (Double)Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+            grandTotal = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 32:
             orderPlan = OrderPlanTypeAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
@@ -251,19 +251,19 @@ public final class OrderResponseAdapter implements Adapter {
             lockedBy = (LockHolder)new NullableAdapter<>(new ObjectAdapter<>(LockHolderAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             break;
          case 39:
-            lockStatus = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+            lockStatus = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 40:
-            editedBy = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            editedBy = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 41:
-            notes = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            notes = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 42:
-            waiterNote = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            waiterNote = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 43:
-            verified = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+            verified = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 44:
             verifiedAt = (String)new NullableAdapter<>(customScalarAdapters.responseAdapterFor(DateTimeType.Companion.getType())).fromJson(reader, customScalarAdapters);

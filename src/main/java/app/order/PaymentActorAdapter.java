@@ -32,10 +32,10 @@ public final class PaymentActorAdapter implements Adapter {
     while (true) {
       // Case numbers are positions in RESPONSE_NAMES: 0 is id and 3 is nickName.
       switch (reader.selectName(RESPONSE_NAMES)) {
-        case 0: id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
-        case 1: uuid = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
-        case 2: name = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
-        case 3: nickName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+        case 0: id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+        case 1: uuid = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+        case 2: name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+        case 3: nickName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
         default:
         {
           // A missing id or uuid throws NullPointerException here. Once checked, uuid is passed on

@@ -31,7 +31,7 @@ public final class ProceedRecordAdapter implements Adapter {
     Long proceedAt = null;
     while (true) {
       switch (reader.selectName(RESPONSE_NAMES)) {
-        case 0: name = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+        case 0: name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
         // Whatever customScalarAdapters returns for BigIntType must produce a Long, or this cast
         // throws ClassCastException.
         case 1: proceedAt = (Long) new NullableAdapter<>(customScalarAdapters.responseAdapterFor(BigIntType.Companion.getType())).fromJson(reader, customScalarAdapters); break;

@@ -31,9 +31,9 @@ public final class RestaurantAdapter implements Adapter {
     while (true) {
       switch (reader.selectName(RESPONSE_NAMES)) {
         // Case numbers are positions in RESPONSE_NAMES: 0 is enablePOS, 1 is id and 2 is name.
-        case 0: enablePOS = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters); break;
-        case 1: id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
-        case 2: name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+        case 0: enablePOS = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters); break;
+        case 1: id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+        case 2: name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
         default:
         {
           // Throws NullPointerException if id or name was never read. enablePOS is passed on as

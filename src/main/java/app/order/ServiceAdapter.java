@@ -32,8 +32,8 @@ public final class ServiceAdapter implements Adapter {
     Double nominal = null;
     while (true) {
       switch (reader.selectName(RESPONSE_NAMES)) {
-        case 0: name = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
-        case 1: status = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters); break;
+        case 0: name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+        case 1: status = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters); break;
         // nominal is cast to Double, so the adapter customScalarAdapters supplies for DoubleType
         // must yield a Double.
         case 2: nominal = (Double) new NullableAdapter<>(customScalarAdapters.responseAdapterFor(DoubleType.Companion.getType())).fromJson(reader, customScalarAdapters); break;

@@ -37,7 +37,7 @@ public final class SnapshotAdapter implements Adapter {
         // makes reads and writes disagree.
         case 0: table = (SnapshotTable) new NullableAdapter<>(new ObjectAdapter<>(SnapshotTableAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
         case 1: discount = (Discount) new NullableAdapter<>(new ObjectAdapter<>(DiscountAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
-        case 2: taxCharge = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters); break;
+        case 2: taxCharge = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters); break;
         // payment stays an untyped Object. It is read with the same Adapters.NullableAnyAdapter entry as
         // paymentSnapshot in OrderPaymentAdapter.
         case 3: payment = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;

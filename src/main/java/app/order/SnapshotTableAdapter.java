@@ -29,7 +29,7 @@ public final class SnapshotTableAdapter implements Adapter {
     String name = null;
     while (true) {
       switch (reader.selectName(RESPONSE_NAMES)) {
-        case 0: name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+        case 0: name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
         default:
         {
           // A response without name throws NullPointerException here.

@@ -35,7 +35,7 @@ public final class TableAdapter implements Adapter<Table> {
       switch (reader.selectName(RESPONSE_NAMES)) {
         case 0: {
           // This break leaves only the switch. The loop continues to the next field.
-          name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+          name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
           break;
         }
         default: {

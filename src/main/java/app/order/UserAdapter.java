@@ -36,7 +36,7 @@ public final class UserAdapter implements Adapter {
       while(true) {
          int index = reader.selectName(RESPONSE_NAMES);
          if(index == 0) {
-            name = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             continue;
          }
 

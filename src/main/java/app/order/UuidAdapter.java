@@ -34,7 +34,7 @@ public final class UuidAdapter implements Adapter<Restaurant2> {
     while(true) {
       switch (reader.selectName(RESPONSE_NAMES)) {
         case 0: {
-          uuid = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+          uuid = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
           // This break leaves only the switch. The while loop keeps going and reads the next
           // field.
           break;

@@ -31,9 +31,9 @@ public final class VerifiedByAdapter implements Adapter {
     String name = null;
     while (true) {
       switch (reader.selectName(RESPONSE_NAMES)) {
-        case 0: id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
-        case 1: uuid = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
-        case 2: name = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+        case 0: id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+        case 1: uuid = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+        case 2: name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
         default:
         {
           // A missing id or uuid throws NullPointerException. Once checked, uuid is passed on

@@ -28,7 +28,6 @@ public final class Request {
         this.operation = operation;
         this.requestUuid = uuid;
         this.cacheHeaders = responseContext;
-        ExecutionContext.Companion companion = ExecutionContext.Companion;
         // Starts from the empty execution context, which later calls extend.
         this.executionContext = ExecutionContext.Empty;
     }
