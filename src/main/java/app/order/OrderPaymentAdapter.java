@@ -63,18 +63,12 @@ public final class OrderPaymentAdapter implements Adapter {
           // or NullPointerException is thrown here. The other six may stay null. Checked values
           // are then unboxed to double and boolean.
           Objects.requireNonNull(id);
-          String _id = id;
           Objects.requireNonNull(change);
-          double _change = change;
           Objects.requireNonNull(tendered);
-          double _tendered = tendered;
           Objects.requireNonNull(paymentListId);
-          String _paymentListId = paymentListId;
           Objects.requireNonNull(isCompleted);
-          boolean _isCompleted = isCompleted;
           Objects.requireNonNull(orderId);
-          String _orderId = orderId;
-          return new OrderPayment(_id, notes, _change, _tendered, _paymentListId, paymentSnapshot, _isCompleted, _orderId, changeFormatted, tenderedFormatted, cashType, paid);
+          return new OrderPayment(id, notes, change, tendered, paymentListId, paymentSnapshot, isCompleted, orderId, changeFormatted, tenderedFormatted, cashType, paid);
         }
       }
     }

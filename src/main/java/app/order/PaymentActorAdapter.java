@@ -38,12 +38,10 @@ public final class PaymentActorAdapter implements Adapter {
         case 3: nickName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
         default:
         {
-          // A missing id or uuid throws NullPointerException here. Once checked, uuid is passed on
-          // directly.
+          // A missing id or uuid throws NullPointerException here.
           Objects.requireNonNull(id);
-          String _id = id;
           Objects.requireNonNull(uuid);
-          return new PaymentActor(_id, uuid, name, nickName);
+          return new PaymentActor(id, uuid, name, nickName);
         }
       }
     }

@@ -39,10 +39,8 @@ public final class RestaurantAdapter implements Adapter {
           // Throws NullPointerException if id or name was never read. enablePOS is passed on as
           // read, null included.
           Objects.requireNonNull(id);
-          String _id = id;
           Objects.requireNonNull(name);
-          String _name = name;
-          return new Restaurant(enablePOS, _id, _name);
+          return new Restaurant(enablePOS, id, name);
         }
       }
     }

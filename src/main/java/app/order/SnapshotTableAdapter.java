@@ -34,8 +34,7 @@ public final class SnapshotTableAdapter implements Adapter {
         {
           // A response without name throws NullPointerException here.
           Objects.requireNonNull(name);
-          String _name = name;
-          return new SnapshotTable(_name);
+          return new SnapshotTable(name);
         }
       }
     }

@@ -36,12 +36,10 @@ public final class VerifiedByAdapter implements Adapter {
         case 2: name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
         default:
         {
-          // A missing id or uuid throws NullPointerException. Once checked, uuid is passed on
-          // directly.
+          // A missing id or uuid throws NullPointerException.
           Objects.requireNonNull(id);
-          String _id = id;
           Objects.requireNonNull(uuid);
-          return new VerifiedBy(_id, uuid, name);
+          return new VerifiedBy(id, uuid, name);
         }
       }
     }
