@@ -5,7 +5,6 @@ import app.channel.ChannelProducer
 import app.context.newChildCoroutineScope
 import app.coroutine.CoroutineScope
 import app.emit.emitAllFrom
-import app.flow.FlowSink
 
 internal class ChannelFlowProducer(
     private val collector: FlowSink,

@@ -1,7 +1,5 @@
 package app.flow
 
-import app.flow.FlowSink
-
 internal class FlowForwarder(private val flow: FlowSource) {
     /**
      * Suspends until collectTo returns, passing every value straight to collector.

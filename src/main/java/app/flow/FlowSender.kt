@@ -1,7 +1,5 @@
 package app.flow
 
-import app.flow.FlowSink
-
 internal class FlowSender(private val flow: FlowSink) {
     /**
      * Hands e to the sink unchanged, null included, and suspends while it emits.
