@@ -30,7 +30,7 @@ public final class AndroidExceptionHandler extends AbstractCoroutineContextEleme
     public void handleException(ExecutionContext context, Throwable exception) throws IllegalAccessException, InvocationTargetException {
         Method method;
         // Only API levels 26 and 27 need the pre-handler; the lookup result is cached in _preHandler.
-        if (26 <= Build.VERSION.SDK_INT && Build.VERSION.SDK_INT < 28) {
+        if (Build.VERSION_CODES.O <= Build.VERSION.SDK_INT && Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             Object localPreHandler = this._preHandler;
             if (localPreHandler != this) {
                 method = (Method) localPreHandler;

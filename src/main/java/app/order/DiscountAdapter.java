@@ -101,8 +101,7 @@ public final class DiscountAdapter implements Adapter {
     private DiscountAdapter() {}
 
     static {
-        final DiscountAdapter adapter = new DiscountAdapter();
-        INSTANCE = adapter;
+        INSTANCE = new DiscountAdapter();
         RESPONSE_NAMES = CollectionsKt.listOf("active", "name", "nominal", "type", "amount");
     }
 }

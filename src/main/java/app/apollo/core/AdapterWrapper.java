@@ -77,7 +77,7 @@ public final class AdapterWrapper implements JsonAdapter {
             case 0:
                 Intrinsics.checkNotNullParameter(jsonReader, "reader");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-                // Token 10 is a JSON null, which reads as an absent value.
+                // A JSON null token reads as an absent value.
                 if (jsonReader.peek() == JsonReader.Token.NULL) {
                     // Consumes the null so the reader moves past it before Absent is returned.
                     jsonReader.skipValue();
