@@ -2,10 +2,10 @@ package app.di;
 
 import kotlinx.coroutines.CoroutineScope;
 import inject.Provider;
-import helpers.JsonReaders;
+import dagger.internal.Preconditions;
 
 /**
- * Each get() calls the module again and returns whatever JsonReaders.create builds from
+ * Each get() calls the module again and returns whatever CoroutineScopeKt.CoroutineScope builds from
  * Dispatchers.getMain(). Nothing is cached here.
  */
 public final class CoroutineDispatcherFactory implements Provider<CoroutineScope> {
@@ -21,7 +21,7 @@ public final class CoroutineDispatcherFactory implements Provider<CoroutineScope
 
    public static CoroutineScope providesCoroutineDispatcher(AppModule module) {
       CoroutineScope scope = module.providesCoroutineDispatcher();
-      JsonReaders.checkNotNull(scope);
+      Preconditions.checkNotNullFromProvides(scope);
       return scope;
    }
 

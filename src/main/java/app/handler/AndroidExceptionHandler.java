@@ -2,7 +2,6 @@ package app.handler;
 
 import android.os.Build;
 
-import context.BaseContextElement;
 import context.ExecutionContext;
 
 import java.lang.reflect.InvocationTargetException;
@@ -10,9 +9,10 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
 import app.coroutine.ExceptionHandler;
-import runtime.VariableRef;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
-public final class AndroidExceptionHandler extends BaseContextElement implements ExceptionHandler {
+public final class AndroidExceptionHandler extends AbstractCoroutineContextElement implements ExceptionHandler {
 
     /**
      * The field starts as this, meaning the lookup has not run yet. After the first lookup it
@@ -23,30 +23,30 @@ public final class AndroidExceptionHandler extends BaseContextElement implements
     private volatile Object _preHandler = this;
 
     public AndroidExceptionHandler() {
-        super(VariableRef.KEY);
+        super(CoroutineExceptionHandler.Key);
     }
 
     @Override
     public void handleException(ExecutionContext context, Throwable exception) throws IllegalAccessException, InvocationTargetException {
         Method method;
         // Only API levels 26 and 27 need the pre-handler; the lookup result is cached in _preHandler.
-        if (26 <= Build.VERSION.SDK_INT && Build.VERSION.SDK_INT < 28) {
+        if (Build.VERSION_CODES.O <= Build.VERSION.SDK_INT && Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             Object localPreHandler = this._preHandler;
             if (localPreHandler != this) {
                 method = (Method) localPreHandler;
             } else {
-                Method method2 = null;
+                Method found = null;
                 try {
-                    Method method3 = Thread.class.getDeclaredMethod("getUncaughtExceptionPreHandler");
+                    Method candidate = Thread.class.getDeclaredMethod("getUncaughtExceptionPreHandler");
                     // Only a public static method is kept, because it is later invoked with a null
                     // receiver.
-                    if (Modifier.isPublic(method3.getModifiers()) && Modifier.isStatic(method3.getModifiers())) {
-                        method2 = method3;
+                    if (Modifier.isPublic(candidate.getModifiers()) && Modifier.isStatic(candidate.getModifiers())) {
+                        found = candidate;
                     }
                 } catch (Throwable throwable) {
-                    method2 = null;
+                    found = null;
                 }
-                method = method2;
+                method = found;
                 this._preHandler = method;
             }
             Object invoke = method != null ? method.invoke(null) : null;

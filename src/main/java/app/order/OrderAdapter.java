@@ -10,7 +10,6 @@ import java.io.UncheckedIOException;
 import app.input.adapters.OrderPlanTypeAdapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import app.apollo.core.JsonAdapter;
 import com.apollographql.apollo3.api.Adapter;
 import java.util.ArrayList;
 import java.util.List;
@@ -18,21 +17,21 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import app.schema.DateTimeType;
 import app.schema.OrderPlanType;
-import util.Checks;
-import util.ListUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Decodes OrderField, the only adapter here with required fields: id, orderDetails, orderPlan and
  * status. The other sixteen are nullable.
  */
-public final class OrderAdapter implements JsonAdapter {
+public final class OrderAdapter implements Adapter {
     public static final OrderAdapter INSTANCE = new OrderAdapter();
 
     /**
      * Case numbers in fromJson index this list, e.g. case 12 is "orderDetails" and case 17 is
      * "orderPlan". Inserting a name shifts every later case.
      */
-    private static final List<String> RESPONSE_NAMES = ListUtils.listOf(new String[]{
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{
         "id", "uid", "oid", "updated", "orderNumber", "orderSequencePos", "snapshot",
         "customerName", "createdAt", "updatedAt", "lockStatus", "waiterNote",
         "orderDetails", "tableNumber", "user", "restaurant", "paid", "orderPlan", "status", "verified"
@@ -50,15 +49,15 @@ public final class OrderAdapter implements JsonAdapter {
 
     @Override
     public OrderField fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Checks.checkNotNullParameter(reader, "reader");
-        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
         String uid = null;
         String oid = null;
         Boolean updated = null;
         String orderNumber = null;
         String orderSequencePos = null;
-        Snapshot2 snapshot = null;
+        OrderFieldSnapshot snapshot = null;
         String customerName = null;
         String createdAt = null;
         String updatedAt = null;
@@ -76,20 +75,20 @@ public final class OrderAdapter implements JsonAdapter {
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 // id uses the non-nullable StringAdapter, as does status at case 18.
-                case 0: id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
-                case 1: uid = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
-                case 2: oid = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
-                case 3: updated = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters); break;
-                case 4: orderNumber = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
-                case 5: orderSequencePos = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
-                case 6: snapshot = (Snapshot2) new NullableAdapter<>(new ObjectAdapter<>(TableAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
-                case 7: customerName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+                case 0: id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+                case 1: uid = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+                case 2: oid = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+                case 3: updated = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters); break;
+                case 4: orderNumber = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+                case 5: orderSequencePos = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+                case 6: snapshot = (OrderFieldSnapshot) new NullableAdapter<>(new ObjectAdapter<>(OrderFieldSnapshotAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+                case 7: customerName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
                 // createdAt and updatedAt are DateTime custom scalars held as Strings, read
                 // through the registered adapter.
                 case 8: createdAt = (String) new NullableAdapter<>(customScalarAdapters.responseAdapterFor(DateTimeType.Companion.getType())).fromJson(reader, customScalarAdapters); break;
                 case 9: updatedAt = (String) new NullableAdapter<>(customScalarAdapters.responseAdapterFor(DateTimeType.Companion.getType())).fromJson(reader, customScalarAdapters); break;
-                case 10: lockStatus = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters); break;
-                case 11: waiterNote = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+                case 10: lockStatus = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters); break;
+                case 11: waiterNote = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
                 // The array is read inline, with no nullable list wrapper, so once this case
                 // completes orderDetails holds a list. An empty array gives an empty list. Each
                 // element goes through a nullable adapter, so entries may be null.
@@ -102,22 +101,22 @@ public final class OrderAdapter implements JsonAdapter {
                     }
                     reader.endArray();
                     break;
-                case 13: tableNumber = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
-                case 14: user = (User) new NullableAdapter<>(new ObjectAdapter<>(NameResponseAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+                case 13: tableNumber = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+                case 14: user = (User) new NullableAdapter<>(new ObjectAdapter<>(UserAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
                 case 15: restaurant = (Restaurant2) new NullableAdapter<>(new ObjectAdapter<>(UuidAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
-                case 16: paid = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters); break;
+                case 16: paid = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters); break;
                 // OrderPlanTypeAdapter is used without a nullable wrapper, matching orderPlan
                 // being required.
                 case 17: orderPlan = OrderPlanTypeAdapter.INSTANCE.fromJson(reader, customScalarAdapters); break;
-                case 18: status = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
-                case 19: verified = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters); break;
+                case 18: status = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+                case 19: verified = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters); break;
                 default:
                     // If any of these four keys never appeared, its variable is still null here.
                     // These checks stop construction of OrderField in that case.
-                    Checks.checkNotNull(id);
-                    Checks.checkNotNull(orderDetails);
-                    Checks.checkNotNull(orderPlan);
-                    Checks.checkNotNull(status);
+                    Intrinsics.checkNotNull(id);
+                    Intrinsics.checkNotNull(orderDetails);
+                    Intrinsics.checkNotNull(orderPlan);
+                    Intrinsics.checkNotNull(status);
                     // Any index outside 0..19 reaches this point. Repeated keys have already
                     // overwritten earlier values.
                     return new OrderField(id, uid, oid, updated, orderNumber, orderSequencePos, snapshot, customerName, createdAt, updatedAt, lockStatus, waiterNote, orderDetails, tableNumber, user, restaurant, paid, orderPlan, status, verified);
@@ -126,9 +125,9 @@ public final class OrderAdapter implements JsonAdapter {
     }
 
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderField value) throws IOException {
-        Checks.checkNotNullParameter(writer, "writer");
-        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Checks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("id");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
         writer.name("uid");
@@ -142,7 +141,7 @@ public final class OrderAdapter implements JsonAdapter {
         writer.name("orderSequencePos");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getOrderSequencePos());
         writer.name("snapshot");
-        new NullableAdapter<>(new ObjectAdapter<>(TableAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getSnapshot());
+        new NullableAdapter<>(new ObjectAdapter<>(OrderFieldSnapshotAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getSnapshot());
         writer.name("customerName");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getCustomerName());
         writer.name("createdAt");
@@ -158,7 +157,7 @@ public final class OrderAdapter implements JsonAdapter {
         // through the nullable adapter and may be null.
         Adapter orderDetailAdapter = new NullableAdapter<>(new ObjectAdapter<>(OrderDetailAdapter.INSTANCE, false));
         List<OrderDetail> list = value.getOrderDetails();
-        Checks.checkNotNullParameter(list, "value");
+        Intrinsics.checkNotNullParameter(list, "value");
         // Written as a plain JSON array so the inline beginArray/endArray in fromJson reads it
         // back.
         writer.beginArray();
@@ -169,7 +168,7 @@ public final class OrderAdapter implements JsonAdapter {
         writer.name("tableNumber");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTableNumber());
         writer.name("user");
-        new NullableAdapter<>(new ObjectAdapter<>(NameResponseAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getUser());
+        new NullableAdapter<>(new ObjectAdapter<>(UserAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getUser());
         writer.name("restaurant");
         new NullableAdapter<>(new ObjectAdapter<>(UuidAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getRestaurant());
         writer.name("paid");

@@ -9,26 +9,26 @@ import java.io.IOException;
 import app.input.adapters.StatusOrderMenuAdapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import app.apollo.core.JsonAdapter;
+import com.apollographql.apollo3.api.Adapter;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import app.schema.DoubleType;
 import app.schema.StatusOrderMenu;
-import util.Checks;
-import util.ListUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Decodes OrderDetail, the element type of OrderField.orderDetails. It carries fewer fields than
  * MenuOrderDetail, and adjustedPrice is a different type here.
  */
-public final class OrderDetailAdapter implements JsonAdapter {
+public final class OrderDetailAdapter implements Adapter {
     public static final OrderDetailAdapter INSTANCE = new OrderDetailAdapter();
     /**
      * Case numbers below index this list, e.g. case 4 is "adjustedPrice" and case 9 is
      * "currencySymbol". Keep list and switch in step.
      */
-    private static final List<String> RESPONSE_NAMES = ListUtils.listOf(new String[]{"id", "menuId", "quantity", "note", "adjustedPrice", "status", "menuName", "priceReal", "itemType", "currencySymbol"});
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "menuId", "quantity", "note", "adjustedPrice", "status", "menuName", "priceReal", "itemType", "currencySymbol"});
 
     public final List<String> getRESPONSE_NAMES() {
         return RESPONSE_NAMES;
@@ -41,13 +41,13 @@ public final class OrderDetailAdapter implements JsonAdapter {
 
     @Override
     public OrderDetail fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Checks.checkNotNullParameter(reader, "reader");
-        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
         String menuId = null;
         Integer quantity = null;
         String note = null;
-        AdjustedPrice2 adjustedPrice = null;
+        OrderDetailAdjustedPrice adjustedPrice = null;
         StatusOrderMenu status = null;
         String menuName = null;
         Double priceReal = null;
@@ -58,21 +58,21 @@ public final class OrderDetailAdapter implements JsonAdapter {
             // Any index outside 0..9 ends the object. A repeated key overwrites the earlier value,
             // and an empty object yields an OrderDetail of all nulls.
             switch (reader.selectName(RESPONSE_NAMES)) {
-                case 0: id = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
-                case 1: menuId = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
-                case 2: quantity = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters); break;
-                case 3: note = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
-                // Uses ServiceChargeAdapter and produces AdjustedPrice2, whereas OrderItemAdapter
-                // decodes the same key name with DiscountAdapter into AdjustedPrice. The two are
+                case 0: id = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+                case 1: menuId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+                case 2: quantity = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters); break;
+                case 3: note = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+                // Uses OrderDetailAdjustedPriceAdapter and produces OrderDetailAdjustedPrice, whereas MenuOrderDetailAdapter
+                // decodes the same key name with AdjustedPriceAdapter into AdjustedPrice. The two are
                 // not interchangeable.
-                case 4: adjustedPrice = (AdjustedPrice2) new NullableAdapter<>(new ObjectAdapter<>(ServiceChargeAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+                case 4: adjustedPrice = (OrderDetailAdjustedPrice) new NullableAdapter<>(new ObjectAdapter<>(OrderDetailAdjustedPriceAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
                 case 5: status = (StatusOrderMenu) new NullableAdapter<>(StatusOrderMenuAdapter.INSTANCE).fromJson(reader, customScalarAdapters); break;
-                case 6: menuName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+                case 6: menuName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
                 // priceReal goes through the registered Double custom scalar rather than a
                 // built-in number adapter.
                 case 7: priceReal = (Double) new NullableAdapter<>(customScalarAdapters.responseAdapterFor(DoubleType.Companion.getType())).fromJson(reader, customScalarAdapters); break;
-                case 8: itemType = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters); break;
-                case 9: currencySymbol = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+                case 8: itemType = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters); break;
+                case 9: currencySymbol = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
                 // No field is checked for presence. Absent keys stay null.
                 default: return new OrderDetail(id, menuId, quantity, note, adjustedPrice, status, menuName, priceReal, itemType, currencySymbol);
             }
@@ -80,9 +80,9 @@ public final class OrderDetailAdapter implements JsonAdapter {
     }
 
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderDetail value) throws IOException {
-        Checks.checkNotNullParameter(writer, "writer");
-        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Checks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Output order mirrors RESPONSE_NAMES. Every key is written, including those whose value
         // is null.
         writer.name("id");
@@ -94,7 +94,7 @@ public final class OrderDetailAdapter implements JsonAdapter {
         writer.name("note");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getNote());
         writer.name("adjustedPrice");
-        new NullableAdapter<>(new ObjectAdapter<>(ServiceChargeAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getAdjustedPrice());
+        new NullableAdapter<>(new ObjectAdapter<>(OrderDetailAdjustedPriceAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getAdjustedPrice());
         writer.name("status");
         new NullableAdapter<>(StatusOrderMenuAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getStatus());
         writer.name("menuName");

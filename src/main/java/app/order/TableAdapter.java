@@ -1,14 +1,23 @@
 package app.order;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
- * JSON adapter for the {@link Snapshot2} type.
+ * JSON adapter for the {@link Table} type.
  */
-public final class TableAdapter implements u1.a_2<Snapshot2> {
+public final class TableAdapter implements Adapter<Table> {
   public static final TableAdapter INSTANCE = new TableAdapter();
 
-  private static final List<String> RESPONSE_NAMES = k4.k_2.t("table");
+  private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("name");
 
   private TableAdapter() {
   }
@@ -18,33 +27,34 @@ public final class TableAdapter implements u1.a_2<Snapshot2> {
   }
 
   @Override
-  public Snapshot2 fromJson(y1.d_2 reader, u1.p_2 customScalarAdapters) {
-    k4.h_2.j(reader, "reader");
-    k4.h_2.j(customScalarAdapters, "customScalarAdapters");
-    Table table = null;
+  public Table fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    String name = null;
     while(true) {
-      switch (reader.W(RESPONSE_NAMES)) {
+      switch (reader.selectName(RESPONSE_NAMES)) {
         case 0: {
-          // The same two calls around NameAdapter appear here and in toJson. Keep them identical
-          // so reading and writing stay symmetric.
-          table = (Table) u1.e_2.b(u1.e_2.c(NameAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+          // This break leaves only the switch. The loop continues to the next field.
+          name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
           break;
         }
         default: {
-          // table stays null if its field never appears, and nothing here rejects that.
-          return new Snapshot2(table);
+          // name is the only field and is checked before the Table is built. OrderFieldSnapshotAdapter reuses
+          // this adapter for its "table" field.
+          Intrinsics.checkNotNull(name);
+          return new Table(name);
         }
       }
     }
   }
 
   @Override
-  public void toJson(y1.e_2 writer, u1.p_2 customScalarAdapters,
-      Snapshot2 value) {
-    k4.h_2.j(writer, "writer");
-    k4.h_2.j(customScalarAdapters, "customScalarAdapters");
-    k4.h_2.j(value, "value");
-    writer.o0("table");
-    u1.e_2.b(u1.e_2.c(NameAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getTable());
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+      Table value) throws IOException {
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value, "value");
+    writer.name("name");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getName());
   }
 }

@@ -10,7 +10,7 @@ import receiver.InstallReceiver;
 
 import scalars.ScalarAdapters;
 
-import listeners.InstallListener;
+import com.google.android.play.core.install.InstallStateUpdatedListener;
 
 import java.util.HashSet;
 import java.util.Iterator;
@@ -44,8 +44,8 @@ public abstract class InstallListenerRegistry {
         this.filter = filter;
         // The application context is used so the registration is not tied to one activity; the
         // given context is the fallback when that is null.
-        Context _context = context.getApplicationContext();
-        this.context = (_context != null) ? _context : context;
+        Context appContext = context.getApplicationContext();
+        this.context = (appContext != null) ? appContext : context;
     }
 
   public abstract void onReceive(Context context, Intent intent);
@@ -72,7 +72,7 @@ public abstract class InstallListenerRegistry {
         }
     }
 
-  public final synchronized void registerListener(InstallListener listener) {
+  public final synchronized void registerListener(InstallStateUpdatedListener listener) {
         this.manager.log("registerListener");
         this.listeners.add(listener);
         this.updateReceiver();
@@ -83,7 +83,7 @@ public abstract class InstallListenerRegistry {
         this.updateReceiver();
     }
 
-  public final synchronized void unregisterListener(InstallListener listener) {
+  public final synchronized void unregisterListener(InstallStateUpdatedListener listener) {
         this.manager.log("unregisterListener");
         if (listener != null) {
             this.listeners.remove(listener);
@@ -99,7 +99,7 @@ public abstract class InstallListenerRegistry {
       // iteration.
       Iterator iterator = new HashSet<>(this.listeners).iterator();
       while (iterator.hasNext()) {
-         InstallListener listener = (InstallListener) iterator.next();
+         InstallStateUpdatedListener listener = (InstallStateUpdatedListener) iterator.next();
          // Every registered listener must be a MainActivityRef and state an InstallState, or the
          // casts throw ClassCastException.
          MainActivityRef mainActivityRef = (MainActivityRef) listener;

@@ -2,18 +2,18 @@ package app.util.sequences;
 
 import java.util.Iterator;
 
-import markers.ReadOnlyMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-import sources.SourceSequence;
+import kotlin.sequences.Sequence;
 
 /**
  * Lets a sequence be used in for-each loops.
  */
-public final class SequenceIterable implements Iterable, ReadOnlyMarker {
+public final class SequenceIterable implements Iterable, KMappedMarker {
 
    public final Sequence source;
 
-   public SequenceIterable(SourceSequence source) {
+   public SequenceIterable(Sequence source) {
       super();
       this.source = source;
    }

@@ -5,32 +5,31 @@ import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.NullableAdapter;
 
 import java.io.IOException;
-import java.io.UncheckedIOException;
 
 import app.input.adapters.StatusOrderMenuAdapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import app.apollo.core.JsonAdapter;
+import com.apollographql.apollo3.api.Adapter;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import app.schema.DateTimeType;
 import app.schema.DoubleType;
 import app.schema.StatusOrderMenu;
-import util.Checks;
-import util.ListUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes one MenuOrderDetail. All thirteen fields are nullable, so a key missing from
  * the input leaves its field null instead of failing.
  */
-public final class OrderItemAdapter implements JsonAdapter {
-    public static final OrderItemAdapter INSTANCE = new OrderItemAdapter();
+public final class MenuOrderDetailAdapter implements Adapter {
+    public static final MenuOrderDetailAdapter INSTANCE = new MenuOrderDetailAdapter();
     /**
      * A name's position in this list is its case number in fromJson, e.g. "status" is 9 and
      * "adjustedPrice" is 12. Inserting or reordering a name means renumbering the switch to match.
      */
-    private static final List<String> RESPONSE_NAMES = ListUtils.listOf(new String[]{"id", "orderId", "menuId", "priceReal", "quantity", "note", "subTotal", "menuName", "currencySymbol", "status", "servedAt", "itemType", "adjustedPrice"});
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "orderId", "menuId", "priceReal", "quantity", "note", "subTotal", "menuName", "currencySymbol", "status", "servedAt", "itemType", "adjustedPrice"});
 
     public final List<String> getRESPONSE_NAMES() {
         return RESPONSE_NAMES;
@@ -45,8 +44,8 @@ public final class OrderItemAdapter implements JsonAdapter {
 
     @Override
     public MenuOrderDetail fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Checks.checkNotNullParameter(reader, "reader");
-        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
         String orderId = null;
         String menuId = null;
@@ -107,9 +106,9 @@ public final class OrderItemAdapter implements JsonAdapter {
                     itemType = (java.lang.Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 12:
-                    // adjustedPrice is a nested object decoded by DiscountAdapter into
+                    // adjustedPrice is a nested object decoded by AdjustedPriceAdapter into
                     // AdjustedPrice. A JSON null gives a null field.
-                    adjustedPrice = (AdjustedPrice) new NullableAdapter<>(new ObjectAdapter<>(DiscountAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    adjustedPrice = (AdjustedPrice) new NullableAdapter<>(new ObjectAdapter<>(AdjustedPriceAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // Builds from whatever was read. Absent keys stay null and no field is
@@ -120,9 +119,9 @@ public final class OrderItemAdapter implements JsonAdapter {
     }
 
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MenuOrderDetail value) throws IOException {
-        Checks.checkNotNullParameter(writer, "writer");
-        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Checks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Fields are written in RESPONSE_NAMES order. writer.name is called for every field, so
         // each key is emitted even when its value is null.
         writer.name("id");
@@ -150,27 +149,8 @@ public final class OrderItemAdapter implements JsonAdapter {
         writer.name("itemType");
         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getItemType());
         writer.name("adjustedPrice");
-        new NullableAdapter<>(new ObjectAdapter<>(DiscountAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getAdjustedPrice());
+        new NullableAdapter<>(new ObjectAdapter<>(AdjustedPriceAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getAdjustedPrice());
     }
 
-    /**
-     * Reads the fragment for the adapters that pass the wrapped reader and scalar adapters on.
-     */
-    public MenuOrderDetail fromJson(y1.d_2 reader, app.apollo.core.p_2 customScalarAdapters) {
-        try {
-            return fromJson(reader.reader, customScalarAdapters.adapters);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-    }
-
-    public void toJson(y1.e_2 writer, app.apollo.core.p_2 customScalarAdapters, MenuOrderDetail value) {
-        try {
-            toJson(writer.writer, customScalarAdapters.adapters, value);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-    }
-
-    private OrderItemAdapter() {}
+    private MenuOrderDetailAdapter() {}
 }

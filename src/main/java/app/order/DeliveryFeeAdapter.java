@@ -4,20 +4,20 @@ import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import app.apollo.core.JsonAdapter;
+import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import app.util.Checks;
-import app.util.ListUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
 /**
  * Reads and writes a DeliveryFee; all three fields are nullable.
  */
-public final class DeliveryAmountAdapter implements JsonAdapter {
+public final class DeliveryFeeAdapter implements Adapter {
 
-    public static final DeliveryAmountAdapter INSTANCE;
+    public static final DeliveryFeeAdapter INSTANCE;
     /**
      * An index here is the case label in fromJson, so the order must match the switch.
      */
@@ -35,8 +35,8 @@ public final class DeliveryAmountAdapter implements JsonAdapter {
 
     @Override
     public DeliveryFee fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Checks.checkNotNullParameter(reader, "reader");
-        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean delivery = null;
         String type = null;
         Double amount = null;
@@ -45,13 +45,13 @@ public final class DeliveryAmountAdapter implements JsonAdapter {
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    delivery = ((Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters));
+                    delivery = (Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters));
                     break;
                 case 1:
-                    type = ((String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters));
+                    type = (Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters));
                     break;
                 case 2:
-                    amount = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                    amount = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     return new DeliveryFee(delivery, type, amount);
@@ -63,9 +63,9 @@ public final class DeliveryAmountAdapter implements JsonAdapter {
      * Always writes all three names in list order, even when a value is null.
      */
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, final DeliveryFee value) throws IOException {
-        Checks.checkNotNullParameter(writer, "writer");
-        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Checks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("delivery");
         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getDelivery());
         writer.name("type");
@@ -74,11 +74,11 @@ public final class DeliveryAmountAdapter implements JsonAdapter {
         Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.getAmount());
     }
 
-    private DeliveryAmountAdapter() {}
+    private DeliveryFeeAdapter() {}
 
     static {
-        DeliveryAmountAdapter adapter = new DeliveryAmountAdapter();
+        DeliveryFeeAdapter adapter = new DeliveryFeeAdapter();
         INSTANCE = adapter;
-        RESPONSE_NAMES = ListUtils.listOf("delivery", "type", "amount");
+        RESPONSE_NAMES = CollectionsKt.listOf("delivery", "type", "amount");
     }
 }

@@ -6,24 +6,24 @@ import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import app.apollo.core.JsonAdapter;
+import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import app.input.adapters.DiscountTypeAdapter;
 import app.schema.DiscountType2;
-import app.util.Checks;
-import app.util.ListUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
 /**
- * Reads and writes an AdjustedPrice2; all five fields, the enum type included, are nullable.
+ * Reads and writes an OrderDetailAdjustedPrice; all five fields, the enum type included, are nullable.
  */
-public final class ServiceChargeAdapter implements JsonAdapter {
-    public static final ServiceChargeAdapter INSTANCE;
+public final class OrderDetailAdjustedPriceAdapter implements Adapter {
+    public static final OrderDetailAdjustedPriceAdapter INSTANCE;
     /**
      * This order sets the case labels, from value at 0 to type at 4. It differs from
-     * DiscountAdapter's list, so the cases must follow this one.
+     * AdjustedPriceAdapter's list, so the cases must follow this one.
      */
     private static final List<String> RESPONSE_NAMES;
 
@@ -33,14 +33,14 @@ public final class ServiceChargeAdapter implements JsonAdapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        // Fails with ClassCastException for anything that is not an AdjustedPrice2.
-        toJson(writer, customScalarAdapters, (AdjustedPrice2) value);
+        // Fails with ClassCastException for anything that is not an OrderDetailAdjustedPrice.
+        toJson(writer, customScalarAdapters, (OrderDetailAdjustedPrice) value);
     }
 
     @Override
-    public AdjustedPrice2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Checks.checkNotNullParameter(reader, "reader");
-        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    public OrderDetailAdjustedPrice fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         Double value = null;
         String notes = null;
@@ -54,23 +54,23 @@ public final class ServiceChargeAdapter implements JsonAdapter {
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    value = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                    value = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    notes = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    notes = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    changeNotes = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    changeNotes = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    discountValue = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                    discountValue = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
                     // The enum adapter is wrapped in nullable, so a JSON null gives a null type.
                     type = (DiscountType2) new NullableAdapter<>(DiscountTypeAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
                     break;
                 default:
-                    return new AdjustedPrice2(value, notes, changeNotes, discountValue, type);
+                    return new OrderDetailAdjustedPrice(value, notes, changeNotes, discountValue, type);
             }
         }
     }
@@ -78,10 +78,10 @@ public final class ServiceChargeAdapter implements JsonAdapter {
     /**
      * Writes all five names in list order, nulls included.
      */
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, final AdjustedPrice2 value) throws IOException {
-        Checks.checkNotNullParameter(writer, "writer");
-        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Checks.checkNotNullParameter(value, "value");
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, final OrderDetailAdjustedPrice value) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("value");
         Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.getValue());
         writer.name("notes");
@@ -94,12 +94,12 @@ public final class ServiceChargeAdapter implements JsonAdapter {
         new NullableAdapter<>(DiscountTypeAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getType());
     }
 
-    private ServiceChargeAdapter() {}
+    private OrderDetailAdjustedPriceAdapter() {}
 
     static {
-        ServiceChargeAdapter adapter = new ServiceChargeAdapter();
+        OrderDetailAdjustedPriceAdapter adapter = new OrderDetailAdjustedPriceAdapter();
         INSTANCE = adapter;
 
-        RESPONSE_NAMES = ListUtils.listOf( "value", "notes", "changeNotes", "discountValue", "type");
+        RESPONSE_NAMES = CollectionsKt.listOf( "value", "notes", "changeNotes", "discountValue", "type");
     }
 }

@@ -6,21 +6,21 @@ import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import app.apollo.core.JsonAdapter;
+import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import app.schema.DateType;
 import app.schema.TimeType;
-import app.util.Checks;
-import app.util.ListUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
 /**
  * Reads and writes a DeliveryInfo as six nullable JSON fields.
  */
-public final class DeliveryAddressAdapter implements JsonAdapter {
-    public static final DeliveryAddressAdapter INSTANCE;
+public final class DeliveryInfoAdapter implements Adapter {
+    public static final DeliveryInfoAdapter INSTANCE;
     /**
      * A name's position is its case label in fromJson. Reordering the names without the cases
      * mixes up the fields.
@@ -39,8 +39,8 @@ public final class DeliveryAddressAdapter implements JsonAdapter {
 
     @Override
     public DeliveryInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Checks.checkNotNullParameter(reader, "reader");
-        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         String deliveryDate = null,
                 deliveryTime = null,
@@ -56,24 +56,24 @@ public final class DeliveryAddressAdapter implements JsonAdapter {
                 case 0:
                     // Date and time use the adapter registered for that scalar type, made
                     // nullable. Its result must be a String or the cast fails.
-                    Object x = new NullableAdapter<>(customScalarAdapters.responseAdapterFor(DateType.Companion.getType())).fromJson(reader, customScalarAdapters);
-                    deliveryDate = (String) x;
+                    Object date = new NullableAdapter<>(customScalarAdapters.responseAdapterFor(DateType.Companion.getType())).fromJson(reader, customScalarAdapters);
+                    deliveryDate = (String) date;
                     break;
                 case 1:
-                    Object y = new NullableAdapter<>(customScalarAdapters.responseAdapterFor(TimeType.Companion.getType())).fromJson(reader, customScalarAdapters);
-                    deliveryTime = (String) y;
+                    Object time = new NullableAdapter<>(customScalarAdapters.responseAdapterFor(TimeType.Companion.getType())).fromJson(reader, customScalarAdapters);
+                    deliveryTime = (String) time;
                     break;
                 case 2:
-                    address = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    address = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    district = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    district = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    city = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    city = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    postcode = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    postcode = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     return new DeliveryInfo(deliveryDate, deliveryTime, address, district, city, postcode);
@@ -86,9 +86,9 @@ public final class DeliveryAddressAdapter implements JsonAdapter {
      * itself.
      */
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DeliveryInfo value) throws IOException {
-        Checks.checkNotNullParameter(writer, "writer");
-        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Checks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("deliveryDate");
         new NullableAdapter<>(customScalarAdapters.responseAdapterFor(DateType.Companion.getType())).toJson(writer, customScalarAdapters, value.getDeliveryDate());
         writer.name("deliveryTime");
@@ -103,12 +103,12 @@ public final class DeliveryAddressAdapter implements JsonAdapter {
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getPostcode());
     }
 
-    private DeliveryAddressAdapter() {}
+    private DeliveryInfoAdapter() {}
 
     static {
-        DeliveryAddressAdapter adapter = new DeliveryAddressAdapter();
+        DeliveryInfoAdapter adapter = new DeliveryInfoAdapter();
         INSTANCE = adapter;
 
-        RESPONSE_NAMES = ListUtils.listOf("deliveryDate", "deliveryTime", "address", "district", "city", "postcode");
+        RESPONSE_NAMES = CollectionsKt.listOf("deliveryDate", "deliveryTime", "address", "district", "city", "postcode");
     }
 }

@@ -9,20 +9,20 @@ import java.io.IOException;
 import com.apollographql.apollo3.api.ListAdapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import app.apollo.core.JsonAdapter;
+import com.apollographql.apollo3.api.Adapter;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import util.Checks;
-import util.ListUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Decodes OrderExtras, which holds an optional list of form fields plus optional customer, dine-in
  * and delivery objects. Every field may be null.
  */
-public final class OrderFormsAdapter implements JsonAdapter {
-    public static final OrderFormsAdapter INSTANCE = new OrderFormsAdapter();
-    private static final List<String> RESPONSE_NAMES = ListUtils.listOf(new String[]{"forms", "user", "dineIn", "delivery"});
+public final class OrderExtrasAdapter implements Adapter {
+    public static final OrderExtrasAdapter INSTANCE = new OrderExtrasAdapter();
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"forms", "user", "dineIn", "delivery"});
 
     public final List<String> getRESPONSE_NAMES() {
         return RESPONSE_NAMES;
@@ -35,8 +35,8 @@ public final class OrderFormsAdapter implements JsonAdapter {
 
     @Override
     public OrderExtras fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Checks.checkNotNullParameter(reader, "reader");
-        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List<FormField> forms = null;
         CustomerContact user = null;
         DineIn dineIn = null;
@@ -49,33 +49,33 @@ public final class OrderFormsAdapter implements JsonAdapter {
                 // null or may contain null entries.
                 forms = (java.util.List) new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(FormFieldAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
-                user = (CustomerContact) new NullableAdapter<>(new ObjectAdapter<>(CustomerAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                user = (CustomerContact) new NullableAdapter<>(new ObjectAdapter<>(CustomerContactAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else if (index == 2) {
-                dineIn = (DineIn) new NullableAdapter<>(new ObjectAdapter<>(TableSeatingAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                dineIn = (DineIn) new NullableAdapter<>(new ObjectAdapter<>(DineInAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else if (index != 3) {
                 // Keys that never appeared leave their fields null.
                 return new OrderExtras(forms, user, dineIn, delivery);
             } else {
-                delivery = (DeliveryInfo) new NullableAdapter<>(new ObjectAdapter<>(DeliveryAddressAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                delivery = (DeliveryInfo) new NullableAdapter<>(new ObjectAdapter<>(DeliveryInfoAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderExtras value) throws IOException {
-        Checks.checkNotNullParameter(writer, "writer");
-        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Checks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("forms");
         // Uses the same wrapper stack as the read path. Changing one side alone breaks reading
         // back what was written.
         new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(FormFieldAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getForms());
         writer.name("user");
-        new NullableAdapter<>(new ObjectAdapter<>(CustomerAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getUser());
+        new NullableAdapter<>(new ObjectAdapter<>(CustomerContactAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getUser());
         writer.name("dineIn");
-        new NullableAdapter<>(new ObjectAdapter<>(TableSeatingAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getDineIn());
+        new NullableAdapter<>(new ObjectAdapter<>(DineInAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getDineIn());
         writer.name("delivery");
-        new NullableAdapter<>(new ObjectAdapter<>(DeliveryAddressAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getDelivery());
+        new NullableAdapter<>(new ObjectAdapter<>(DeliveryInfoAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getDelivery());
     }
 
-    private OrderFormsAdapter() {}
+    private OrderExtrasAdapter() {}
 }

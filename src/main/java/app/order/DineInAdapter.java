@@ -4,19 +4,19 @@ import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import app.apollo.core.JsonAdapter;
+import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import app.util.Checks;
-import app.util.ListUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
 /**
  * Reads and writes a DineIn; tableId and pax are both nullable.
  */
-public final class TableSeatingAdapter implements JsonAdapter {
-        public static final TableSeatingAdapter INSTANCE;
+public final class DineInAdapter implements Adapter {
+        public static final DineInAdapter INSTANCE;
         /**
          * Index 0 is tableId and index 1 is pax, matching the switch cases.
          */
@@ -31,8 +31,8 @@ public final class TableSeatingAdapter implements JsonAdapter {
         }
         @Override
         public DineIn fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-            Checks.checkNotNullParameter(reader, "reader");
-            Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             String tableId = null;
             Integer pax = null;
             // Any selectName result other than 0 or 1 ends the read. Absent fields stay null, and
@@ -40,10 +40,10 @@ public final class TableSeatingAdapter implements JsonAdapter {
             while (true) {
                 switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        tableId = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                        tableId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 1:
-                        pax = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+                        pax = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     default:
                         return new DineIn(tableId, pax);
@@ -54,18 +54,18 @@ public final class TableSeatingAdapter implements JsonAdapter {
          * Writes both names every time, writing null for an absent value.
          */
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, final DineIn value) throws IOException {
-            Checks.checkNotNullParameter(writer, "writer");
-            Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-            Checks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
             writer.name("tableId");
             Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTableId());
             writer.name("pax");
             Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getPax());
         }
-        private TableSeatingAdapter() {}
+        private DineInAdapter() {}
         static {
-            TableSeatingAdapter adapter = new TableSeatingAdapter();
+            DineInAdapter adapter = new DineInAdapter();
             INSTANCE = adapter;
-            RESPONSE_NAMES = ListUtils.listOf("tableId", "pax");
+            RESPONSE_NAMES = CollectionsKt.listOf("tableId", "pax");
         }
 }
