@@ -5,7 +5,6 @@ import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.NullableAdapter;
 
 import java.io.IOException;
-import java.io.UncheckedIOException;
 
 import app.input.adapters.OrderPlanTypeAdapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -181,25 +180,6 @@ public final class OrderAdapter implements Adapter {
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getStatus());
         writer.name("verified");
         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getVerified());
-    }
-
-    /**
-     * Reads the fragment for the adapters that pass the wrapped reader and scalar adapters on.
-     */
-    public OrderField fromJson(y1.d_2 reader, app.apollo.core.p_2 customScalarAdapters) {
-        try {
-            return fromJson(reader.reader, customScalarAdapters.adapters);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-    }
-
-    public void toJson(y1.e_2 writer, app.apollo.core.p_2 customScalarAdapters, OrderField value) {
-        try {
-            toJson(writer.writer, customScalarAdapters.adapters, value);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
     }
 
     private OrderAdapter() {}

@@ -9,7 +9,6 @@ import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
-import java.io.UncheckedIOException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -447,25 +446,6 @@ public final class OrderResponseAdapter implements Adapter {
       new NullableAdapter<>(new ObjectAdapter<>(PaymentActorAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPaymentBy());
       writer.name("paymentAt");
       new NullableAdapter<>(customScalarAdapters.responseAdapterFor(dateTimeCompanion.getType())).toJson(writer, customScalarAdapters, value.getPaymentAt());
-   }
-
-   /**
-    * Reads the fragment for the adapters that pass the wrapped reader and scalar adapters on.
-    */
-   public OrderDetailField fromJson(y1.d_2 reader, app.apollo.core.p_2 customScalarAdapters) {
-      try {
-         return fromJson(reader.reader, customScalarAdapters.adapters);
-      } catch (IOException e) {
-         throw new UncheckedIOException(e);
-      }
-   }
-
-   public void toJson(y1.e_2 writer, app.apollo.core.p_2 customScalarAdapters, OrderDetailField value) {
-      try {
-         toJson(writer.writer, customScalarAdapters.adapters, value);
-      } catch (IOException e) {
-         throw new UncheckedIOException(e);
-      }
    }
 
    /**

@@ -48,7 +48,7 @@ public final class OrderDetailAdapter implements Adapter {
         }
         // Go back over the same object so the fragment fields can be read from it.
         reader.rewind();
-        OrderDetailField orderDetailField = (OrderDetailField) OrderResponseAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+        OrderDetailField orderDetailField = OrderResponseAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // typename is still null here when the object had no __typename key.
         Intrinsics.checkNotNull(typename);
         return new VerifyOrderField(typename, orderDetailField);

@@ -36,7 +36,7 @@ public final class OrderDetailFragmentAdapter implements Adapter {
       // Keep this call after the typename loop and before OrderResponseAdapter reads, because the
       // delegate continues on the same reader.
       reader.rewind();
-      OrderDetailField orderDetailField = (OrderDetailField) OrderResponseAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+      OrderDetailField orderDetailField = OrderResponseAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
 
       Intrinsics.checkNotNull(typename);
       return new FindOrderByOidField(typename, orderDetailField);

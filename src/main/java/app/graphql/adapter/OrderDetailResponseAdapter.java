@@ -50,7 +50,7 @@ public final class OrderDetailResponseAdapter implements Adapter {
                     // reader.rewind() runs before the reader is handed to OrderResponseAdapter. The
                     // delegate reads on from wherever that leaves it, so keep this order.
                     reader.rewind();
-                    final OrderDetailField orderDetailField = (OrderDetailField) OrderResponseAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+                    final OrderDetailField orderDetailField = OrderResponseAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
                     Intrinsics.checkNotNull(typename);
                     return new ProcessOrder(typename, orderDetailField);
                 }

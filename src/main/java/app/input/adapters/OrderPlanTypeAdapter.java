@@ -2,16 +2,17 @@ package app.input.adapters;
 
 import app.schema.OrderPlanType;
 
-import app.apollo.core.a_2;
-import app.apollo.core.p_2;
-import y1.d_2;
-import y1.e_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * Shared INSTANCE only; the class keeps no state and cannot be built elsewhere.
  */
-public final class OrderPlanTypeAdapter implements a_2<OrderPlanType> {
+public final class OrderPlanTypeAdapter implements Adapter<OrderPlanType> {
   public static final OrderPlanTypeAdapter INSTANCE = new OrderPlanTypeAdapter();
 
   /**
@@ -19,21 +20,21 @@ public final class OrderPlanTypeAdapter implements a_2<OrderPlanType> {
    * while these match.
    */
   @Override
-  public OrderPlanType fromJson(d_2 reader, p_2 customScalarAdapters) {
+  public OrderPlanType fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-    String rawValue = reader.n();
+    String rawValue = reader.nextString();
     Intrinsics.checkNotNull(rawValue);
     return OrderPlanType.Companion.safeValueOf(rawValue);
   }
 
   @Override
-  public void toJson(e_2 writer, p_2 customScalarAdapters,
-      OrderPlanType value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+      OrderPlanType value) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
-    writer.N(value.getRawValue());
+    writer.value(value.getRawValue());
   }
 
   private OrderPlanTypeAdapter() {

@@ -2,16 +2,17 @@ package app.input.adapters;
 
 import app.schema.OrderType;
 
-import app.apollo.core.a_2;
-import app.apollo.core.p_2;
-import y1.d_2;
-import y1.e_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * Shared INSTANCE only; stateless, and the constructor is private.
  */
-public final class OrderTypeAdapter implements a_2<OrderType> {
+public final class OrderTypeAdapter implements Adapter<OrderType> {
   public static final OrderTypeAdapter INSTANCE = new OrderTypeAdapter();
 
   /**
@@ -19,21 +20,21 @@ public final class OrderTypeAdapter implements a_2<OrderType> {
    * set of strings.
    */
   @Override
-  public OrderType fromJson(d_2 reader, p_2 customScalarAdapters) {
+  public OrderType fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-    String rawValue = reader.n();
+    String rawValue = reader.nextString();
     Intrinsics.checkNotNull(rawValue);
     return OrderType.Companion.safeValueOf(rawValue);
   }
 
   @Override
-  public void toJson(e_2 writer, p_2 customScalarAdapters,
-      OrderType value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+      OrderType value) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
-    writer.N(value.getRawValue());
+    writer.value(value.getRawValue());
   }
 
   private OrderTypeAdapter() {
