@@ -3,7 +3,7 @@ package sg.com.torrivik.waiterapp.room;
 import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import k4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rows that exist at upgrade time get restoName set to the column default rather than NULL.
@@ -15,7 +15,7 @@ public final class AddRestoNameMigration extends Migration {
 
     @Override
     public void migrate(SupportSQLiteDatabase database) {
-        h_2.j(database, "database");
+        Intrinsics.checkNotNullParameter(database, "database");
         // Running this again on an upgraded table fails, because the column already exists.
         database.execSQL("ALTER TABLE user ADD COLUMN restoName TEXT default ''");
     }

@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import k4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import sg.com.torrivik.waiterapp.room.query.UserDao;
 import sg.com.torrivik.waiterapp.room.query.UserDaoImpl;
@@ -38,7 +38,7 @@ public final class Database_Impl extends Database {
       // raising one means adding a migration to reach it.
       RoomOpenHelper callback = new RoomOpenHelper(config, new UserTableOpenDelegate(this, 32), "6b660f06c5cb3a74590efe5fe5a7f353", "6b660f06c5cb3a74590efe5fe5a7f353");
       Context context = config.context;
-      h_2.j(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       String name = config.name;
       // Fails fast when the open helper factory is missing
       ((FrameworkSQLiteOpenHelperFactory) config.sqliteOpenHelperFactory).getClass();

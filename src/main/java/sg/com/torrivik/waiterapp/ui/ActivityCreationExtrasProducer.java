@@ -2,12 +2,14 @@ package sg.com.torrivik.waiterapp.ui;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ActivityCreationExtrasProducer extends r6.i_2 implements q6.a_2 {
-   final q6.a_2 extrasProducer;
+public final class ActivityCreationExtrasProducer extends Lambda implements Function0 {
+   final Function0 extrasProducer;
    final ComponentActivity activity;
 
-   public ActivityCreationExtrasProducer(q6.a_2 extrasProducer, ComponentActivity activity) {
+   public ActivityCreationExtrasProducer(Function0 extrasProducer, ComponentActivity activity) {
       super(0);
       this.extrasProducer = extrasProducer;
       this.activity = activity;
@@ -19,7 +21,7 @@ public final class ActivityCreationExtrasProducer extends r6.i_2 implements q6.a
     */
    @Override
    public final CreationExtras invoke() {
-      q6.a_2 producer = this.extrasProducer;
+      Function0 producer = this.extrasProducer;
       CreationExtras extras;
       if (producer != null) {
          extras = (CreationExtras) producer.invoke();

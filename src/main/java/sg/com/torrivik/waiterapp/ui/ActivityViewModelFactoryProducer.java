@@ -2,12 +2,14 @@ package sg.com.torrivik.waiterapp.ui;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Resolves the activity's default factory each time it is invoked, not when this object is
  * created.
  */
-public final class ActivityViewModelFactoryProducer extends r6.i_2 implements q6.a_2 {
+public final class ActivityViewModelFactoryProducer extends Lambda implements Function0 {
    final ComponentActivity activity;
 
    public ActivityViewModelFactoryProducer(ComponentActivity activity) {

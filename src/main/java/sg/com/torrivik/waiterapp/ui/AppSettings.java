@@ -1,11 +1,13 @@
 package sg.com.torrivik.waiterapp.ui;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * All accessors read and write static fields on BaseActivity, so every instance shares the same
  * values. The marker argument is ignored.
  */
 public final class AppSettings {
-   public AppSettings(r6.e_2 marker) {
+   public AppSettings(DefaultConstructorMarker marker) {
       this();
    }
 

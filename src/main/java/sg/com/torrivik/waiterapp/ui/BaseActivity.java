@@ -19,9 +19,10 @@ import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.install.InstallStateUpdatedListener;
 
 import kotlin.Lazy;
-import r6.m_2;
+import kotlin.jvm.internal.Reflection;
 
 import sg.com.torrivik.waiterapp.R;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Base of every screen except About. It holds the OrderViewModel shared with the fragments, mirrors
@@ -50,7 +51,7 @@ public class BaseActivity extends AppCompatActivity {
    private InstallStateUpdatedListener updateListener;
 
    public BaseActivity() {
-      viewModel$delegate = new ViewModelLazy(m_2.a(OrderViewModel.class), new ActivityViewModelStoreProducer(this), new ActivityViewModelFactoryProducer(this), new ActivityCreationExtrasProducer(null, this));
+      viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(OrderViewModel.class), new ActivityViewModelStoreProducer(this), new ActivityViewModelFactoryProducer(this), new ActivityCreationExtrasProducer(null, this));
    }
 
    public final OrderViewModel getViewModel() {
@@ -60,7 +61,7 @@ public class BaseActivity extends AppCompatActivity {
    /**
     * Passes the update info of onResume on to the callback.
     */
-   public static void onResumeObserver$lambda$1(q6.l_2 callback, Object result) {
+   public static void onResumeObserver$lambda$1(Function1 callback, Object result) {
       callback.invoke(result);
    }
 

@@ -3,7 +3,7 @@ package sg.com.torrivik.waiterapp.ui;
 import android.net.ConnectivityManager;
 import android.net.Network;
 
-import k4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mirrors network changes into the activity flag first and then into the view model, so both stay
@@ -19,14 +19,14 @@ public final class ConnectivityCallback extends ConnectivityManager.NetworkCallb
 
    @Override
    public void onAvailable(Network network) {
-      h_2.j(network, "network");
+      Intrinsics.checkNotNullParameter(network, "network");
       this.baseActivity.setConnected(true);
       this.baseActivity.getViewModel().isConnected().setValue(Boolean.TRUE);
    }
 
    @Override
    public void onLost(Network network) {
-      h_2.j(network, "network");
+      Intrinsics.checkNotNullParameter(network, "network");
       this.baseActivity.setConnected(false);
       this.baseActivity.getViewModel().isConnected().setValue(Boolean.FALSE);
    }

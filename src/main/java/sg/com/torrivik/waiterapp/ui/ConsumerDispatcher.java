@@ -3,6 +3,7 @@ package sg.com.torrivik.waiterapp.ui;
 import com.google.android.gms.tasks.OnSuccessListener;
 
 import sg.com.torrivik.waiterapp.ui.main.AppUpdateStateHandler;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One listener class serves three call sites, and classId picks the handler. Any id other than 0
@@ -10,9 +11,9 @@ import sg.com.torrivik.waiterapp.ui.main.AppUpdateStateHandler;
  */
 public final class ConsumerDispatcher implements OnSuccessListener {
    public final int classId;
-   public final q6.l_2 callback;
+   public final Function1 callback;
 
-   public ConsumerDispatcher(q6.l_2 callback, int classId) {
+   public ConsumerDispatcher(Function1 callback, int classId) {
       this.classId = classId;
       this.callback = callback;
    }
@@ -21,7 +22,7 @@ public final class ConsumerDispatcher implements OnSuccessListener {
    @Override
    public final void onSuccess(Object result) {
       int classId = this.classId;
-      q6.l_2 callback = this.callback;
+      Function1 callback = this.callback;
       switch(classId) {
       case 0:
          BaseActivity.onResumeObserver$lambda$1(callback, result);

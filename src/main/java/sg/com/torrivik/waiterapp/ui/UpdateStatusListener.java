@@ -11,12 +11,15 @@ import com.google.android.play.core.install.model.AppUpdateType;
 
 import sg.com.torrivik.waiterapp.R;
 import sg.com.torrivik.waiterapp.util.AppConstants;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Status 11 is checked before availability. The update flow and progress snackbar appear only when
  * the status is not 11 and availability is 3.
  */
-public final class UpdateStatusListener extends r6.i_2 implements q6.l_2 {
+public final class UpdateStatusListener extends Lambda implements Function1 {
     final BaseActivity baseActivity;
 
     public UpdateStatusListener(BaseActivity baseActivity) {
@@ -27,7 +30,7 @@ public final class UpdateStatusListener extends r6.i_2 implements q6.l_2 {
     @Override
     public Object invoke(Object result) {
         this.invoke((AppUpdateInfo) result);
-        return f6.i_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(AppUpdateInfo result) {

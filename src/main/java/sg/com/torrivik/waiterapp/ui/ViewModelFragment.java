@@ -1,13 +1,15 @@
 package sg.com.torrivik.waiterapp.ui;
 
 import androidx.fragment.app.Fragment;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public class ViewModelFragment extends Fragment {
-   private final f6.c_2 viewModelDelegate;
+   private final Lazy viewModelDelegate;
 
    public ViewModelFragment() {
       ViewModelLazyInitializer initializer = new ViewModelLazyInitializer(this);
-      this.viewModelDelegate = new f6.g_2(initializer);
+      this.viewModelDelegate = LazyKt.lazy(initializer);
    }
 
    /**

@@ -4,23 +4,25 @@ import sg.com.torrivik.waiterapp.repository.ConnectionChecker;
 import sg.com.torrivik.waiterapp.repository.LoginRepository;
 
 import userdata.UserDataStore;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Field injection for OrderViewModel. Each injectMembers call asks all three providers again and
  * sets the fields in declaration order.
  */
-public final class ViewModelMembersInjector implements c6.a_2 {
-   private final e6.a_2 testingRepositoryProvider;
-   private final e6.a_2 userRepositoryProvider;
-   private final e6.a_2 getUserDataProvider;
+public final class ViewModelMembersInjector implements MembersInjector {
+   private final Provider testingRepositoryProvider;
+   private final Provider userRepositoryProvider;
+   private final Provider getUserDataProvider;
 
-   public ViewModelMembersInjector(e6.a_2 testingRepositoryProvider, e6.a_2 userRepositoryProvider, e6.a_2 getUserDataProvider) {
+   public ViewModelMembersInjector(Provider testingRepositoryProvider, Provider userRepositoryProvider, Provider getUserDataProvider) {
       this.testingRepositoryProvider = testingRepositoryProvider;
       this.userRepositoryProvider = userRepositoryProvider;
       this.getUserDataProvider = getUserDataProvider;
    }
 
-   public static c6.a_2 create(e6.a_2 testingRepositoryProvider, e6.a_2 userRepositoryProvider, e6.a_2 getUserDataProvider) {
+   public static MembersInjector create(Provider testingRepositoryProvider, Provider userRepositoryProvider, Provider getUserDataProvider) {
       return new ViewModelMembersInjector(testingRepositoryProvider, userRepositoryProvider, getUserDataProvider);
    }
 

@@ -19,6 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 import com.apollographql.apollo3.ApolloClient;
 import com.apollographql.apollo3.network.http.DefaultHttpEngine;
 import com.apollographql.apollo3.network.ws.DefaultWebSocketEngine;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds GraphQL clients over OkHttp. Scope and error data are set by the app component while the
@@ -38,12 +39,12 @@ public final class ApolloClientFactory {
             return coroutineScope;
         }
         // Reading the field before injection has set it ends in a throw.
-        k4.h_2.K("scope");
+        Intrinsics.throwUninitializedPropertyAccessException("scope");
         throw null;
     }
 
     public final void setScope(CoroutineScope coroutineScope) {
-        k4.h_2.j(coroutineScope, "<set-?>");
+        Intrinsics.checkNotNullParameter(coroutineScope, "<set-?>");
         this.scope = coroutineScope;
     }
 
@@ -52,12 +53,12 @@ public final class ApolloClientFactory {
         if (errorData != null) {
             return errorData;
         }
-        k4.h_2.K("errorData");
+        Intrinsics.throwUninitializedPropertyAccessException("errorData");
         throw null;
     }
 
     public final void setErrorData(ErrorData errorData) {
-        k4.h_2.j(errorData, "<set-?>");
+        Intrinsics.checkNotNullParameter(errorData, "<set-?>");
         this.errorData = errorData;
     }
 
@@ -73,7 +74,7 @@ public final class ApolloClientFactory {
         okHttpClient.addNetworkInterceptor(stethoInterceptor);
         // All three timeout fields are set to 60 seconds.
         TimeUnit timeUnit = TimeUnit.SECONDS;
-        k4.h_2.j(timeUnit, "unit");
+        Intrinsics.checkNotNullParameter(timeUnit, "unit");
         okHttpClient.callTimeout(60L, timeUnit);
         okHttpClient.connectTimeout(60L, timeUnit);
         okHttpClient.readTimeout(60L, timeUnit);
@@ -90,7 +91,7 @@ public final class ApolloClientFactory {
      * token must not be null.
      */
     public final ApolloClient apolloBuild(String token) {
-        k4.h_2.j(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         setErrorData(new ErrorData(null, null));
         Log.d("OkHttp", "JWT TOKEN : JWT [redacted]");
         HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
@@ -102,7 +103,7 @@ public final class ApolloClientFactory {
         AuthTokenInterceptor authTokenInterceptor = new AuthTokenInterceptor(token);
         okHttpClient.addNetworkInterceptor(authTokenInterceptor);
         TimeUnit timeUnit = TimeUnit.SECONDS;
-        k4.h_2.j(timeUnit, "unit");
+        Intrinsics.checkNotNullParameter(timeUnit, "unit");
         okHttpClient.callTimeout(60L, timeUnit);
         okHttpClient.connectTimeout(60L, timeUnit);
         okHttpClient.readTimeout(60L, timeUnit);

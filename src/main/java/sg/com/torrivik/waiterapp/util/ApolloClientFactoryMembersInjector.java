@@ -3,21 +3,23 @@ package sg.com.torrivik.waiterapp.util;
 import model.ErrorData;
 
 import kotlinx.coroutines.CoroutineScope;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * The first constructor argument supplies the scope and the second the error data. Swapping them
  * would inject mismatched types.
  */
-public final class ApolloClientFactoryMembersInjector implements c6.a_2 {
-    private final e6.a_2 errorDataProvider;
-    private final e6.a_2 scopeProvider;
+public final class ApolloClientFactoryMembersInjector implements MembersInjector {
+    private final Provider errorDataProvider;
+    private final Provider scopeProvider;
 
-    public ApolloClientFactoryMembersInjector(e6.a_2 provider, e6.a_2 provider2) {
+    public ApolloClientFactoryMembersInjector(Provider provider, Provider provider2) {
         this.scopeProvider = provider;
         this.errorDataProvider = provider2;
     }
 
-    public static c6.a_2 create(e6.a_2 provider, e6.a_2 provider2) {
+    public static MembersInjector create(Provider provider, Provider provider2) {
         return new ApolloClientFactoryMembersInjector(provider, provider2);
     }
 

@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
-import k4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.user.UserTable;
 
@@ -122,7 +122,7 @@ public final class UserDaoImpl implements UserDao {
       }
       this.__db.assertNotSuspendingTransaction();
       RoomDatabase db = this.__db;
-      h_2.j(db, "db");
+      Intrinsics.checkNotNullParameter(db, "db");
       Cursor _cursor = db.query(_statement, null);
 
       ArrayList<UserTable> users;

@@ -1,13 +1,13 @@
 package sg.com.torrivik.waiterapp.ui.helper;
 
-import r6.i_2;
+import kotlin.jvm.internal.Lambda;
 
-import q6.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared no-argument function that always yields an empty string.
  */
-public final class EmptyStringProvider extends i_2 implements a_2 {
+public final class EmptyStringProvider extends Lambda implements Function0 {
     public static final EmptyStringProvider INSTANCE = new EmptyStringProvider();
 
     @Override

@@ -10,14 +10,14 @@ import okhttp3.Callback;
 
 import java.io.IOException;
 
-import k4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Ends the app process once the request has finished, whatever its outcome. */
 public final class KillProcessCallback implements Callback {
     @Override
     public void onFailure(Call call, IOException e) {
-        h_2.j(call, "call");
-        h_2.j(e, "e");
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(e, "e");
         // Failure ends the process just like success does, so the app closes even when the request
         // never completes normally.
         Process.killProcess(Process.myPid());
@@ -25,8 +25,8 @@ public final class KillProcessCallback implements Callback {
 
     @Override
     public void onResponse(Call call, Response response) {
-        h_2.j(call, "call");
-        h_2.j(response, "response");
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(response, "response");
         Process.killProcess(Process.myPid());
     }
 }

@@ -9,7 +9,7 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.res.ResourcesCompat;
 
-import k4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import sg.com.torrivik.waiterapp.R;
 
@@ -27,12 +27,12 @@ public final class AboutActivity extends AppCompatActivity {
             return aboutBinding;
         }
         // Until onCreate assigns binding, this getter never returns normally; it ends in a throw.
-        h_2.K("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     public final void setBinding(AboutBinding aboutBinding) {
-        h_2.j(aboutBinding, "<set-?>");
+        Intrinsics.checkNotNullParameter(aboutBinding, "<set-?>");
         this.binding = aboutBinding;
     }
 
@@ -40,7 +40,7 @@ public final class AboutActivity extends AppCompatActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         AboutBinding inflate = AboutBinding.inflate(getLayoutInflater());
-        h_2.i(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         // Binding has to be set before any getBinding call below, or those calls would throw.
         setBinding(inflate);
         setContentView(getBinding().getRoot());
@@ -63,7 +63,7 @@ public final class AboutActivity extends AppCompatActivity {
             drawable.mutate();
         }
         ActionBar supportActionBar3 = getSupportActionBar();
-        h_2.g(supportActionBar3);
+        Intrinsics.checkNotNull(supportActionBar3);
         supportActionBar3.setHomeAsUpIndicator(drawable);
         // The version suffix is fixed text added after the localized label and one space.
         binding.version.setText(getString(R.string.version) + " 2.2.2");
@@ -71,7 +71,7 @@ public final class AboutActivity extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem menuItem) {
-        h_2.j(menuItem, "item");
+        Intrinsics.checkNotNullParameter(menuItem, "item");
         // Any item with a different id goes to the default handling; only the matching id closes
         // this screen.
         if (menuItem.getItemId() != 16908332) {

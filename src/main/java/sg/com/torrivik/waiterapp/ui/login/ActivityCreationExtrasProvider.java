@@ -4,15 +4,15 @@ import androidx.activity.ComponentActivity;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import r6.i_2;
+import kotlin.jvm.internal.Lambda;
 
-import q6.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class ActivityCreationExtrasProvider extends i_2 implements a_2 {
-    final a_2 extrasProducer;
+public final class ActivityCreationExtrasProvider extends Lambda implements Function0 {
+    final Function0 extrasProducer;
     final ComponentActivity activity;
 
-    public ActivityCreationExtrasProvider(a_2 function0, ComponentActivity componentActivity) {
+    public ActivityCreationExtrasProvider(Function0 function0, ComponentActivity componentActivity) {
         super(0);
         this.extrasProducer = function0;
         this.activity = componentActivity;
@@ -26,7 +26,7 @@ public final class ActivityCreationExtrasProvider extends i_2 implements a_2 {
     @Override
     public final CreationExtras invoke() {
         CreationExtras creationExtras;
-        a_2 function0 = this.extrasProducer;
+        Function0 function0 = this.extrasProducer;
         return (function0 == null || (creationExtras = (CreationExtras) function0.invoke()) == null) ? this.activity.getDefaultViewModelCreationExtras() : creationExtras;
     }
 }

@@ -3,15 +3,15 @@ package sg.com.torrivik.waiterapp.ui.login;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import r6.i_2;
+import kotlin.jvm.internal.Lambda;
 
-import q6.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the activity's default view-model factory, read on every call rather than captured at
  * construction.
  */
-public final class ActivityViewModelFactoryProvider extends i_2 implements a_2 {
+public final class ActivityViewModelFactoryProvider extends Lambda implements Function0 {
     final ComponentActivity activity;
 
     @Override

@@ -3,14 +3,14 @@ package sg.com.torrivik.waiterapp.ui.login;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import r6.i_2;
+import kotlin.jvm.internal.Lambda;
 
-import q6.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the activity's view-model store when called, so the lookup is deferred until needed.
  */
-public final class ActivityViewModelStoreProvider extends i_2 implements a_2 {
+public final class ActivityViewModelStoreProvider extends Lambda implements Function0 {
     final ComponentActivity activity;
 
     @Override

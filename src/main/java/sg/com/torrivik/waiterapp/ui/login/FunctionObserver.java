@@ -2,24 +2,24 @@ package sg.com.torrivik.waiterapp.ui.login;
 
 import androidx.lifecycle.Observer;
 
-import f6.a_2;
+import kotlin.Function;
 
-import q6.l_2;
+import kotlin.jvm.functions.Function1;
 
-import r6.f_2;
+import kotlin.jvm.internal.FunctionAdapter;
 
-import k4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class FunctionObserver implements Observer, f_2 {
-    private final l_2 function;
+public final class FunctionObserver implements Observer, FunctionAdapter {
+    private final Function1 function;
 
-    public FunctionObserver(l_2 function) {
-        h_2.j(function, "function");
+    public FunctionObserver(Function1 function) {
+        Intrinsics.checkNotNullParameter(function, "function");
         this.function = function;
     }
 
     @Override
-    public final a_2 getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return this.function;
     }
 
@@ -34,7 +34,7 @@ public final class FunctionObserver implements Observer, f_2 {
      */
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof Observer) && (obj instanceof f_2) && h_2.a(getFunctionDelegate(), ((f_2) obj).getFunctionDelegate());
+        return (obj instanceof Observer) && (obj instanceof FunctionAdapter) && Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
     }
 
     @Override

@@ -26,9 +26,9 @@ import app.user.UserTable;
 
 import kotlin.Lazy;
 
-import k4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import r6.m_2;
+import kotlin.jvm.internal.Reflection;
 
 import sg.com.torrivik.waiterapp.App;
 import sg.com.torrivik.waiterapp.R;
@@ -40,6 +40,7 @@ import sg.com.torrivik.waiterapp.util.ViewExtensionsKt;
 import app.di.ApplicationComponentImpl;
 
 import app.ui.binding.LoginBinding;
+import kotlin.text.StringsKt;
 
 /**
  * Login screen. It sends the email and password to the view model and accepts only the WAITER
@@ -61,7 +62,7 @@ public final class LoginActivity extends BaseActivity {
      */
     public LoginActivity() {
         ActivityViewModelFactoryProvider factoryProvider = new ActivityViewModelFactoryProvider(this);
-        loginViewModel$delegate = new ViewModelLazy(m_2.a(LoginViewModel.class), new ActivityViewModelStoreProvider(this), factoryProvider, new ActivityCreationExtrasProvider(null, this));
+        loginViewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(LoginViewModel.class), new ActivityViewModelStoreProvider(this), factoryProvider, new ActivityCreationExtrasProvider(null, this));
         ((ApplicationComponentImpl) App.Companion.getAppComponent()).inject(this);
     }
 
@@ -89,8 +90,8 @@ public final class LoginActivity extends BaseActivity {
      * toggles. The listener returns false so the field still handles the touch itself.
      */
     private static final boolean onCreate$lambda$7$lambda$6(LoginBinding loginBinding, LoginActivity loginActivity, View view, MotionEvent motionEvent) {
-        h_2.j(loginBinding, "$this_with");
-        h_2.j(loginActivity, "this$0");
+        Intrinsics.checkNotNullParameter(loginBinding, "$this_with");
+        Intrinsics.checkNotNullParameter(loginActivity, "this$0");
         if (motionEvent.getAction() == 1 && motionEvent.getRawX() >= loginBinding.txtPassword.getRight() - loginBinding.txtPassword.getCompoundDrawables()[2].getBounds().width()) {
             loginActivity.showHiddenPassword();
         }
@@ -101,31 +102,31 @@ public final class LoginActivity extends BaseActivity {
      * The keyboard is hidden before the login attempt starts.
      */
     private static final void onCreate$lambda$8(LoginActivity loginActivity, View view) {
-        h_2.j(loginActivity, "this$0");
+        Intrinsics.checkNotNullParameter(loginActivity, "this$0");
         loginActivity.getKeyboard().hidden(loginActivity);
         loginActivity.onLogin();
     }
 
     /**
-     * If either field fails the y6.h_2.e0 check, a toast appears and nothing is sent. Otherwise
+     * If either field fails the StringsKt.isBlank check, a toast appears and nothing is sent. Otherwise
      * the progress layout stays visible until a status or sign-in callback hides it.
      */
     private final void onLogin() {
         LoginBinding loginBinding = this.binding;
         if (loginBinding != null) {
             LoginBinding loginBinding2 = loginBinding;
-            if (y6.h_2.e0(loginBinding2.txtEmail.getText().toString()) || y6.h_2.e0(loginBinding2.txtPassword.getText().toString())) {
+            if (StringsKt.isBlank(loginBinding2.txtEmail.getText().toString()) || StringsKt.isBlank(loginBinding2.txtPassword.getText().toString())) {
                 Toast.makeText(this, getString(R.string.empty_description), 0).show();
                 return;
             }
             LinearLayout linearLayout = loginBinding2.progressLayout;
-            h_2.i(linearLayout, "progressLayout");
+            Intrinsics.checkNotNullExpressionValue(linearLayout, "progressLayout");
             ViewExtensionsKt.visible(linearLayout);
             // The BaseActivity instance id is sent along with the credentials.
             getLoginViewModel().pushDataLogin(loginBinding2.txtEmail.getText().toString(), loginBinding2.txtPassword.getText().toString(), BaseActivity.Companion.getInstanceId());
             return;
         }
-        h_2.K("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -138,15 +139,15 @@ public final class LoginActivity extends BaseActivity {
         LoginBinding loginBinding = this.binding;
         if (loginBinding != null) {
             LoginBinding loginBinding2 = loginBinding;
-            if (h_2.a(loginBinding2.txtPassword.getTransformationMethod(), PasswordTransformationMethod.getInstance())) {
+            if (Intrinsics.areEqual(loginBinding2.txtPassword.getTransformationMethod(), PasswordTransformationMethod.getInstance())) {
                 loginBinding2.txtPassword.setCompoundDrawablesRelativeWithIntrinsicBounds(ContextCompat.getDrawable(this, R.drawable.ic_lock_white_24dp), null, ContextCompat.getDrawable(this, R.drawable.ic_baseline_visibility_24), null);
                 loginBinding2.txtPassword.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
-            } else if (h_2.a(loginBinding2.txtPassword.getTransformationMethod(), HideReturnsTransformationMethod.getInstance())) {
+            } else if (Intrinsics.areEqual(loginBinding2.txtPassword.getTransformationMethod(), HideReturnsTransformationMethod.getInstance())) {
                 loginBinding2.txtPassword.setCompoundDrawablesRelativeWithIntrinsicBounds(ContextCompat.getDrawable(this, R.drawable.ic_lock_white_24dp), null, ContextCompat.getDrawable(this, R.drawable.ic_baseline_visibility_off_24), null);
                 loginBinding2.txtPassword.setTransformationMethod(PasswordTransformationMethod.getInstance());
             }
         } else {
-            h_2.K("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -156,7 +157,7 @@ public final class LoginActivity extends BaseActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         LoginBinding inflate = LoginBinding.inflate(getLayoutInflater());
-        h_2.i(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         this.binding = inflate;
         setContentView(inflate.getRoot());
         Window window = getWindow();
@@ -170,7 +171,7 @@ public final class LoginActivity extends BaseActivity {
             loginBinding2.txtPassword.setCompoundDrawablesRelativeWithIntrinsicBounds(ContextCompat.getDrawable(this, R.drawable.ic_lock_white_24dp), null, ContextCompat.getDrawable(this, R.drawable.ic_baseline_visibility_off_24), null);
             loginBinding2.txtPassword.setTransformationMethod(PasswordTransformationMethod.getInstance());
             LinearLayout linearLayout = loginBinding2.progressLayout;
-            h_2.i(linearLayout, "progressLayout");
+            Intrinsics.checkNotNullExpressionValue(linearLayout, "progressLayout");
             // Progress stays hidden until a login is submitted.
             ViewExtensionsKt.gone(linearLayout);
             loginBinding2.txtPassword.setOnTouchListener((view, motionEvent) -> onCreate$lambda$7$lambda$6(loginBinding, this, view, motionEvent));
@@ -180,10 +181,10 @@ public final class LoginActivity extends BaseActivity {
                 getLoginViewModel().loginStatus().observe(this, new FunctionObserver(new LoginStatusHandler(this)));
                 return;
             }
-            h_2.K("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        h_2.K("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -195,7 +196,7 @@ public final class LoginActivity extends BaseActivity {
         if (firebaseAuth != null) {
             return firebaseAuth;
         }
-        h_2.K("mAuth");
+        Intrinsics.throwUninitializedPropertyAccessException("mAuth");
         throw null;
     }
 
@@ -204,7 +205,7 @@ public final class LoginActivity extends BaseActivity {
         if (context != null) {
             return context;
         }
-        h_2.K("context");
+        Intrinsics.throwUninitializedPropertyAccessException("context");
         throw null;
     }
 
@@ -213,7 +214,7 @@ public final class LoginActivity extends BaseActivity {
         if (firebaseDatabase != null) {
             return firebaseDatabase;
         }
-        h_2.K("database");
+        Intrinsics.throwUninitializedPropertyAccessException("database");
         throw null;
     }
 
@@ -222,7 +223,7 @@ public final class LoginActivity extends BaseActivity {
         if (keyboard != null) {
             return keyboard;
         }
-        h_2.K("keyboard");
+        Intrinsics.throwUninitializedPropertyAccessException("keyboard");
         throw null;
     }
 
@@ -231,12 +232,12 @@ public final class LoginActivity extends BaseActivity {
     }
 
     public final void setContext(Context context) {
-        h_2.j(context, "<set-?>");
+        Intrinsics.checkNotNullParameter(context, "<set-?>");
         this.context = context;
     }
 
     public final void setDatabase(FirebaseDatabase firebaseDatabase) {
-        h_2.j(firebaseDatabase, "<set-?>");
+        Intrinsics.checkNotNullParameter(firebaseDatabase, "<set-?>");
         this.database = firebaseDatabase;
     }
 
@@ -245,12 +246,12 @@ public final class LoginActivity extends BaseActivity {
     }
 
     public final void setKeyboard(Keyboard keyboard) {
-        h_2.j(keyboard, "<set-?>");
+        Intrinsics.checkNotNullParameter(keyboard, "<set-?>");
         this.keyboard = keyboard;
     }
 
     public final void setMAuth(FirebaseAuth firebaseAuth) {
-        h_2.j(firebaseAuth, "<set-?>");
+        Intrinsics.checkNotNullParameter(firebaseAuth, "<set-?>");
         this.mAuth = firebaseAuth;
     }
 
@@ -274,7 +275,7 @@ public final class LoginActivity extends BaseActivity {
      * Clears the flag so that a later single press shows the hint again.
      */
     private static final void onBackPressed$lambda$9(LoginActivity loginActivity) {
-        h_2.j(loginActivity, "this$0");
+        Intrinsics.checkNotNullParameter(loginActivity, "this$0");
         loginActivity.doubleBackToExitPressedOnce = false;
     }
 
@@ -291,7 +292,7 @@ public final class LoginActivity extends BaseActivity {
             UserTable userTable = (UserTable) getViewModel().getUserData().get(0);
             FirebaseAuth firebaseAuth = getMAuth();
             String customToken = userTable.getCustomToken();
-            h_2.g(customToken);
+            Intrinsics.checkNotNull(customToken);
             Task signInWithCustomToken = firebaseAuth.signInWithCustomToken(customToken);
             signInWithCustomToken.addOnCompleteListener(new SignInCallback(this));
             signInWithCustomToken.addOnFailureListener(new SignInCallback(this));
@@ -301,11 +302,11 @@ public final class LoginActivity extends BaseActivity {
         LoginBinding loginBinding = this.binding;
         if (loginBinding != null) {
             LinearLayout linearLayout = loginBinding.progressLayout;
-            h_2.i(linearLayout, "progressLayout");
+            Intrinsics.checkNotNullExpressionValue(linearLayout, "progressLayout");
             ViewExtensionsKt.gone(linearLayout);
             return;
         }
-        h_2.K("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -315,8 +316,8 @@ public final class LoginActivity extends BaseActivity {
      * and progress is hidden so the user can retry.
      */
     private static final void loginFirebase$lambda$4$lambda$2(LoginActivity loginActivity, Task task) {
-        h_2.j(loginActivity, "this$0");
-        h_2.j(task, "it");
+        Intrinsics.checkNotNullParameter(loginActivity, "this$0");
+        Intrinsics.checkNotNullParameter(task, "it");
         if (task.isSuccessful()) {
             loginActivity.getDatabase().goOnline();
             Intent intent = new Intent(loginActivity.getContext(), MainActivity.class);
@@ -329,11 +330,11 @@ public final class LoginActivity extends BaseActivity {
         LoginBinding loginBinding = loginActivity.binding;
         if (loginBinding != null) {
             LinearLayout linearLayout = loginBinding.progressLayout;
-            h_2.i(linearLayout, "progressLayout");
+            Intrinsics.checkNotNullExpressionValue(linearLayout, "progressLayout");
             ViewExtensionsKt.gone(linearLayout);
             return;
         }
-        h_2.K("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -341,18 +342,18 @@ public final class LoginActivity extends BaseActivity {
      * Logs the exception message and shows it, then hides progress so the form is usable again.
      */
     private static final void loginFirebase$lambda$4$lambda$3(LoginActivity loginActivity, Exception exc) {
-        h_2.j(loginActivity, "this$0");
-        h_2.j(exc, "it");
+        Intrinsics.checkNotNullParameter(loginActivity, "this$0");
+        Intrinsics.checkNotNullParameter(exc, "it");
         Log.d("common", "FIREBASE FAILURE : " + exc.getMessage());
         Toast.makeText(loginActivity.getContext(), exc.getMessage(), 0).show();
         LoginBinding loginBinding = loginActivity.binding;
         if (loginBinding != null) {
             LinearLayout linearLayout = loginBinding.progressLayout;
-            h_2.i(linearLayout, "progressLayout");
+            Intrinsics.checkNotNullExpressionValue(linearLayout, "progressLayout");
             ViewExtensionsKt.gone(linearLayout);
             return;
         }
-        h_2.K("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

@@ -2,31 +2,32 @@ package sg.com.torrivik.waiterapp.ui.login;
 
 import android.content.Context;
 
-import c6.a_2;
+import dagger.MembersInjector;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.FirebaseDatabase;
 
 import sg.com.torrivik.waiterapp.util.Keyboard;
+import javax.inject.Provider;
 
 /**
  * Fills LoginActivity's injected fields from four providers, and asks each provider once per
  * injection.
  */
-public final class LoginActivityInjector implements a_2 {
-    private final e6.a_2 contextProvider;
-    private final e6.a_2 databaseProvider;
-    private final e6.a_2 keyboardProvider;
-    private final e6.a_2 mAuthProvider;
+public final class LoginActivityInjector implements MembersInjector {
+    private final Provider contextProvider;
+    private final Provider databaseProvider;
+    private final Provider keyboardProvider;
+    private final Provider mAuthProvider;
 
-    public LoginActivityInjector(e6.a_2 keyboardProvider, e6.a_2 mAuthProvider, e6.a_2 databaseProvider, e6.a_2 contextProvider) {
+    public LoginActivityInjector(Provider keyboardProvider, Provider mAuthProvider, Provider databaseProvider, Provider contextProvider) {
         this.keyboardProvider = keyboardProvider;
         this.mAuthProvider = mAuthProvider;
         this.databaseProvider = databaseProvider;
         this.contextProvider = contextProvider;
     }
 
-    public static a_2 create(e6.a_2 keyboardProvider, e6.a_2 mAuthProvider, e6.a_2 databaseProvider, e6.a_2 contextProvider) {
+    public static MembersInjector create(Provider keyboardProvider, Provider mAuthProvider, Provider databaseProvider, Provider contextProvider) {
         return new LoginActivityInjector(keyboardProvider, mAuthProvider, databaseProvider, contextProvider);
     }
 

@@ -3,28 +3,29 @@ package sg.com.torrivik.waiterapp.ui.login;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import r6.i_2;
+import kotlin.jvm.internal.Lambda;
 
-import q6.l_2;
+import kotlin.jvm.functions.Function1;
 
-import k4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import sg.com.torrivik.waiterapp.R;
 import sg.com.torrivik.waiterapp.util.ViewExtensionsKt;
 
 import app.ui.binding.LoginBinding;
+import kotlin.Unit;
 
 /**
  * Handles each login status value: true goes on to the role check, false hides progress, and null
  * leaves progress shown.
  */
-public final class LoginStatusHandler extends i_2 implements l_2 {
+public final class LoginStatusHandler extends Lambda implements Function1 {
     final LoginActivity loginActivity;
 
     @Override
     public Object invoke(Object obj) {
         invoke((Boolean) obj);
-        return f6.i_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Boolean bool) {
@@ -33,22 +34,22 @@ public final class LoginStatusHandler extends i_2 implements l_2 {
         kotlin.Unit unit = null;
         if (bool != null) {
             LoginActivity loginActivity2 = loginActivity;
-            unit = f6.i_2.a;
+            unit = Unit.INSTANCE;
             if (bool.booleanValue()) {
                 String loginRole = loginActivity2.getLoginViewModel().loginRole();
                 if (loginRole == null) {
                     unit = null;
-                } else if (h_2.a(loginRole, "WAITER")) {
+                } else if (Intrinsics.areEqual(loginRole, "WAITER")) {
                     loginActivity2.loginFirebase();
                 } else {
                     Toast.makeText(loginActivity2, loginActivity2.getString(R.string.wrong_login), 0).show();
                     LoginBinding loginBinding = loginActivity2.binding;
                     if (loginBinding != null) {
                         LinearLayout linearLayout = loginBinding.progressLayout;
-                        h_2.i(linearLayout, "progressLayout");
+                        Intrinsics.checkNotNullExpressionValue(linearLayout, "progressLayout");
                         ViewExtensionsKt.gone(linearLayout);
                     } else {
-                        h_2.K("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 }
@@ -56,10 +57,10 @@ public final class LoginStatusHandler extends i_2 implements l_2 {
                 LoginBinding loginBinding2 = loginActivity2.binding;
                 if (loginBinding2 != null) {
                     LinearLayout linearLayout2 = loginBinding2.progressLayout;
-                    h_2.i(linearLayout2, "progressLayout");
+                    Intrinsics.checkNotNullExpressionValue(linearLayout2, "progressLayout");
                     ViewExtensionsKt.gone(linearLayout2);
                 } else {
-                    h_2.K("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }
@@ -69,11 +70,11 @@ public final class LoginStatusHandler extends i_2 implements l_2 {
             LoginBinding loginBinding3 = loginActivity.binding;
             if (loginBinding3 != null) {
                 LinearLayout linearLayout3 = loginBinding3.progressLayout;
-                h_2.i(linearLayout3, "progressLayout");
+                Intrinsics.checkNotNullExpressionValue(linearLayout3, "progressLayout");
                 ViewExtensionsKt.visible(linearLayout3);
                 return;
             }
-            h_2.K("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

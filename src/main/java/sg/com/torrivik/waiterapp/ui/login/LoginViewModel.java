@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData;
 
 import sg.com.torrivik.waiterapp.repository.LoginRepository;
 
-import k4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Owns its own LoginRepository, created together with the view model, and passes login calls and
@@ -23,8 +23,8 @@ public final class LoginViewModel extends ViewModel {
      * repository.
      */
     public final void pushDataLogin(String email, String password, String instanceId) {
-        h_2.j(email, "email");
-        h_2.j(password, "password");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(password, "password");
         this.userRepository.pushDataLogin(email, password, instanceId);
     }
 

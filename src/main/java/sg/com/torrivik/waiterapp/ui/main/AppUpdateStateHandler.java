@@ -7,12 +7,13 @@ import com.google.android.gms.tasks.TaskExecutors;
 
 import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.google.android.play.core.install.InstallState;
 import com.google.android.play.core.install.InstallStateUpdatedListener;
 
 import java.util.concurrent.Executor;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -23,7 +24,7 @@ import sg.com.torrivik.waiterapp.ui.ConsumerDispatcher;
  * Reacts to the update level given as an int. Level 2 registers an install listener and asks for
  * update info. Level 3 asks for update info without a listener. Any other level is only recorded.
  */
-public final class AppUpdateStateHandler extends Lambda implements q6.l_2 {
+public final class AppUpdateStateHandler extends Lambda implements Function1 {
     final MainActivity mainActivity;
 
     public AppUpdateStateHandler(MainActivity activity) {
@@ -81,12 +82,12 @@ public final class AppUpdateStateHandler extends Lambda implements q6.l_2 {
                 Log.d("text", "UPDATE MEDIUM");
                 // A new update manager replaces the previous one on every call at this level, so
                 // listeners registered earlier stay on the old instance.
-                this.mainActivity.setAppUpdateManager(Checks.createUpdateManager(this.mainActivity));
+                this.mainActivity.setAppUpdateManager(AppUpdateManagerFactory.create(this.mainActivity));
                 this.mainActivity.setUpdateListener(new MainActivityRef(this.mainActivity));
                 AppUpdateManager updateManager = this.mainActivity.getAppUpdateManager();
                 if (updateManager != null) {
                     InstallStateUpdatedListener updateListener = this.mainActivity.getUpdateListener();
-                    Checks.checkNotNull(updateListener);
+                    Intrinsics.checkNotNull(updateListener);
                     AppUpdateManager updateManagerImpl = updateManager;
                     // Registration holds the manager's lock so it does not overlap other registry
                     // work on the same instance.
@@ -119,7 +120,7 @@ public final class AppUpdateStateHandler extends Lambda implements q6.l_2 {
                 Log.d("text", "UPDATE CRITICAL");
                 // No install listener is registered here, so the install-state success message
                 // only applies to level 2.
-                this.mainActivity.setAppUpdateManager(Checks.createUpdateManager(this.mainActivity));
+                this.mainActivity.setAppUpdateManager(AppUpdateManagerFactory.create(this.mainActivity));
                 AppUpdateManager _appUpdateManager1 = this.mainActivity.getAppUpdateManager();
                 Task<AppUpdateInfo> updateTask1 = null;
                 if (_appUpdateManager1 != null) {

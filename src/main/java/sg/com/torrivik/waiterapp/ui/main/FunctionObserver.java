@@ -1,19 +1,23 @@
 package sg.com.torrivik.waiterapp.ui.main;
 
 import androidx.lifecycle.Observer;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lets a function be used as a LiveData observer.
  */
-public final class FunctionObserver<T> implements Observer<T>, r6.f_2 {
+public final class FunctionObserver<T> implements Observer<T>, FunctionAdapter {
 
     /**
      * Wraps a function as a LiveData observer. Two wrappers of the same function compare equal and
      * hash alike.
      */
-    private final q6.l_2 function;
+    private final Function1 function;
 
-    public FunctionObserver(q6.l_2 function) {
+    public FunctionObserver(Function1 function) {
 
         super();
 
@@ -21,12 +25,12 @@ public final class FunctionObserver<T> implements Observer<T>, r6.f_2 {
     }
 
     @Override
-    public final f6.a_2 getFunctionDelegate() { return function; }
+    public final Function getFunctionDelegate() { return function; }
 
     @Override
     public final boolean equals(Object other) {
-        // The other object must be both an Observer and an r6.f_2 to be equal.
-        return other instanceof Observer && other instanceof r6.f_2 && k4.h_2.a(getFunctionDelegate(), ((r6.f_2) other).getFunctionDelegate());
+        // The other object must be both an Observer and an FunctionAdapter to be equal.
+        return other instanceof Observer && other instanceof FunctionAdapter && Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
     }
 
     @Override

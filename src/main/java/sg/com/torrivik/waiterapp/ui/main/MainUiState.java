@@ -1,5 +1,7 @@
 package sg.com.torrivik.waiterapp.ui.main;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Reads and writes the static MainActivity.isUIReady, so the flag is shared by every instance.
  */
@@ -11,5 +13,5 @@ public final class MainUiState {
 
     public final void setUIReady(final boolean var) { MainActivity.Companion.setUIReady(var); }
 
-    public MainUiState(r6.e_2 defaultConstructorMarker) { this(); }
+    public MainUiState(DefaultConstructorMarker defaultConstructorMarker) { this(); }
 }

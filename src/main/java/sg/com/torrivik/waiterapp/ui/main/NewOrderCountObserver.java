@@ -3,7 +3,7 @@ package sg.com.torrivik.waiterapp.ui.main;
 import android.util.Log;
 import android.widget.Button;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -30,7 +30,7 @@ public final class NewOrderCountObserver extends Lambda implements Function1 {
      */
     public void invoke(Integer count) {
         Log.d("common", "NEW ITEM ORDER : " + count);
-        Checks.checkNotNull(count);
+        Intrinsics.checkNotNull(count);
         this.mainActivity.getBinding().buttonNewOrder.setText((CharSequence)this.mainActivity.getResources().getQuantityString(R.plurals.count_order, count, new Object[]{count}));
         // The button is visible only for a positive count, so 0 or a negative count hides it.
         if (count > 0) {

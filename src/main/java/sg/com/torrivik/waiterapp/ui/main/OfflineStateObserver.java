@@ -8,9 +8,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import checks.Checks;
-import collections.CollectionSize;
-import collections.SetConversion;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import model.JobItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -45,7 +44,7 @@ public final class OfflineStateObserver extends Lambda implements Function1 {
             ViewExtensionsKt.gone(offlineLayout);
             MainActivity.Companion.setUIReady(false);
             this.mainActivity.getUseRefresh();
-        } else if (!Checks.areEqual(status, Boolean.TRUE)) {
+        } else if (!Intrinsics.areEqual(status, Boolean.TRUE)) {
             // False shows the banner and marks the fragment as failed. The early return leaves the
             // progress layout as it was.
             LinearLayout offlineLayout = this.mainActivity.getBinding().offlineLayout;
@@ -64,16 +63,16 @@ public final class OfflineStateObserver extends Lambda implements Function1 {
             // Set to 0 before the loop below adds one per match.
             this.mainActivity.getViewModel().getCountOrder().setValue(0);
             Iterable orders = (Iterable)this.mainActivity.getViewModel().orderHistoryData();
-            Collection values = (Collection)(new ArrayList(CollectionSize.sizeOrDefault(orders)));
+            Collection values = (Collection)(new ArrayList(CollectionsKt.collectionSizeOrDefault(orders, 10)));
             Iterator orderIterator = orders.iterator();
 
             while(orderIterator.hasNext()) {
                 values.add(((OrderField)orderIterator.next()).getOid());
             }
 
-            Set historyIds = SetConversion.toSet((Iterable)((List)values));
+            Set historyIds = CollectionsKt.toSet((Iterable)((List)values));
             Iterable jobs = (Iterable)this.mainActivity.getFirebaseListData();
-            values = (Collection)(new ArrayList(CollectionSize.sizeOrDefault(jobs)));
+            values = (Collection)(new ArrayList(CollectionsKt.collectionSizeOrDefault(jobs, 10)));
             Iterator jobIterator = jobs.iterator();
 
             while(jobIterator.hasNext()) {
@@ -82,7 +81,7 @@ public final class OfflineStateObserver extends Lambda implements Function1 {
                 values.add(job != null ? ((JobItem)job).getJobsId() : null);
             }
 
-            Set jobIds = SetConversion.toSet((Iterable)((List)values));
+            Set jobIds = CollectionsKt.toSet((Iterable)((List)values));
             orders = (Iterable)this.mainActivity.getViewModel().orderHistoryData();
             values = (Collection)(new ArrayList());
             Iterator filterIterator = orders.iterator();
@@ -104,7 +103,7 @@ public final class OfflineStateObserver extends Lambda implements Function1 {
                 ongoingOrders.add(matched);
                 androidx.lifecycle.MutableLiveData countOrder = this.mainActivity.getViewModel().getCountOrder();
                 Object currentCount = this.mainActivity.getViewModel().getCountOrder().getValue();
-                Checks.checkNotNull(currentCount);
+                Intrinsics.checkNotNull(currentCount);
                 countOrder.setValue(((Number)currentCount).intValue() + 1);
             }
 

@@ -1,6 +1,6 @@
 package sg.com.torrivik.waiterapp.ui.main;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -26,7 +26,7 @@ public final class OngoingCountObserver extends Lambda implements Function1 {
      * the plural choice and as the format argument, so 1 and 3 can pick different forms.
      */
     public void invoke(Integer count) {
-        Checks.checkNotNull(count);
+        Intrinsics.checkNotNull(count);
         this.mainActivity.getBinding().ongoingCount.setText((CharSequence)this.mainActivity.getResources().getQuantityString(R.plurals.ongoing_count, count, new Object[]{count}));
         this.mainActivity.getBinding().collapsingToolbar.setTitle((CharSequence)this.mainActivity.getResources().getQuantityString(R.plurals.ongoing_count, count, new Object[]{count}));
     }

@@ -2,7 +2,7 @@ package sg.com.torrivik.waiterapp.ui.main;
 
 import android.widget.LinearLayout;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -32,7 +32,7 @@ public final class ProgressStateObserver extends Lambda implements Function1 {
             this.mainActivity.getUseRefresh();
             LinearLayout progressLayout = this.mainActivity.getBinding().progressLayout;
             ViewExtensionsKt.gone(progressLayout);
-        } else if (Checks.areEqual(status, Boolean.TRUE)) {
+        } else if (Intrinsics.areEqual(status, Boolean.TRUE)) {
             MainActivity activity = this.mainActivity;
             activity.setFirebaseListData(activity.getViewModel().firebaseOrderList());
             this.mainActivity.getViewModel().orderHistory();

@@ -2,7 +2,7 @@ package sg.com.torrivik.waiterapp.ui.main;
 
 import android.widget.LinearLayout;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -38,7 +38,7 @@ public final class RestoNameObserver extends Lambda implements Function1 {
                 UserDataStore userDataStore = activity.getGetUserData();
                 // Expects at least one stored user row; an empty list makes get(0) throw.
                 String restoUuid = ((UserTable) activity.getGetUserData().getUserData().get(0)).getRestoUuid();
-                Checks.checkNotNull(restoUuid);
+                Intrinsics.checkNotNull(restoUuid);
                 String restoName = activity.getPrivateMainViewModel().restoName();
                 if (restoName == null) {
                     // A missing name is stored as an empty string. The label below still reads the

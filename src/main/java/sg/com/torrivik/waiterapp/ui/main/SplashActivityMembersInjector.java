@@ -3,6 +3,8 @@ package sg.com.torrivik.waiterapp.ui.main;
 import com.google.firebase.auth.FirebaseAuth;
 
 import userdata.UserDataStore;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills SplashActivity's two public fields from the providers. It calls get() anew on every
@@ -12,19 +14,19 @@ import userdata.UserDataStore;
     "unchecked",
     "rawtypes"
 })
-public final class SplashActivityMembersInjector implements c6.a_2 {
+public final class SplashActivityMembersInjector implements MembersInjector {
 
-    public SplashActivityMembersInjector(final e6.a_2 getUserDataProvider,
-                                         final e6.a_2 mAuthProvider) {
+    public SplashActivityMembersInjector(final Provider getUserDataProvider,
+                                         final Provider mAuthProvider) {
 
         super();
         this.getUserDataProvider = getUserDataProvider;
         this.mAuthProvider = mAuthProvider;
     }
 
-    private final e6.a_2 getUserDataProvider;
+    private final Provider getUserDataProvider;
 
-    private final e6.a_2 mAuthProvider;
+    private final Provider mAuthProvider;
 
     // Casts blindly, so passing anything but a SplashActivity throws ClassCastException.
     public void injectMembers(Object instance) {
@@ -37,8 +39,8 @@ public final class SplashActivityMembersInjector implements c6.a_2 {
         injectMAuth(instance, (FirebaseAuth) (mAuthProvider.get()));
     }
 
-    public static c6.a_2 create(final e6.a_2 getUserDataProvider,
-                                final e6.a_2 mAuthProvider) {
+    public static MembersInjector create(final Provider getUserDataProvider,
+                                final Provider mAuthProvider) {
         return new SplashActivityMembersInjector(getUserDataProvider, mAuthProvider);
     }
 

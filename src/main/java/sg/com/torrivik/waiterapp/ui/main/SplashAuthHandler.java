@@ -7,22 +7,23 @@ import android.widget.LinearLayout;
 
 import app.ui.binding.SplashBinding;
 
-import k4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import q6.l_2;
+import kotlin.jvm.functions.Function1;
 
-import r6.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import sg.com.torrivik.waiterapp.R;
 import sg.com.torrivik.waiterapp.ui.login.LoginActivity;
 import sg.com.torrivik.waiterapp.util.AppConstants;
 import sg.com.torrivik.waiterapp.util.ViewExtensionsKt;
+import kotlin.Unit;
 
 /**
  * Handles the Boolean outcome of the splash check by opening the main screen, showing a
  * forced-logout dialog, or sending the user to login.
  */
-public final class SplashAuthHandler extends i_2 implements l_2 {
+public final class SplashAuthHandler extends Lambda implements Function1 {
     final SplashActivity this$0;
 
     public SplashAuthHandler(SplashActivity splashActivity) {
@@ -37,7 +38,7 @@ public final class SplashAuthHandler extends i_2 implements l_2 {
     @Override
     public Object invoke(Object obj) {
         invoke((Boolean) obj);
-        return f6.i_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Boolean bool) {
@@ -47,11 +48,11 @@ public final class SplashAuthHandler extends i_2 implements l_2 {
             if (bool.booleanValue()) {
                 SplashBinding binding = splashActivity.binding;
                 if (binding == null) {
-                    h_2.K("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 LinearLayout linearLayout = binding.errorSplash;
-                h_2.i(linearLayout, "errorSplash");
+                Intrinsics.checkNotNullExpressionValue(linearLayout, "errorSplash");
                 ViewExtensionsKt.gone(linearLayout);
                 // The order id and type flag are passed through to MainActivity unchanged.
                 Intent intent = new Intent(splashActivity, MainActivity.class);
@@ -60,9 +61,9 @@ public final class SplashAuthHandler extends i_2 implements l_2 {
                 // NEW_TASK | CLEAR_TOP | CLEAR_TASK
                 intent.setFlags(335577088);
                 splashActivity.startActivity(intent);
-            } else if (h_2.a(splashActivity.getViewModel().instanseIdErrorMessage(), AppConstants.INSTANCE.getNOT_AUTHORIZE())) {
+            } else if (Intrinsics.areEqual(splashActivity.getViewModel().instanseIdErrorMessage(), AppConstants.INSTANCE.getNOT_AUTHORIZE())) {
                 AlertDialog.Builder positiveButton = new AlertDialog.Builder(this.this$0).setTitle(splashActivity.getString(R.string.force_logout_title)).setMessage(splashActivity.getString(R.string.force_logout_description)).setCancelable(false).setPositiveButton(android.R.string.ok, new SplashDialogClickListener(this.this$0, 5));
-                h_2.i(positiveButton, "setPositiveButton(...)");
+                Intrinsics.checkNotNullExpressionValue(positiveButton, "setPositiveButton(...)");
                 positiveButton.show();
                 // Returns without finish() because the splash must stay alive to host the dialog
                 // and its click handler.
@@ -84,7 +85,7 @@ public final class SplashAuthHandler extends i_2 implements l_2 {
      * login in a fresh task so Back cannot return to the splash.
      */
     private static final void invoke$signOutAndOpenLogin(SplashActivity splashActivity, DialogInterface dialogInterface, int which) {
-        h_2.j(splashActivity, "this$0");
+        Intrinsics.checkNotNullParameter(splashActivity, "this$0");
         splashActivity.getMAuth().signOut();
         splashActivity.getGetUserData().deleteData();
         Intent intent = new Intent(splashActivity, LoginActivity.class);

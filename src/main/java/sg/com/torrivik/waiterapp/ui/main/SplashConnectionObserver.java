@@ -11,12 +11,15 @@ import sg.com.torrivik.waiterapp.ui.BaseActivity;
 import sg.com.torrivik.waiterapp.ui.login.LoginActivity;
 import sg.com.torrivik.waiterapp.util.ViewExtensionsKt;
 import app.user.UserTable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles the server connection result on the splash screen. A null value only hides the error
  * panel.
  */
-public final class SplashConnectionObserver extends r6.i_2 implements q6.l_2 {
+public final class SplashConnectionObserver extends Lambda implements Function1 {
 
     final SplashActivity activity;
 
@@ -28,7 +31,7 @@ public final class SplashConnectionObserver extends r6.i_2 implements q6.l_2 {
     @Override
     public Object invoke(Object o) {
         invoke((Boolean) o);
-        return f6.i_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Boolean isConnected) {
@@ -73,7 +76,7 @@ public final class SplashConnectionObserver extends r6.i_2 implements q6.l_2 {
                 ViewExtensionsKt.visible(linearLayout);
             }
 
-            result = f6.i_2.a;
+            result = Unit.INSTANCE;
         }
 
         // result stays null only when isConnected was null.

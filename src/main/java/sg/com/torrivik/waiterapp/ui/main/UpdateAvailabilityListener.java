@@ -9,8 +9,11 @@ import com.google.android.play.core.appupdate.AppUpdateOptions;
 import com.google.android.play.core.install.model.AppUpdateType;
 
 import sg.com.torrivik.waiterapp.util.AppConstants;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class UpdateAvailabilityListener extends r6.i_2 implements q6.l_2 {
+public final class UpdateAvailabilityListener extends Lambda implements Function1 {
 
     final MainActivity mainActivity;
 
@@ -22,7 +25,7 @@ public final class UpdateAvailabilityListener extends r6.i_2 implements q6.l_2 {
     @Override
     public Object invoke(Object o) {
         invoke((AppUpdateInfo) o);
-        return f6.i_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -12,12 +12,17 @@ import app.order.OrderField;
 import sg.com.torrivik.waiterapp.R;
 import sg.com.torrivik.waiterapp.ui.helper.AppHelperUtils;
 import sg.com.torrivik.waiterapp.util.ext;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Applies a filter string to listData and switches between the order list and the empty-history
  * message.
  */
-public final class FilterOrderListCallback extends r6.i_2 implements q6.l_2 {
+public final class FilterOrderListCallback extends Lambda implements Function1 {
     final OrderListFragment this$0;
     final List<OrderField> listData;
 
@@ -28,10 +33,10 @@ public final class FilterOrderListCallback extends r6.i_2 implements q6.l_2 {
     }
 
     public final void invoke(String str) {
-        k4.h_2.g(str);
+        Intrinsics.checkNotNull(str);
         Log.d("common", "FILTER : " + str);
-        // When y6.h_2.e0 holds for str, listData goes to the adapter unfiltered.
-        if (y6.h_2.e0(str)) {
+        // When StringsKt.isBlank holds for str, listData goes to the adapter unfiltered.
+        if (StringsKt.isBlank(str)) {
             OrderListAdapter listAdapter = this.this$0.listAdapter;
             // A null adapter skips only the data update; the visibility switching below still
             // runs.
@@ -42,19 +47,19 @@ public final class FilterOrderListCallback extends r6.i_2 implements q6.l_2 {
             // it does the reverse.
             if (this.listData.size() <= 0) {
                 TextView emptyListText = this.this$0.getBinding().emptyListText;
-                k4.h_2.i(emptyListText, "emptyListText");
+                Intrinsics.checkNotNullExpressionValue(emptyListText, "emptyListText");
                 ext.visible(emptyListText);
                 this.this$0.getBinding().emptyListText.setText(this.this$0.getString(R.string.history_data_empty));
                 RecyclerView orderList = this.this$0.getBinding().orderList;
-                k4.h_2.i(orderList, "orderList");
+                Intrinsics.checkNotNullExpressionValue(orderList, "orderList");
                 ext.gone(orderList);
                 return;
             }
             TextView emptyListText = this.this$0.getBinding().emptyListText;
-            k4.h_2.i(emptyListText, "emptyListText");
+            Intrinsics.checkNotNullExpressionValue(emptyListText, "emptyListText");
             ext.gone(emptyListText);
             RecyclerView orderList = this.this$0.getBinding().orderList;
-            k4.h_2.i(orderList, "orderList");
+            Intrinsics.checkNotNullExpressionValue(orderList, "orderList");
             ext.visible(orderList);
             return;
         }
@@ -67,19 +72,19 @@ public final class FilterOrderListCallback extends r6.i_2 implements q6.l_2 {
         // empty text even when listData has orders.
         if (filterOrder.size() <= 0) {
             TextView emptyListText = this.this$0.getBinding().emptyListText;
-            k4.h_2.i(emptyListText, "emptyListText");
+            Intrinsics.checkNotNullExpressionValue(emptyListText, "emptyListText");
             ext.visible(emptyListText);
             this.this$0.getBinding().emptyListText.setText(this.this$0.getString(R.string.history_data_empty));
             RecyclerView orderList = this.this$0.getBinding().orderList;
-            k4.h_2.i(orderList, "orderList");
+            Intrinsics.checkNotNullExpressionValue(orderList, "orderList");
             ext.gone(orderList);
             return;
         }
         TextView emptyListText = this.this$0.getBinding().emptyListText;
-        k4.h_2.i(emptyListText, "emptyListText");
+        Intrinsics.checkNotNullExpressionValue(emptyListText, "emptyListText");
         ext.gone(emptyListText);
         RecyclerView orderList = this.this$0.getBinding().orderList;
-        k4.h_2.i(orderList, "orderList");
+        Intrinsics.checkNotNullExpressionValue(orderList, "orderList");
         ext.visible(orderList);
     }
 
@@ -87,6 +92,6 @@ public final class FilterOrderListCallback extends r6.i_2 implements q6.l_2 {
     public Object invoke(Object value) {
         // A non-String value throws ClassCastException here.
         invoke((String) value);
-        return f6.i_2.a;
+        return Unit.INSTANCE;
     }
 }

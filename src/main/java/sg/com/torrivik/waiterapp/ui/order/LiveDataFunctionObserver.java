@@ -1,28 +1,32 @@
 package sg.com.torrivik.waiterapp.ui.order;
 
 import androidx.lifecycle.Observer;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class LiveDataFunctionObserver implements Observer, r6.f_2 {
-    private final q6.l_2 function;
+public final class LiveDataFunctionObserver implements Observer, FunctionAdapter {
+    private final Function1 function;
 
-    public LiveDataFunctionObserver(q6.l_2 function) {
-        k4.h_2.j(function, "function");
+    public LiveDataFunctionObserver(Function1 function) {
+        Intrinsics.checkNotNullParameter(function, "function");
         this.function = function;
     }
 
     @Override
-    public final f6.a_2 getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return this.function;
     }
 
     @Override
     public final boolean equals(Object other) {
-        // Equal only to observers that also implement r6.f_2, and judged solely by the wrapped
+        // Equal only to observers that also implement FunctionAdapter, and judged solely by the wrapped
         // function.
-        if (!(other instanceof Observer) || !(other instanceof r6.f_2)) {
+        if (!(other instanceof Observer) || !(other instanceof FunctionAdapter)) {
             return false;
         }
-        return k4.h_2.a(getFunctionDelegate(), ((r6.f_2) other).getFunctionDelegate());
+        return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
     }
 
     @Override

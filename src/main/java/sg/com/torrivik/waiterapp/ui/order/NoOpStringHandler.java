@@ -1,6 +1,10 @@
 package sg.com.torrivik.waiterapp.ui.order;
 
-public final class NoOpStringHandler extends r6.i_2 implements q6.l_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class NoOpStringHandler extends Lambda implements Function1 {
     public static final NoOpStringHandler INSTANCE = new NoOpStringHandler();
 
     public NoOpStringHandler() {
@@ -16,6 +20,6 @@ public final class NoOpStringHandler extends r6.i_2 implements q6.l_2 {
         // One shared instance; the cast still runs, so a non-String value throws
         // ClassCastException.
         invoke((String) value);
-        return f6.i_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,8 +11,12 @@ import app.order.OrderField;
 
 import sg.com.torrivik.waiterapp.ui.OrderViewModel;
 import sg.com.torrivik.waiterapp.ui.main.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class OngoingChildAddedHandler extends r6.i_2 implements q6.l_2 {
+public final class OngoingChildAddedHandler extends Lambda implements Function1 {
     final OrderListFragment2 this$0;
 
     public OngoingChildAddedHandler(OrderListFragment2 orderListFragment2) {
@@ -36,7 +40,7 @@ public final class OngoingChildAddedHandler extends r6.i_2 implements q6.l_2 {
                 Iterator it = ((Iterable) orderList).iterator();
                 while (true) {
                     if (it.hasNext()) {
-                        if (k4.h_2.a((Object) ((OrderField) it.next()).getOid(), jobEvent != null ? jobEvent.getJobsId() : null)) {
+                        if (Intrinsics.areEqual((Object) ((OrderField) it.next()).getOid(), jobEvent != null ? jobEvent.getJobsId() : null)) {
                             i = position;
                             break;
                         }
@@ -49,9 +53,9 @@ public final class OngoingChildAddedHandler extends r6.i_2 implements q6.l_2 {
             // Only orders not listed yet are fetched
             if (i < 0) {
                 OrderViewModel viewModel = this.this$0.getViewModel();
-                k4.h_2.g(jobEvent);
+                Intrinsics.checkNotNull(jobEvent);
                 String jobsId = jobEvent.getJobsId();
-                k4.h_2.g(jobsId);
+                Intrinsics.checkNotNull(jobsId);
                 viewModel.singleOrderHistory(jobsId);
             }
         }
@@ -60,6 +64,6 @@ public final class OngoingChildAddedHandler extends r6.i_2 implements q6.l_2 {
     @Override
     public Object invoke(Object value) {
         invoke((JobItem) value);
-        return f6.i_2.a;
+        return Unit.INSTANCE;
     }
 }

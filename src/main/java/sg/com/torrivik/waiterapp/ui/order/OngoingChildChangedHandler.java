@@ -6,8 +6,12 @@ import model.JobItem;
 
 import sg.com.torrivik.waiterapp.ui.OrderViewModel;
 import sg.com.torrivik.waiterapp.ui.main.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class OngoingChildChangedHandler extends r6.i_2 implements q6.l_2 {
+public final class OngoingChildChangedHandler extends Lambda implements Function1 {
     final OrderListFragment2 this$0;
 
     public OngoingChildChangedHandler(OrderListFragment2 orderListFragment2) {
@@ -22,16 +26,16 @@ public final class OngoingChildChangedHandler extends r6.i_2 implements q6.l_2 {
             // enableItem with the order's oid when a result arrives.
             OrderListAdapter listAdapter = this.this$0.getListAdapter();
             if (listAdapter != null) {
-                k4.h_2.g(jobEvent);
+                Intrinsics.checkNotNull(jobEvent);
                 String jobsId = jobEvent.getJobsId();
-                k4.h_2.g(jobsId);
+                Intrinsics.checkNotNull(jobsId);
                 listAdapter.disabledItem(jobsId);
             }
             // The refetch is requested even when the adapter is null.
             OrderViewModel viewModel = this.this$0.getViewModel();
-            k4.h_2.g(jobEvent);
+            Intrinsics.checkNotNull(jobEvent);
             String jobsId2 = jobEvent.getJobsId();
-            k4.h_2.g(jobsId2);
+            Intrinsics.checkNotNull(jobsId2);
             viewModel.singleOrderHistory(jobsId2);
         }
     }
@@ -39,6 +43,6 @@ public final class OngoingChildChangedHandler extends r6.i_2 implements q6.l_2 {
     @Override
     public Object invoke(Object value) {
         invoke((JobItem) value);
-        return f6.i_2.a;
+        return Unit.INSTANCE;
     }
 }

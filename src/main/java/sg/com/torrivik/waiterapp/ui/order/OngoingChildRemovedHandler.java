@@ -13,8 +13,12 @@ import app.order.OrderField;
 
 import sg.com.torrivik.waiterapp.ui.helper.AppHelperUtils;
 import sg.com.torrivik.waiterapp.ui.main.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class OngoingChildRemovedHandler extends r6.i_2 implements q6.l_2 {
+public final class OngoingChildRemovedHandler extends Lambda implements Function1 {
     final OrderListFragment2 this$0;
 
     public OngoingChildRemovedHandler(OrderListFragment2 orderListFragment2) {
@@ -35,7 +39,7 @@ public final class OngoingChildRemovedHandler extends r6.i_2 implements q6.l_2 {
                 while (true) {
                     if (!it.hasNext()) {
                         break;
-                    } else if (k4.h_2.a((Object) ((OrderField) it.next()).getOid(), jobEvent != null ? jobEvent.getJobsId() : null)) {
+                    } else if (Intrinsics.areEqual((Object) ((OrderField) it.next()).getOid(), jobEvent != null ? jobEvent.getJobsId() : null)) {
                         i = position;
                         break;
                     } else {
@@ -81,6 +85,6 @@ public final class OngoingChildRemovedHandler extends r6.i_2 implements q6.l_2 {
     @Override
     public Object invoke(Object value) {
         invoke((JobItem) value);
-        return f6.i_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -355,9 +355,9 @@ class OrderListFragment2 : ViewModelFragment() {
         // A null verified flag counts as not verified.
         verifiedOrderList = originalOrderList?.filter { it.verified == true }?.toCollection(ArrayList())
         // An order lands in this list when its count of details with status SERVED equals the size
-        // of g6.m_2.W(orderDetails). Null details never count as served. This rule is repeated in
+        // of orderDetails.filterNotNull(). Null details never count as served. This rule is repeated in
         // updateData, so the two must be kept in step.
-        allServedOrderList = originalOrderList?.filter { g6.m_2.W(it.orderDetails).size == it.orderDetails.filter { it?.status == StatusOrderMenu.SERVED }.size }?.toCollection(ArrayList())
+        allServedOrderList = originalOrderList?.filter { it.orderDetails.filterNotNull().size == it.orderDetails.filter { it?.status == StatusOrderMenu.SERVED }.size }?.toCollection(ArrayList())
         // A null list shows a count of 0.
         binding.allChip.text = getString(R.string.all, allOrderList?.size?: 0)
         binding.dineInChip.text = getString(R.string.dine_in_value, dineInOrderList?.size?: 0)
@@ -497,7 +497,7 @@ class OrderListFragment2 : ViewModelFragment() {
         ongoingOrderList = data.filter { it.status == AppConstants.STATE_ONGOING_ORDER }.toCollection(ArrayList())
         newOrderList = data.filter { it.status == AppConstants.STATE_NEW_ORDER }.toCollection(ArrayList())
         verifiedOrderList = data.filter { it.verified == true }.toCollection(ArrayList())
-        allServedOrderList = data.filter { g6.m_2.W(it.orderDetails).size == it.orderDetails.filter { it?.status == StatusOrderMenu.SERVED }.size }.toCollection(ArrayList())
+        allServedOrderList = data.filter { it.orderDetails.filterNotNull().size == it.orderDetails.filter { it?.status == StatusOrderMenu.SERVED }.size }.toCollection(ArrayList())
         binding.allChip.text = getString(R.string.all, allOrderList?.size?: 0)
         binding.dineInChip.text = getString(R.string.dine_in_value, dineInOrderList?.size?: 0)
         binding.deliveryChip.text = getString(R.string.delivery_value, deliveryOrderList?.size?: 0)

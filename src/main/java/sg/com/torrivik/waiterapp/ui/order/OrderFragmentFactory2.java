@@ -1,10 +1,12 @@
 package sg.com.torrivik.waiterapp.ui.order;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class OrderFragmentFactory2 {
     /**
      * The marker argument is ignored; this only reaches the private constructor.
      */
-    public OrderFragmentFactory2(r6.e_2 marker) {
+    public OrderFragmentFactory2(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -1,15 +1,17 @@
 package sg.com.torrivik.waiterapp.ui.order;
 
 import model.ErrorData;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-public final class OrderFragmentMembersInjector implements c6.a_2 {
-    private final e6.a_2 errorDataProvider;
+public final class OrderFragmentMembersInjector implements MembersInjector {
+    private final Provider errorDataProvider;
 
-    public OrderFragmentMembersInjector(e6.a_2 provider) {
+    public OrderFragmentMembersInjector(Provider provider) {
         this.errorDataProvider = provider;
     }
 
-    public static c6.a_2 create(e6.a_2 provider) {
+    public static MembersInjector create(Provider provider) {
         return new OrderFragmentMembersInjector(provider);
     }
 

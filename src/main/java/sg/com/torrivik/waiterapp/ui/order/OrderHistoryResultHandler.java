@@ -20,12 +20,16 @@ import sg.com.torrivik.waiterapp.util.OrderFilter;
 import sg.com.torrivik.waiterapp.util.ext;
 
 import app.user.UserTable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles a single-order fetch result. It re-enables the row, then adds or updates the order when
  * it fits the restaurant, status, active filter and search.
  */
-public final class OrderHistoryResultHandler extends r6.i_2 implements q6.l_2 {
+public final class OrderHistoryResultHandler extends Lambda implements Function1 {
     final OrderListFragment2 this$0;
     final List<UserTable> userData;
 
@@ -38,7 +42,7 @@ public final class OrderHistoryResultHandler extends r6.i_2 implements q6.l_2 {
     public final void invoke(Boolean bool) {
         // A null or FALSE result changes nothing.
         if (bool != null) {
-            if (k4.h_2.a((Object) bool, (Object) Boolean.TRUE)) {
+            if (Intrinsics.areEqual((Object) bool, (Object) Boolean.TRUE)) {
                 OrderField orderField = this.this$0.getViewModel().singleOrderHistoryData();
                 OrderListAdapter listAdapter = this.this$0.getListAdapter();
                 // Stays null while the adapter has not taken the order
@@ -49,8 +53,8 @@ public final class OrderHistoryResultHandler extends r6.i_2 implements q6.l_2 {
                     listAdapter.enableItem(orderField != null ? orderField.getOid() : null);
                 }
                 // Only an order of this restaurant that is still new or ongoing counts in the chips.
-                if (orderField != null && orderField.getRestaurant() != null && k4.h_2.a(orderField.getRestaurant().getUuid(), this.userData.get(0).getRestoUuid())
-                        && (k4.h_2.a(orderField.getStatus(), AppConstants.INSTANCE.getSTATE_ONGOING_ORDER()) || k4.h_2.a(orderField.getStatus(), AppConstants.INSTANCE.getSTATE_NEW_ORDER()))) {
+                if (orderField != null && orderField.getRestaurant() != null && Intrinsics.areEqual(orderField.getRestaurant().getUuid(), this.userData.get(0).getRestoUuid())
+                        && (Intrinsics.areEqual(orderField.getStatus(), AppConstants.INSTANCE.getSTATE_ONGOING_ORDER()) || Intrinsics.areEqual(orderField.getStatus(), AppConstants.INSTANCE.getSTATE_NEW_ORDER()))) {
                     this.this$0.addItemFiltered(orderField);
                 } else {
                     this.this$0.removeItemFiltered(orderField);
@@ -60,11 +64,11 @@ public final class OrderHistoryResultHandler extends r6.i_2 implements q6.l_2 {
                 AppConstants appConstants = AppConstants.INSTANCE;
                 // An order outside the active filter only passes when the filter is "all served" and every item is served
                 if (appConstants.getFilterOrder() != OrderFilter.ALL
-                        && (!k4.h_2.a(orderField != null ? orderField.getStatus() : null, appConstants.getSTATE_NEW_ORDER()) || appConstants.getFilterOrder() != OrderFilter.NEW)
-                        && (!k4.h_2.a(orderField != null ? orderField.getStatus() : null, appConstants.getSTATE_ONGOING_ORDER()) || appConstants.getFilterOrder() != OrderFilter.ONGOING)
+                        && (!Intrinsics.areEqual(orderField != null ? orderField.getStatus() : null, appConstants.getSTATE_NEW_ORDER()) || appConstants.getFilterOrder() != OrderFilter.NEW)
+                        && (!Intrinsics.areEqual(orderField != null ? orderField.getStatus() : null, appConstants.getSTATE_ONGOING_ORDER()) || appConstants.getFilterOrder() != OrderFilter.ONGOING)
                         && (((orderField != null ? orderField.getOrderPlan() : null) != OrderPlanType.ROOM_SERVICE && (orderField != null ? orderField.getOrderPlan() : null) != OrderPlanType.DINE_IN) || appConstants.getFilterOrder() != OrderFilter.DINE_IN)
                         && (((orderField != null ? orderField.getOrderPlan() : null) != OrderPlanType.TAKE_AWAY && (orderField != null ? orderField.getOrderPlan() : null) != OrderPlanType.DELIVERY) || appConstants.getFilterOrder() != OrderFilter.DELIVERY)
-                        && ((orderField != null ? !k4.h_2.a(orderField.getVerified(), Boolean.TRUE) : true) || appConstants.getFilterOrder() != OrderFilter.VERIFIED)) {
+                        && ((orderField != null ? !Intrinsics.areEqual(orderField.getVerified(), Boolean.TRUE) : true) || appConstants.getFilterOrder() != OrderFilter.VERIFIED)) {
                     List<OrderDetail> orderDetails;
                     int servedCount;
                     // Example: 3 details, all SERVED, under ALL_SERVED gives 3 == 3 and goes on,
@@ -103,19 +107,19 @@ public final class OrderHistoryResultHandler extends r6.i_2 implements q6.l_2 {
                 }
                 // userData must hold at least one entry, since get(0) throws on an empty list.
                 // Only orders of that first entry's restaurant go further.
-                if (k4.h_2.a(uuid, this.userData.get(0).getRestoUuid())) {
+                if (Intrinsics.areEqual(uuid, this.userData.get(0).getRestoUuid())) {
                     String str = orderField != null ? orderField.getStatus() : null;
                     AppConstants constants = AppConstants.INSTANCE;
                     // Only ongoing and new orders reach the list. Any other status stops after the
                     // filtered-list add above.
-                    if (k4.h_2.a((Object) str, (Object) constants.getSTATE_ONGOING_ORDER()) || k4.h_2.a(orderField != null ? orderField.getStatus() : null, constants.getSTATE_NEW_ORDER())) {
+                    if (Intrinsics.areEqual((Object) str, (Object) constants.getSTATE_ONGOING_ORDER()) || Intrinsics.areEqual(orderField != null ? orderField.getStatus() : null, constants.getSTATE_NEW_ORDER())) {
                         OrderListAdapter currentAdapter = this.this$0.getListAdapter();
                         if (currentAdapter != null) {
                             // An order already in the adapter is replaced in place. A new one is
                             // added only if it matches the current search, with a null search
                             // counting as "".
                             boolean findItem = currentAdapter.findItem(orderField);
-                            kotlin.Unit unit = f6.i_2.a;
+                            kotlin.Unit unit = Unit.INSTANCE;
                             if (!findItem) {
                                 String searchText = (String) this.this$0.getViewModel().getSearchData().getValue();
                                 if (AppHelperUtils.findSingleOrder(searchText == null ? "" : searchText, orderField)) {
@@ -129,15 +133,15 @@ public final class OrderHistoryResultHandler extends r6.i_2 implements q6.l_2 {
                                     // not 1.
                                     countNewOrder.setValue(Integer.valueOf(num != null ? num.intValue() + 1 : 0));
                                     TextView emptyListText = this.this$0.getBinding().emptyListText;
-                                    k4.h_2.i(emptyListText, "emptyListText");
+                                    Intrinsics.checkNotNullExpressionValue(emptyListText, "emptyListText");
                                     // The empty text is hidden and the list shown only when the
                                     // empty text is currently visible.
                                     if (ext.isVisible(emptyListText)) {
                                         TextView hiddenText = this.this$0.getBinding().emptyListText;
-                                        k4.h_2.i(hiddenText, "emptyListText");
+                                        Intrinsics.checkNotNullExpressionValue(hiddenText, "emptyListText");
                                         ext.gone(hiddenText);
                                         RecyclerView orderList = this.this$0.getBinding().orderList;
-                                        k4.h_2.i(orderList, "orderList");
+                                        Intrinsics.checkNotNullExpressionValue(orderList, "orderList");
                                         ext.visible(orderList);
                                     }
                                 }
@@ -168,13 +172,13 @@ public final class OrderHistoryResultHandler extends r6.i_2 implements q6.l_2 {
                                 Integer num2 = (Integer) this.this$0.getViewModel().getCountNewOrder().getValue();
                                 countNewOrder2.setValue(Integer.valueOf(num2 != null ? num2.intValue() + 1 : 0));
                                 TextView emptyListText = this.this$0.getBinding().emptyListText;
-                                k4.h_2.i(emptyListText, "emptyListText");
+                                Intrinsics.checkNotNullExpressionValue(emptyListText, "emptyListText");
                                 if (ext.isVisible(emptyListText)) {
                                     TextView hiddenText = this.this$0.getBinding().emptyListText;
-                                    k4.h_2.i(hiddenText, "emptyListText");
+                                    Intrinsics.checkNotNullExpressionValue(hiddenText, "emptyListText");
                                     ext.gone(hiddenText);
                                     RecyclerView recyclerView = this.this$0.getBinding().orderList;
-                                    k4.h_2.i(recyclerView, "orderList");
+                                    Intrinsics.checkNotNullExpressionValue(recyclerView, "orderList");
                                     ext.visible(recyclerView);
                                 }
                             }
@@ -182,7 +186,7 @@ public final class OrderHistoryResultHandler extends r6.i_2 implements q6.l_2 {
                     }
                 }
             } else {
-                k4.h_2.a((Object) bool, (Object) Boolean.FALSE);
+                Intrinsics.areEqual((Object) bool, (Object) Boolean.FALSE);
             }
         }
     }
@@ -191,6 +195,6 @@ public final class OrderHistoryResultHandler extends r6.i_2 implements q6.l_2 {
     public Object invoke(Object value) {
         invoke((Boolean) value);
         // A non-Boolean value throws ClassCastException here.
-        return f6.i_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import java.util.Comparator;
 import app.order.OrderField;
 
 import sg.com.torrivik.waiterapp.util.TimeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderUpdatedAtComparator implements Comparator {
     // Most recently updated order first
@@ -14,6 +15,6 @@ public final class OrderUpdatedAtComparator implements Comparator {
         // ClassCastException.
         OrderField orderItem = (OrderField) second;
         TimeUtils timeUtils = TimeUtils.INSTANCE;
-        return k4.h_2.j(timeUtils.convertTimeToStamp(orderItem.getUpdatedAt()), timeUtils.convertTimeToStamp(((OrderField) first).getUpdatedAt()));
+        return Intrinsics.compare(timeUtils.convertTimeToStamp(orderItem.getUpdatedAt()), timeUtils.convertTimeToStamp(((OrderField) first).getUpdatedAt()));
     }
 }

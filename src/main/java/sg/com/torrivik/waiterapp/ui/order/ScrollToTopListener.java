@@ -1,6 +1,7 @@
 package sg.com.torrivik.waiterapp.ui.order;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScrollToTopListener extends RecyclerView.OnScrollListener {
     final OrderListFragment2 this$0;
@@ -11,7 +12,7 @@ public final class ScrollToTopListener extends RecyclerView.OnScrollListener {
 
     @Override
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-        k4.h_2.j(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         // Near the top of the list the new-order counter is cleared
         if (recyclerView.computeVerticalScrollOffset() < 200) {
             this.this$0.getViewModel().getCountNewOrder().setValue(0);

@@ -1,6 +1,10 @@
 package sg.com.torrivik.waiterapp.ui.order;
 
-public final class ScrollToTopObserver extends r6.i_2 implements q6.l_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ScrollToTopObserver extends Lambda implements Function1 {
     final OrderListFragment this$0;
 
     public ScrollToTopObserver(OrderListFragment orderListFragment) {
@@ -18,6 +22,6 @@ public final class ScrollToTopObserver extends r6.i_2 implements q6.l_2 {
     @Override
     public Object invoke(Object value) {
         invoke((Integer) value);
-        return f6.i_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.ui.binding.DialogItemDeletedBinding;
 
 import java.util.List;
 
-import k4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.OrderItem;
 
@@ -35,14 +35,14 @@ public final class OrderListDialog extends Dialog {
      */
     public OrderListDialog(Activity activity, List<OrderItem> orderList) {
         super(activity);
-        h_2.j(activity, "activity");
-        h_2.j(orderList, "orderList");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(orderList, "orderList");
         this.activity = activity;
         this.orderList = orderList;
     }
 
     private static final void onCreate$lambda1(OrderListDialog orderListDialog, View view) {
-        h_2.j(orderListDialog, "this$0");
+        Intrinsics.checkNotNullParameter(orderListDialog, "this$0");
         orderListDialog.dismiss();
     }
 
@@ -58,7 +58,7 @@ public final class OrderListDialog extends Dialog {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         DialogItemDeletedBinding inflate = DialogItemDeletedBinding.inflate(getLayoutInflater());
-        h_2.i(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         this.binding = inflate;
         setContentView(inflate.getRoot());
         setCancelable(true);
@@ -68,13 +68,13 @@ public final class OrderListDialog extends Dialog {
         this.adapter = menuItemAdapter;
         DialogItemDeletedBinding dialogItemDeletedBinding = this.binding;
         if (dialogItemDeletedBinding == null) {
-            h_2.K("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         dialogItemDeletedBinding.userOrderList.setAdapter(menuItemAdapter);
         DialogItemDeletedBinding dialogItemDeletedBinding2 = this.binding;
         if (dialogItemDeletedBinding2 == null) {
-            h_2.K("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         dialogItemDeletedBinding2.btnClose.setOnClickListener(view -> onCloseClicked(this, view));

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import k4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import sg.com.torrivik.waiterapp.R;
 
@@ -24,16 +24,16 @@ public final class PaymentViewHolder extends RecyclerView.ViewHolder {
      */
     public PaymentViewHolder(SplitBillAdapter splitBillAdapter, View view) {
         super(view);
-        h_2.j(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         this.splitBillAdapter = splitBillAdapter;
         View findViewById = view.findViewById(R.id.pay_id);
-        h_2.i(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.payId = (TextView) findViewById;
         View findViewById2 = view.findViewById(R.id.pay_type);
-        h_2.i(findViewById2, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
         this.payType = (TextView) findViewById2;
         View findViewById3 = view.findViewById(R.id.pay_price);
-        h_2.i(findViewById3, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(...)");
         this.payPrice = (TextView) findViewById3;
     }
 

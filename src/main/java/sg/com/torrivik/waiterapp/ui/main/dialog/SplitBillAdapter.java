@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import k4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.PaymentInfo;
 
@@ -27,7 +27,7 @@ public final class SplitBillAdapter extends RecyclerView.Adapter {
     private final List<OrderPayment> values;
 
     public SplitBillAdapter(String currency, List<OrderPayment> values) {
-        h_2.j(values, "values");
+        Intrinsics.checkNotNullParameter(values, "values");
         this.currency = currency;
         this.values = values;
     }
@@ -46,7 +46,7 @@ public final class SplitBillAdapter extends RecyclerView.Adapter {
 
     @SuppressLint({"SetTextI18n"})
     public void onBindViewHolder(PaymentViewHolder paymentViewHolder, int position) {
-        h_2.j(paymentViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(paymentViewHolder, "holder");
         OrderPayment orderPayment = this.values.get(position);
         if (orderPayment != null) {
             Class<PaymentInfo> cls = PaymentInfo.class;
@@ -70,11 +70,11 @@ public final class SplitBillAdapter extends RecyclerView.Adapter {
 
     @Override
     public PaymentViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        h_2.j(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // attachToRoot is false because RecyclerView attaches the row itself. Passing the parent
         // still gives the row its layout params.
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.fragment_split_bill_item, viewGroup, false);
-        h_2.g(inflate);
+        Intrinsics.checkNotNull(inflate);
         return new PaymentViewHolder(this, inflate);
     }
 }

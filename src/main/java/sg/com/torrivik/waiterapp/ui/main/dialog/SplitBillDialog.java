@@ -12,7 +12,7 @@ import app.ui.binding.DialogSplitBillBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import k4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.order.OrderPayment;
 
@@ -37,14 +37,14 @@ public final class SplitBillDialog extends Dialog {
      */
     public SplitBillDialog(Activity activity, String currency, List<OrderPayment> billList) {
         super(activity);
-        h_2.j(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.activity = activity;
         this.currency = currency;
         this.billList = billList;
     }
 
     private static final void onCreate$lambda1(SplitBillDialog splitBillDialog, View view) {
-        h_2.j(splitBillDialog, "this$0");
+        Intrinsics.checkNotNullParameter(splitBillDialog, "this$0");
         splitBillDialog.dismiss();
     }
 
@@ -62,7 +62,7 @@ public final class SplitBillDialog extends Dialog {
         double d10;
         super.onCreate(bundle);
         DialogSplitBillBinding inflate = DialogSplitBillBinding.inflate(getLayoutInflater());
-        h_2.i(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         this.binding = inflate;
         setContentView(inflate.getRoot());
         // Back and outside taps are ignored, so the dialog must be closed from code or its close
@@ -70,7 +70,7 @@ public final class SplitBillDialog extends Dialog {
         setCancelable(false);
         DialogSplitBillBinding dialogSplitBillBinding = this.binding;
         if (dialogSplitBillBinding == null) {
-            h_2.K("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         dialogSplitBillBinding.closeSplitBill.setOnClickListener(view -> onCloseClicked(this, view));
@@ -78,7 +78,7 @@ public final class SplitBillDialog extends Dialog {
         this.adapter = new SplitBillAdapter(this.currency, this.billList == null ? new ArrayList<>() : this.billList);
         DialogSplitBillBinding dialogSplitBillBinding2 = this.binding;
         if (dialogSplitBillBinding2 == null) {
-            h_2.K("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         dialogSplitBillBinding2.userOrderList.setAdapter(this.adapter);
@@ -88,7 +88,7 @@ public final class SplitBillDialog extends Dialog {
         }
         DialogSplitBillBinding dialogSplitBillBinding3 = this.binding;
         if (dialogSplitBillBinding3 == null) {
-            h_2.K("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         TextView textView = dialogSplitBillBinding3.changePrice;

@@ -9,12 +9,13 @@ import android.widget.TextView;
 
 import app.ui.binding.DialogCheckUpdateBinding;
 
-import k4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import q6.l_2;
+import kotlin.jvm.functions.Function1;
 
 import sg.com.torrivik.waiterapp.R;
 import sg.com.torrivik.waiterapp.util.ViewExtensionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Update prompt whose title and "Not now" button depend on level. onSubmit receives the level when
@@ -25,12 +26,12 @@ public final class UpdateDialog extends Dialog {
     private DialogCheckUpdateBinding binding;
     private final int level;
     private final String message;
-    private final l_2 onSubmit;
+    private final Function1 onSubmit;
 
-    public UpdateDialog(Activity activity, int level, String message, l_2 onSubmit) {
+    public UpdateDialog(Activity activity, int level, String message, Function1 onSubmit) {
         super(activity);
-        h_2.j(activity, "activity");
-        h_2.j(onSubmit, "onSubmit");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(onSubmit, "onSubmit");
         this.activity = activity;
         this.level = level;
         this.message = message;
@@ -46,7 +47,7 @@ public final class UpdateDialog extends Dialog {
     }
 
     private static final void onCreate$lambda1(UpdateDialog updateDialog, View view) {
-        h_2.j(updateDialog, "this$0");
+        Intrinsics.checkNotNullParameter(updateDialog, "this$0");
         updateDialog.dismiss();
     }
 
@@ -54,11 +55,11 @@ public final class UpdateDialog extends Dialog {
      * Update does not dismiss the dialog, so closing it after submit is left to onSubmit.
      */
     private static final void onCreate$lambda2(UpdateDialog updateDialog, View view) {
-        h_2.j(updateDialog, "this$0");
+        Intrinsics.checkNotNullParameter(updateDialog, "this$0");
         updateDialog.onSubmit.invoke(Integer.valueOf(updateDialog.level));
     }
 
-    public final l_2 getOnSubmit() {
+    public final Function1 getOnSubmit() {
         return this.onSubmit;
     }
 
@@ -78,7 +79,7 @@ public final class UpdateDialog extends Dialog {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         DialogCheckUpdateBinding inflate = DialogCheckUpdateBinding.inflate(getLayoutInflater());
-        h_2.i(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         this.binding = inflate;
         setContentView(inflate.getRoot());
         // Not cancellable, so Back or an outside tap cannot bypass the prompt; only the buttons
@@ -86,7 +87,7 @@ public final class UpdateDialog extends Dialog {
         setCancelable(false);
         DialogCheckUpdateBinding dialogCheckUpdateBinding2 = this.binding;
         if (dialogCheckUpdateBinding2 == null) {
-            h_2.K("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         int level = this.level;
@@ -97,13 +98,13 @@ public final class UpdateDialog extends Dialog {
             if (level == 3) {
                 dialogCheckUpdateBinding2.titleUpdate.setText(this.activity.getString(R.string.critical_update));
                 Button button = dialogCheckUpdateBinding2.btnNotNow;
-                h_2.i(button, "btnNotNow");
+                Intrinsics.checkNotNullExpressionValue(button, "btnNotNow");
                 ViewExtensionsKt.gone(button);
             }
         } else {
             dialogCheckUpdateBinding2.titleUpdate.setText(this.activity.getString(R.string.medium_update));
             Button button2 = dialogCheckUpdateBinding2.btnNotNow;
-            h_2.i(button2, "btnNotNow");
+            Intrinsics.checkNotNullExpressionValue(button2, "btnNotNow");
             ViewExtensionsKt.visible(button2);
         }
         TextView textView = dialogCheckUpdateBinding2.changeLog;
@@ -111,7 +112,7 @@ public final class UpdateDialog extends Dialog {
         String str2 = "";
         // A null message skips conversion and shows an empty change log.
         if (str != null) {
-            str2 = y6.h_2.l0(str, "\n", "<br>");
+            str2 = StringsKt.replace(str, "\n", "<br>", false);
         }
         textView.setText(HtmlUtilsKt.toSpanned(str2));
         dialogCheckUpdateBinding2.btnNotNow.setOnClickListener(new UpdateDialogClickListener(this, 0));

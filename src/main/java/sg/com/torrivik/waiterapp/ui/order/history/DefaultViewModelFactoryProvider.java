@@ -2,11 +2,13 @@ package sg.com.torrivik.waiterapp.ui.order.history;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's default view-model factory at invoke time rather than at construction.
  */
-public final class DefaultViewModelFactoryProvider extends r6.i_2 implements q6.a_2 {
+public final class DefaultViewModelFactoryProvider extends Lambda implements Function0 {
     final ComponentActivity $this_defaultViewModelProviderFactoryProducer;
 
     public DefaultViewModelFactoryProvider(ComponentActivity componentActivity) {

@@ -2,21 +2,24 @@ package sg.com.torrivik.waiterapp.ui.order.history;
 
 import androidx.lifecycle.Observer;
 
-import q6.l_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes each onChanged value to the wrapped function.
  */
-public final class FunctionObserverWrapper implements Observer, r6.f_2 {
-    private final l_2 function;
+public final class FunctionObserverWrapper implements Observer, FunctionAdapter {
+    private final Function1 function;
 
-    public FunctionObserverWrapper(l_2 function) {
-        k4.h_2.j(function, "function");
+    public FunctionObserverWrapper(Function1 function) {
+        Intrinsics.checkNotNullParameter(function, "function");
         this.function = function;
     }
 
     @Override
-    public final f6.a_2 getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return this.function;
     }
 
@@ -31,8 +34,8 @@ public final class FunctionObserverWrapper implements Observer, r6.f_2 {
      */
     @Override
     public final boolean equals(Object obj) {
-        if ((obj instanceof Observer) && (obj instanceof r6.f_2)) {
-            return k4.h_2.a(getFunctionDelegate(), ((r6.f_2) obj).getFunctionDelegate());
+        if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+            return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }

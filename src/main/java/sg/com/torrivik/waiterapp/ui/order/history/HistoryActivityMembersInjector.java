@@ -3,21 +3,23 @@ package sg.com.torrivik.waiterapp.ui.order.history;
 import com.google.firebase.auth.FirebaseAuth;
 
 import userdata.UserDataStore;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the activity's user-data store and auth instance. The first constructor argument is the
  * user-data provider and the second the auth provider.
  */
-public final class HistoryActivityMembersInjector implements c6.a_2 {
-    private final e6.a_2 getUserDataProvider;
-    private final e6.a_2 mAuthProvider;
+public final class HistoryActivityMembersInjector implements MembersInjector {
+    private final Provider getUserDataProvider;
+    private final Provider mAuthProvider;
 
-    public HistoryActivityMembersInjector(e6.a_2 provider, e6.a_2 provider2) {
+    public HistoryActivityMembersInjector(Provider provider, Provider provider2) {
         this.getUserDataProvider = provider;
         this.mAuthProvider = provider2;
     }
 
-    public static c6.a_2 create(e6.a_2 provider, e6.a_2 provider2) {
+    public static MembersInjector create(Provider provider, Provider provider2) {
         return new HistoryActivityMembersInjector(provider, provider2);
     }
 

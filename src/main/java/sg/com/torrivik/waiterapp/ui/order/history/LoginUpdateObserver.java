@@ -2,19 +2,22 @@ package sg.com.torrivik.waiterapp.ui.order.history;
 
 import android.widget.LinearLayout;
 
-import q6.l_2;
+import kotlin.jvm.functions.Function1;
 
 import sg.com.torrivik.waiterapp.util.ViewExtensionsKt;
 
 import userdata.UserDataStore;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class LoginUpdateObserver extends r6.i_2 implements l_2 {
+public final class LoginUpdateObserver extends Lambda implements Function1 {
     final HistoryActivity $tmp0;
 
     @Override
     public Object invoke(Object obj) {
         invoke((Boolean) obj);
-        return f6.i_2.a;
+        return Unit.INSTANCE;
     }
 
     public LoginUpdateObserver(HistoryActivity historyActivity) {
@@ -34,7 +37,7 @@ public final class LoginUpdateObserver extends r6.i_2 implements l_2 {
                 UserDataStore userDataStore = this.$tmp0.getGetUserData();
                 // Index 0 is read, so the stored user list must hold at least one entry.
                 String restoId = this.$tmp0.getGetUserData().getUserData().get(0).getRestoUuid();
-                k4.h_2.g(restoId);
+                Intrinsics.checkNotNull(restoId);
                 String restoName = this.$tmp0.getPrivateMainViewModel().restoName();
                 // A missing restaurant name is stored as an empty string, never null.
                 if (restoName == null) {
@@ -42,13 +45,13 @@ public final class LoginUpdateObserver extends r6.i_2 implements l_2 {
                 }
                 userDataStore.updateLogin(restoId, restoName);
             }
-            unitKt = f6.i_2.a;
+            unitKt = Unit.INSTANCE;
         } else {
             unitKt = null;
         }
         if (unitKt == null) {
             LinearLayout linearLayout = activity.getBinding().progressLayout;
-            k4.h_2.i(linearLayout, "progressLayout");
+            Intrinsics.checkNotNullExpressionValue(linearLayout, "progressLayout");
             ViewExtensionsKt.visible(linearLayout);
         }
     }

@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import g6.m_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -15,23 +15,26 @@ import model.JobItem;
 
 import app.order.OrderField;
 
-import q6.l_2;
+import kotlin.jvm.functions.Function1;
 
 import sg.com.torrivik.waiterapp.R;
 import sg.com.torrivik.waiterapp.ui.order.OrderListFragment;
 import sg.com.torrivik.waiterapp.util.ViewExtensionsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles the history-load state. Null means loading, TRUE means loaded, and any other value
  * (FALSE) shows the offline layout and fails the list.
  */
-public final class OrdersLoadedObserver extends r6.i_2 implements l_2 {
+public final class OrdersLoadedObserver extends Lambda implements Function1 {
     final HistoryActivity $tmp0;
 
     @Override
     public Object invoke(Object obj) {
         invoke((Boolean) obj);
-        return f6.i_2.a;
+        return Unit.INSTANCE;
     }
 
     public OrdersLoadedObserver(HistoryActivity historyActivity) {
@@ -43,20 +46,20 @@ public final class OrdersLoadedObserver extends r6.i_2 implements l_2 {
         Iterable iterable;
         if (bool == null) {
             LinearLayout linearLayout = this.$tmp0.getBinding().offlineLayout;
-            k4.h_2.i(linearLayout, "offlineLayout");
+            Intrinsics.checkNotNullExpressionValue(linearLayout, "offlineLayout");
             ViewExtensionsKt.gone(linearLayout);
             // While refreshing, the progress layout is left as is. Otherwise it is shown and the
             // method returns early, so it skips the hide at the end.
             boolean useRefresh = this.$tmp0.useRefresh;
             if (!useRefresh) {
                 LinearLayout linearLayout2 = this.$tmp0.getBinding().progressLayout;
-                k4.h_2.i(linearLayout2, "progressLayout");
+                Intrinsics.checkNotNullExpressionValue(linearLayout2, "progressLayout");
                 ViewExtensionsKt.visible(linearLayout2);
                 return;
             }
-        } else if (k4.h_2.a(bool, Boolean.TRUE)) {
+        } else if (Intrinsics.areEqual(bool, Boolean.TRUE)) {
             LinearLayout linearLayout3 = this.$tmp0.getBinding().offlineLayout;
-            k4.h_2.i(linearLayout3, "offlineLayout");
+            Intrinsics.checkNotNullExpressionValue(linearLayout3, "offlineLayout");
             ViewExtensionsKt.gone(linearLayout3);
             // The done list is cleared before it is refilled, so repeated TRUE values do not
             // duplicate orders.
@@ -64,7 +67,7 @@ public final class OrdersLoadedObserver extends r6.i_2 implements l_2 {
             iterable = this.$tmp0.firebaseListData;
             if (iterable != null) {
                 HistoryActivity historyActivity = this.$tmp0;
-                ArrayList arrayList = new ArrayList(g6.j_2.T(iterable));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     JobItem jobItem = (JobItem) it.next();
@@ -73,7 +76,7 @@ public final class OrdersLoadedObserver extends r6.i_2 implements l_2 {
                     arrayList.add(jobItem != null ? jobItem.getJobsId() : null);
                 }
                 // Skip history orders that are still present in the live job list
-                Set set = m_2.j0(arrayList);
+                Set set = CollectionsKt.toSet(arrayList);
                 Iterable historyOrders = historyActivity.getPrivateMainViewModel().orderHistoryData();
                 ArrayList destination = new ArrayList();
                 for (Object element : historyOrders) {
@@ -101,7 +104,7 @@ public final class OrdersLoadedObserver extends r6.i_2 implements l_2 {
                 FragmentTransaction transaction = supportFragmentManager.beginTransaction();
                 HistoryActivity historyActivity2 = this.$tmp0;
                 OrderListFragment orderListFragment = historyActivity2.doneFragment;
-                k4.h_2.g(orderListFragment);
+                Intrinsics.checkNotNull(orderListFragment);
                 transaction.add(R.id.main_container, orderListFragment, "DONE-FRAGMENT-TAG");
                 transaction.commit();
             } else {
@@ -110,13 +113,13 @@ public final class OrdersLoadedObserver extends r6.i_2 implements l_2 {
                 FragmentTransaction transaction2 = supportFragmentManager2.beginTransaction();
                 HistoryActivity historyActivity3 = this.$tmp0;
                 OrderListFragment orderListFragment2 = historyActivity3.doneFragment;
-                k4.h_2.g(orderListFragment2);
+                Intrinsics.checkNotNull(orderListFragment2);
                 transaction2.replace(R.id.main_container, orderListFragment2, "DONE-FRAGMENT-TAG");
                 transaction2.commit();
             }
         } else {
             LinearLayout linearLayout4 = this.$tmp0.getBinding().offlineLayout;
-            k4.h_2.i(linearLayout4, "offlineLayout");
+            Intrinsics.checkNotNullExpressionValue(linearLayout4, "offlineLayout");
             ViewExtensionsKt.visible(linearLayout4);
             // doneFragment is null until a TRUE value has been handled, so failedData runs only
             // after that.
@@ -128,7 +131,7 @@ public final class OrdersLoadedObserver extends r6.i_2 implements l_2 {
         }
         // Reached for TRUE, and for null only while refreshing.
         LinearLayout linearLayout5 = this.$tmp0.getBinding().progressLayout;
-        k4.h_2.i(linearLayout5, "progressLayout");
+        Intrinsics.checkNotNullExpressionValue(linearLayout5, "progressLayout");
         ViewExtensionsKt.gone(linearLayout5);
     }
 }

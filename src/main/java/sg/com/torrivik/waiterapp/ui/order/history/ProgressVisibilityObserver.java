@@ -2,21 +2,24 @@ package sg.com.torrivik.waiterapp.ui.order.history;
 
 import android.widget.LinearLayout;
 
-import q6.l_2;
+import kotlin.jvm.functions.Function1;
 
 import sg.com.torrivik.waiterapp.util.ViewExtensionsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Null shows the progress layout. TRUE stores the live order list before requesting history, so
  * OrdersLoadedObserver can filter against it. FALSE does nothing.
  */
-public final class ProgressVisibilityObserver extends r6.i_2 implements l_2 {
+public final class ProgressVisibilityObserver extends Lambda implements Function1 {
     final HistoryActivity $tmp0;
 
     @Override
     public Object invoke(Object obj) {
         invoke((Boolean) obj);
-        return f6.i_2.a;
+        return Unit.INSTANCE;
     }
 
     public ProgressVisibilityObserver(HistoryActivity historyActivity) {
@@ -27,9 +30,9 @@ public final class ProgressVisibilityObserver extends r6.i_2 implements l_2 {
     public final void invoke(Boolean bool) {
         if (bool == null) {
             LinearLayout linearLayout = this.$tmp0.getBinding().progressLayout;
-            k4.h_2.i(linearLayout, "progressLayout");
+            Intrinsics.checkNotNullExpressionValue(linearLayout, "progressLayout");
             ViewExtensionsKt.visible(linearLayout);
-        } else if (k4.h_2.a(bool, Boolean.TRUE)) {
+        } else if (Intrinsics.areEqual(bool, Boolean.TRUE)) {
             this.$tmp0.firebaseListData = this.$tmp0.getPrivateMainViewModel().firebaseOrderList();
             this.$tmp0.getPrivateMainViewModel().orderHistory();
         }

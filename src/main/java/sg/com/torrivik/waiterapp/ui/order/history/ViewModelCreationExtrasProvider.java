@@ -1,12 +1,14 @@
 package sg.com.torrivik.waiterapp.ui.order.history;
 
 import androidx.activity.ComponentActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelCreationExtrasProvider extends r6.i_2 implements q6.a_2 {
-    final q6.a_2 $extrasProducer;
+public final class ViewModelCreationExtrasProvider extends Lambda implements Function0 {
+    final Function0 $extrasProducer;
     final ComponentActivity $this_defaultViewModelCreationExtras;
 
-    public ViewModelCreationExtrasProvider(q6.a_2 extrasProducer, ComponentActivity componentActivity) {
+    public ViewModelCreationExtrasProvider(Function0 extrasProducer, ComponentActivity componentActivity) {
         super(0);
         this.$extrasProducer = extrasProducer;
         this.$this_defaultViewModelCreationExtras = componentActivity;
@@ -18,7 +20,7 @@ public final class ViewModelCreationExtrasProvider extends r6.i_2 implements q6.
      */
     @Override
     public final androidx.lifecycle.viewmodel.CreationExtras invoke() {
-        q6.a_2 producer = this.$extrasProducer;
+        Function0 producer = this.$extrasProducer;
         if (producer != null) {
             androidx.lifecycle.viewmodel.CreationExtras extras = (androidx.lifecycle.viewmodel.CreationExtras) producer.invoke();
             if (extras != null) {

@@ -2,10 +2,10 @@ package sg.com.torrivik.waiterapp.ui.order.details.menu;
 
 import android.widget.LinearLayout;
 
-import f6.Unit;
-import k4.Intrinsics;
-import q6.Function1;
-import r6.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import sg.com.torrivik.waiterapp.util.ViewExtensionsKt;
 
 /**

@@ -2,8 +2,8 @@ package sg.com.torrivik.waiterapp.ui.order.details.menu;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import q6.Function0;
-import r6.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies creation extras for a ViewModel. The given producer takes precedence over the

@@ -2,8 +2,8 @@ package sg.com.torrivik.waiterapp.ui.order.details.menu;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
-import q6.Function0;
-import r6.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's default ViewModel factory. It reads the factory on each call and caches

@@ -1,10 +1,10 @@
 package sg.com.torrivik.waiterapp.ui.order.details.menu;
 
 import androidx.lifecycle.Observer;
-import f6.Function;
-import k4.Intrinsics;
-import q6.Function1;
-import r6.FunctionAdapter;
+import kotlin.Function;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
 
 /**
  * Adapts a Function1 to a LiveData Observer. Each value is passed to the wrapped function

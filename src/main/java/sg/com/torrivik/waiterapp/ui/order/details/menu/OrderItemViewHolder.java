@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import k4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import sg.com.torrivik.waiterapp.R;
 
 /**

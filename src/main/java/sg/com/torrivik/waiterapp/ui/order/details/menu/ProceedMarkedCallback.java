@@ -4,10 +4,10 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import app.order.OrderDetailField;
-import f6.Unit;
-import k4.Intrinsics;
-import q6.Function1;
-import r6.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import sg.com.torrivik.waiterapp.R;
 import sg.com.torrivik.waiterapp.util.ViewExtensionsKt;
 

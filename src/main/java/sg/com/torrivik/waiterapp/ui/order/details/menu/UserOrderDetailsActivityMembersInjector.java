@@ -1,7 +1,7 @@
 package sg.com.torrivik.waiterapp.ui.order.details.menu;
 
-import c6.MembersInjector;
-import e6.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 import java.text.DecimalFormat;
 import com.google.gson.Gson;
 import sg.com.torrivik.waiterapp.util.Keyboard;

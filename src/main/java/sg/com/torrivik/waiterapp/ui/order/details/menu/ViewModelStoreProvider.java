@@ -2,8 +2,8 @@ package sg.com.torrivik.waiterapp.ui.order.details.menu;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
-import q6.Function0;
-import r6.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's ViewModelStore on each call, so ViewModels are tied to this activity's
