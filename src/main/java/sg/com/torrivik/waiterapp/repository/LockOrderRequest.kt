@@ -28,7 +28,7 @@ suspend fun OrderRepository.lockOrderRequest(jwt: String, jobs: String?) {
         // lock.
         val error = response.errors
         if (error != null) {
-            AppHelperUtils.getError(error, context, ErrorMessageCallbackR(this))
+            AppHelperUtils.getError(error, context, LockOrderErrorCallback(this))
             statusLockOrder.value = false
             return
         }

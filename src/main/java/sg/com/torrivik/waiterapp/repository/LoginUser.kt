@@ -30,7 +30,7 @@ suspend fun LoginRepository.loginUser(email: String?, password: String?, instanc
         // Errors are checked first, so a response with both errors and data is a failed login.
         val error = response.errors
         if (error != null) {
-            AppHelperUtils.getError(error, context, LoginErrorSetter(this))
+            AppHelperUtils.getError(error, context, LoginErrorCallback(this))
             loginStatus.value = false
             return
         }
@@ -75,7 +75,7 @@ suspend fun LoginRepository.loginUser(email: String?, password: String?, instanc
 
 
     } catch (e: ApolloException) {
-        AppHelperUtils.getMessage(e, context, LoginMessageSetter(this))
+        AppHelperUtils.getMessage(e, context, LoginExceptionCallback(this))
         loginStatus.value = false
     }
 }

@@ -36,7 +36,7 @@ class LogoutCoroutine(private val repository: LoginRepository, private val jwt: 
                         repository.statusLogout.value = false
                     }
                 }else{
-                    AppHelperUtils.errorUnKnown(repository.context, LogoutUnknownCallback(repository))
+                    AppHelperUtils.errorUnKnown(repository.context, LogoutUnknownErrorCallback(repository))
                     repository.statusLogout.value = false
                 }
             }

@@ -22,10 +22,10 @@ suspend fun OrderRepository.markOrderMenus(jwt: String, id: List<String>, status
             .execute()
 
         // Errors take precedence over data, so a response with both reports failure through
-        // MarkingOrderErrorSetter.
+        // MarkingOrderErrorCallback.
         val error = response.errors
         if (error != null) {
-            AppHelperUtils.getError(error, context, MarkingOrderErrorSetter(this))
+            AppHelperUtils.getError(error, context, MarkingOrderErrorCallback(this))
             statusMarkingOrder.value = false
             return
         }

@@ -281,7 +281,7 @@ class OrderRepository {
             AppHelperUtils.getMessage(
                 exception,
                 orderRepository.context,
-                ErrorMessageSetterE(orderRepository)
+                FirebaseOngoingOrderExceptionCallback(orderRepository)
             )
             orderRepository.orderListStatus.value = false
         }

@@ -37,7 +37,7 @@ class SetNoteOrderCoroutine(private val repository: OrderRepository,
                         repository.statusSetNotes.value = false
                     }
                 }else{
-                    AppHelperUtils.errorUnKnown(repository.context, SetNotesUnknownCallback(repository))
+                    AppHelperUtils.errorUnKnown(repository.context, SetNotesUnknownErrorCallback(repository))
                     repository.statusSetNotes.value = false
                 }
             }

@@ -20,7 +20,7 @@ suspend fun OrderRepository.verifyOrder(jwt: String, orderId: String, verified: 
         // Errors are checked before data, so data that arrives alongside errors is never applied.
         val error = response.errors
         if (error != null) {
-            AppHelperUtils.getError(error, context, VerifyOrderErrorSetter(this))
+            AppHelperUtils.getError(error, context, VerifyOrderErrorCallback(this))
             statusVerifyOrder.value = false
             return
         }

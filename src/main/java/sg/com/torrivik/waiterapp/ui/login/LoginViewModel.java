@@ -19,7 +19,7 @@ public final class LoginViewModel extends ViewModel {
     }
 
     /**
-     * Unlike email and password, instanceId is not passed through h_2.j before it reaches the
+     * Unlike email and password, instanceId is not passed through Intrinsics.checkNotNullParameter before it reaches the
      * repository.
      */
     public final void pushDataLogin(String email, String password, String instanceId) {

@@ -1,0 +1,32 @@
+package sg.com.torrivik.waiterapp.repository;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stores the received message on the OrderRepository's ErrorData. A null message throws before the
+ * ErrorData is touched.
+ */
+public final class OrderHistoryUnknownErrorCallback extends Lambda implements Function1 {
+    final OrderRepository orderRepository;
+
+    public OrderHistoryUnknownErrorCallback(OrderRepository orderRepository) {
+        super(1);
+        this.orderRepository = orderRepository;
+    }
+
+    public final void invoke(String it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        this.orderRepository.getErrorData().setMessage(it);
+    }
+
+    // Untyped Function1 entry point, forwards to the String overload
+    @Override
+    public Object invoke(Object o) {
+        // Anything other than a String throws ClassCastException here.
+        invoke((String) o);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package sg.com.torrivik.waiterapp.repository;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Sets the message on the ErrorData of the OrderRepository given at construction. Null is rejected
+ * first.
+ */
+public final class SetNotesErrorCallback extends Lambda implements Function1 {
+    final OrderRepository orderRepository;
+
+    public SetNotesErrorCallback(OrderRepository orderRepository) {
+        super(1);
+        this.orderRepository = orderRepository;
+    }
+
+    public final void invoke(String it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        this.orderRepository.getErrorData().setMessage(it);
+    }
+
+    // Untyped Function1 entry point, forwards to the String overload
+    @Override
+    public Object invoke(Object o) {
+        // This cast throws for any argument that is not a String.
+        invoke((String) o);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package sg.com.torrivik.waiterapp.repository;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Passes each message string on to the order repository's error data; anything other than a String
+ * fails the cast.
+ */
+public final class UnlockAllOrderNoStatusCallback extends Lambda implements Function1 {
+    final OrderRepository orderRepository;
+
+    public UnlockAllOrderNoStatusCallback(OrderRepository orderRepository) {
+        super(1);
+        this.orderRepository = orderRepository;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        invoke((String) o);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(String it) {
+        this.orderRepository.getErrorData().setMessage(it);
+    }
+}

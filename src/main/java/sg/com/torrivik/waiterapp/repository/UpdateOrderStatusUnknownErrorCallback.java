@@ -1,0 +1,28 @@
+package sg.com.torrivik.waiterapp.repository;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Writes the received string into the order repository's error data; a non-String argument fails
+ * the cast in invoke.
+ */
+public final class UpdateOrderStatusUnknownErrorCallback extends Lambda implements Function1 {
+    final OrderRepository orderRepository;
+
+    public UpdateOrderStatusUnknownErrorCallback(OrderRepository orderRepository) {
+        super(1);
+        this.orderRepository = orderRepository;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        invoke((String) o);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(String message) {
+        this.orderRepository.getErrorData().setMessage(message);
+    }
+}
