@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Lambda;
  * fails the cast.
  */
 public final class ErrorMessageSetterJ0 extends Lambda implements Function1 {
-    final OrderRepository $orderRepository;
+    final OrderRepository orderRepository;
 
     public ErrorMessageSetterJ0(OrderRepository orderRepository) {
         super(1);
-        this.$orderRepository = orderRepository;
+        this.orderRepository = orderRepository;
     }
 
     @Override
@@ -23,6 +23,6 @@ public final class ErrorMessageSetterJ0 extends Lambda implements Function1 {
     }
 
     public final void invoke(String it) {
-        this.$orderRepository.getErrorData().setMessage(it);
+        this.orderRepository.getErrorData().setMessage(it);
     }
 }

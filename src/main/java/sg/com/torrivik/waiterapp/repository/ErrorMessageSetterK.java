@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Lambda;
  * always returns Unit.
  */
 public final class ErrorMessageSetterK extends Lambda implements Function1 {
-    final OrderRepository $orderRepository;
+    final OrderRepository orderRepository;
 
     public ErrorMessageSetterK(OrderRepository orderRepository) {
         super(1);
-        this.$orderRepository = orderRepository;
+        this.orderRepository = orderRepository;
     }
 
     @Override
@@ -23,6 +23,6 @@ public final class ErrorMessageSetterK extends Lambda implements Function1 {
     }
 
     public final void invoke(String message) {
-        this.$orderRepository.getErrorData().setMessage(message);
+        this.orderRepository.getErrorData().setMessage(message);
     }
 }

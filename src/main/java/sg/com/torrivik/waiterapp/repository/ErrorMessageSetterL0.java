@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Lambda;
  * the cast in invoke.
  */
 public final class ErrorMessageSetterL0 extends Lambda implements Function1 {
-    final OrderRepository $orderRepository;
+    final OrderRepository orderRepository;
 
     public ErrorMessageSetterL0(OrderRepository orderRepository) {
         super(1);
-        this.$orderRepository = orderRepository;
+        this.orderRepository = orderRepository;
     }
 
     @Override
@@ -23,6 +23,6 @@ public final class ErrorMessageSetterL0 extends Lambda implements Function1 {
     }
 
     public final void invoke(String message) {
-        this.$orderRepository.getErrorData().setMessage(message);
+        this.orderRepository.getErrorData().setMessage(message);
     }
 }

@@ -41,7 +41,7 @@ public class BaseActivity extends AppCompatActivity {
     */
    public static String instanceId;
 
-   private final Lazy viewModel$delegate;
+   private final Lazy viewModelDelegate;
    private final ConnectivityCallback connectivityCallback = new ConnectivityCallback(this);
    private boolean isConnected;
 
@@ -51,17 +51,17 @@ public class BaseActivity extends AppCompatActivity {
    private InstallStateUpdatedListener updateListener;
 
    public BaseActivity() {
-      viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(OrderViewModel.class), new ActivityViewModelStoreProducer(this), new ActivityViewModelFactoryProducer(this), new ActivityCreationExtrasProducer(null, this));
+      viewModelDelegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(OrderViewModel.class), new ActivityViewModelStoreProducer(this), new ActivityViewModelFactoryProducer(this), new ActivityCreationExtrasProducer(null, this));
    }
 
    public final OrderViewModel getViewModel() {
-      return (OrderViewModel) viewModel$delegate.getValue();
+      return (OrderViewModel) viewModelDelegate.getValue();
    }
 
    /**
     * Passes the update info of onResume on to the callback.
     */
-   public static void onResumeObserver$lambda$1(Function1 callback, Object result) {
+   public static void deliverUpdateInfo(Function1 callback, Object result) {
       callback.invoke(result);
    }
 

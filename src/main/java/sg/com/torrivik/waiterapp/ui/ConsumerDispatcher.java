@@ -25,7 +25,7 @@ public final class ConsumerDispatcher implements OnSuccessListener {
       Function1 callback = this.callback;
       switch(classId) {
       case 0:
-         BaseActivity.onResumeObserver$lambda$1(callback, result);
+         BaseActivity.deliverUpdateInfo(callback, result);
          return;
       case 1:
          AppUpdateStateHandler.dispatch(callback, result);

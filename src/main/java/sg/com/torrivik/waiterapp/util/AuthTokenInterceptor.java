@@ -9,10 +9,10 @@ import okhttp3.internal.http.RealInterceptorChain;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthTokenInterceptor implements Interceptor {
-    final String $token;
+    final String token;
 
     public AuthTokenInterceptor(String str) {
-        this.$token = str;
+        this.token = str;
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class AuthTokenInterceptor implements Interceptor {
         Request.Builder requestBuilder = request.newBuilder();
         // The header value is the token after the prefix "JWT" and a space. For example, token abc
         // gives "JWT abc".
-        requestBuilder.header("Authorization", "JWT " + this.$token);
+        requestBuilder.header("Authorization", "JWT " + this.token);
         return realChain.proceed(requestBuilder.build());
     }
 }

@@ -52,7 +52,7 @@ public final class LoginActivity extends BaseActivity {
     public FirebaseDatabase database;
     private boolean doubleBackToExitPressedOnce;
     public Keyboard keyboard;
-    private final Lazy loginViewModel$delegate;
+    private final Lazy loginViewModelDelegate;
     public FirebaseAuth mAuth;
 
     /**
@@ -62,25 +62,25 @@ public final class LoginActivity extends BaseActivity {
      */
     public LoginActivity() {
         ActivityViewModelFactoryProvider factoryProvider = new ActivityViewModelFactoryProvider(this);
-        loginViewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(LoginViewModel.class), new ActivityViewModelStoreProvider(this), factoryProvider, new ActivityCreationExtrasProvider(null, this));
+        loginViewModelDelegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(LoginViewModel.class), new ActivityViewModelStoreProvider(this), factoryProvider, new ActivityCreationExtrasProvider(null, this));
         ((ApplicationComponentImpl) App.Companion.getAppComponent()).inject(this);
     }
 
     /* Entry points used by the listener classes this activity registers. */
     public static void onFirebaseFailure(LoginActivity loginActivity, Exception exc) {
-        loginFirebase$lambda$4$lambda$3(loginActivity, exc);
+        handleSignInFailure(loginActivity, exc);
     }
 
     public static void resetDoubleBackPress(LoginActivity loginActivity) {
-        onBackPressed$lambda$9(loginActivity);
+        clearDoubleBackPress(loginActivity);
     }
 
     public static void onLoginClick(LoginActivity loginActivity, View view) {
-        onCreate$lambda$8(loginActivity, view);
+        onLoginButtonClick(loginActivity, view);
     }
 
     public static void onSignInComplete(LoginActivity loginActivity, Task task) {
-        loginFirebase$lambda$4$lambda$2(loginActivity, task);
+        handleSignInResult(loginActivity, task);
     }
 
     /**
@@ -89,7 +89,7 @@ public final class LoginActivity extends BaseActivity {
      * right edge. For example, with a right edge of 600 and an icon 48 wide, x of 552 or more
      * toggles. The listener returns false so the field still handles the touch itself.
      */
-    private static final boolean onCreate$lambda$7$lambda$6(LoginBinding loginBinding, LoginActivity loginActivity, View view, MotionEvent motionEvent) {
+    private static final boolean onPasswordTouch(LoginBinding loginBinding, LoginActivity loginActivity, View view, MotionEvent motionEvent) {
         Intrinsics.checkNotNullParameter(loginBinding, "$this_with");
         Intrinsics.checkNotNullParameter(loginActivity, "this$0");
         if (motionEvent.getAction() == 1 && motionEvent.getRawX() >= loginBinding.txtPassword.getRight() - loginBinding.txtPassword.getCompoundDrawables()[2].getBounds().width()) {
@@ -101,7 +101,7 @@ public final class LoginActivity extends BaseActivity {
     /**
      * The keyboard is hidden before the login attempt starts.
      */
-    private static final void onCreate$lambda$8(LoginActivity loginActivity, View view) {
+    private static final void onLoginButtonClick(LoginActivity loginActivity, View view) {
         Intrinsics.checkNotNullParameter(loginActivity, "this$0");
         loginActivity.getKeyboard().hidden(loginActivity);
         loginActivity.onLogin();
@@ -174,7 +174,7 @@ public final class LoginActivity extends BaseActivity {
             Intrinsics.checkNotNullExpressionValue(linearLayout, "progressLayout");
             // Progress stays hidden until a login is submitted.
             ViewExtensionsKt.gone(linearLayout);
-            loginBinding2.txtPassword.setOnTouchListener((view, motionEvent) -> onCreate$lambda$7$lambda$6(loginBinding, this, view, motionEvent));
+            loginBinding2.txtPassword.setOnTouchListener((view, motionEvent) -> onPasswordTouch(loginBinding, this, view, motionEvent));
             LoginBinding loginBinding3 = this.binding;
             if (loginBinding3 != null) {
                 loginBinding3.btnLogin.setOnClickListener(view -> onLoginClick(this, view));
@@ -274,13 +274,13 @@ public final class LoginActivity extends BaseActivity {
     /**
      * Clears the flag so that a later single press shows the hint again.
      */
-    private static final void onBackPressed$lambda$9(LoginActivity loginActivity) {
+    private static final void clearDoubleBackPress(LoginActivity loginActivity) {
         Intrinsics.checkNotNullParameter(loginActivity, "this$0");
         loginActivity.doubleBackToExitPressedOnce = false;
     }
 
     public final LoginViewModel getLoginViewModel() {
-        return (LoginViewModel) this.loginViewModel$delegate.getValue();
+        return (LoginViewModel) this.loginViewModelDelegate.getValue();
     }
 
     /**
@@ -315,13 +315,13 @@ public final class LoginActivity extends BaseActivity {
      * activity then finishes, so login does not stay behind it. In any other case a toast is shown
      * and progress is hidden so the user can retry.
      */
-    private static final void loginFirebase$lambda$4$lambda$2(LoginActivity loginActivity, Task task) {
+    private static final void handleSignInResult(LoginActivity loginActivity, Task task) {
         Intrinsics.checkNotNullParameter(loginActivity, "this$0");
         Intrinsics.checkNotNullParameter(task, "it");
         if (task.isSuccessful()) {
             loginActivity.getDatabase().goOnline();
             Intent intent = new Intent(loginActivity.getContext(), MainActivity.class);
-            intent.setFlags(335577088);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             loginActivity.startActivity(intent);
             loginActivity.finish();
             return;
@@ -341,7 +341,7 @@ public final class LoginActivity extends BaseActivity {
     /**
      * Logs the exception message and shows it, then hides progress so the form is usable again.
      */
-    private static final void loginFirebase$lambda$4$lambda$3(LoginActivity loginActivity, Exception exc) {
+    private static final void handleSignInFailure(LoginActivity loginActivity, Exception exc) {
         Intrinsics.checkNotNullParameter(loginActivity, "this$0");
         Intrinsics.checkNotNullParameter(exc, "it");
         Log.d("common", "FIREBASE FAILURE : " + exc.getMessage());

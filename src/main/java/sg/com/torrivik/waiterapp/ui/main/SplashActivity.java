@@ -199,7 +199,7 @@ public final class SplashActivity extends BaseActivity {
     /*
     * Targets of SplashDialogClickListener and SplashResultListener
     * */
-    public static void initObservers$lambda6$lambda3$lambda0(SplashActivity activity, DialogInterface dialog, int which) {
+    public static void signOutAndOpenLogin(SplashActivity activity, DialogInterface dialog, int which) {
         activity.getMAuth().signOut();
         activity.getGetUserData().deleteData();
 
@@ -209,17 +209,17 @@ public final class SplashActivity extends BaseActivity {
         activity.finish();
     }
 
-    public static void askNotificationPermission$lambda10(SplashActivity activity, DialogInterface dialog, int which) {
+    public static void onNotificationRationaleOk(SplashActivity activity, DialogInterface dialog, int which) {
         activity.initData();
     }
 
-    public static void askNotificationPermission$lambda11(SplashActivity activity, DialogInterface dialog, int which) {
+    public static void onNotificationRationaleAllow(SplashActivity activity, DialogInterface dialog, int which) {
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU) {
             activity.notificationPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS);
         }
     }
 
-    public static void onResume$lambda15(SplashActivity activity, DialogInterface dialog, int which) {
+    public static void onOpenAppSettingsClick(SplashActivity activity, DialogInterface dialog, int which) {
         //Go to app settings activity
         Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
         // The "package:" URI with this app's own package name selects its own settings page
@@ -229,12 +229,12 @@ public final class SplashActivity extends BaseActivity {
         activity.initData();
     }
 
-    public static void onResume$lambda16(SplashActivity activity, DialogInterface dialog, int which) {
+    public static void onContinueWithoutNotificationClick(SplashActivity activity, DialogInterface dialog, int which) {
         // Carry on without notification
         activity.initData();
     }
 
-    public static void askNotificationPermission$lambda1(SplashActivity activity, ActivityResult result) {
+    public static void onStartForResult(SplashActivity activity, ActivityResult result) {
         if (result.getResultCode() == RESULT_OK) {
             Intent intent = new Intent(activity, MainActivity.class);
             intent.putExtra("order-id", activity.orderId);
@@ -246,7 +246,7 @@ public final class SplashActivity extends BaseActivity {
         }
     }
 
-    public static void onResume$lambda14$lambda2(SplashActivity activity, Task task) {
+    public static void onInstanceIdResult(SplashActivity activity, Task task) {
         if(!task.isSuccessful()) {
             BaseActivity.Companion.setInstanceId(null);
 

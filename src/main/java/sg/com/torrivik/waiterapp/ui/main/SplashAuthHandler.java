@@ -24,15 +24,15 @@ import kotlin.Unit;
  * forced-logout dialog, or sending the user to login.
  */
 public final class SplashAuthHandler extends Lambda implements Function1 {
-    final SplashActivity this$0;
+    final SplashActivity activity;
 
     public SplashAuthHandler(SplashActivity splashActivity) {
         super(1);
-        this.this$0 = splashActivity;
+        this.activity = splashActivity;
     }
 
     public static void onForceLogoutClick(SplashActivity splashActivity, DialogInterface dialogInterface, int which) {
-        invoke$signOutAndOpenLogin(splashActivity, dialogInterface, which);
+        signOutAndOpenLogin(splashActivity, dialogInterface, which);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class SplashAuthHandler extends Lambda implements Function1 {
     public final void invoke(Boolean bool) {
         // A null value is ignored, and the splash stays open.
         if (bool != null) {
-            SplashActivity splashActivity = this.this$0;
+            SplashActivity splashActivity = this.activity;
             if (bool.booleanValue()) {
                 SplashBinding binding = splashActivity.binding;
                 if (binding == null) {
@@ -58,11 +58,10 @@ public final class SplashAuthHandler extends Lambda implements Function1 {
                 Intent intent = new Intent(splashActivity, MainActivity.class);
                 intent.putExtra("order-id", splashActivity.getOrderId());
                 intent.putExtra("order-type-flag", splashActivity.getFlag());
-                // NEW_TASK | CLEAR_TOP | CLEAR_TASK
-                intent.setFlags(335577088);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 splashActivity.startActivity(intent);
             } else if (Intrinsics.areEqual(splashActivity.getViewModel().instanseIdErrorMessage(), AppConstants.INSTANCE.getNOT_AUTHORIZE())) {
-                AlertDialog.Builder positiveButton = new AlertDialog.Builder(this.this$0).setTitle(splashActivity.getString(R.string.force_logout_title)).setMessage(splashActivity.getString(R.string.force_logout_description)).setCancelable(false).setPositiveButton(android.R.string.ok, new SplashDialogClickListener(this.this$0, 5));
+                AlertDialog.Builder positiveButton = new AlertDialog.Builder(this.activity).setTitle(splashActivity.getString(R.string.force_logout_title)).setMessage(splashActivity.getString(R.string.force_logout_description)).setCancelable(false).setPositiveButton(android.R.string.ok, new SplashDialogClickListener(this.activity, 5));
                 Intrinsics.checkNotNullExpressionValue(positiveButton, "setPositiveButton(...)");
                 positiveButton.show();
                 // Returns without finish() because the splash must stay alive to host the dialog
@@ -72,7 +71,7 @@ public final class SplashAuthHandler extends Lambda implements Function1 {
                 // The session and stored user data are cleared before login is launched.
                 splashActivity.getMAuth().signOut();
                 splashActivity.getGetUserData().deleteData();
-                Intent intent2 = new Intent(this.this$0, LoginActivity.class);
+                Intent intent2 = new Intent(this.activity, LoginActivity.class);
                 splashActivity.startActivity(intent2);
             }
             // Only the success and login branches reach this line.
@@ -84,13 +83,12 @@ public final class SplashAuthHandler extends Lambda implements Function1 {
      * Runs on the forced-logout OK button. It clears the session and stored data, then starts
      * login in a fresh task so Back cannot return to the splash.
      */
-    private static final void invoke$signOutAndOpenLogin(SplashActivity splashActivity, DialogInterface dialogInterface, int which) {
+    private static final void signOutAndOpenLogin(SplashActivity splashActivity, DialogInterface dialogInterface, int which) {
         Intrinsics.checkNotNullParameter(splashActivity, "this$0");
         splashActivity.getMAuth().signOut();
         splashActivity.getGetUserData().deleteData();
         Intent intent = new Intent(splashActivity, LoginActivity.class);
-        // NEW_TASK | CLEAR_TOP | CLEAR_TASK
-        intent.setFlags(335577088);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         splashActivity.startActivity(intent);
         splashActivity.finish();
     }

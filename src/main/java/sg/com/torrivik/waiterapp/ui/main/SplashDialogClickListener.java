@@ -24,19 +24,19 @@ public final class SplashDialogClickListener implements DialogInterface.OnClickL
         // SplashAuthHandler, goes to the force-logout handler.
         switch (actionId) {
             case 0:
-                SplashActivity.initObservers$lambda6$lambda3$lambda0(splashActivity, dialogInterface, which);
+                SplashActivity.signOutAndOpenLogin(splashActivity, dialogInterface, which);
                 return;
             case 1:
-                SplashActivity.askNotificationPermission$lambda10(splashActivity, dialogInterface, which);
+                SplashActivity.onNotificationRationaleOk(splashActivity, dialogInterface, which);
                 return;
             case 2:
-                SplashActivity.askNotificationPermission$lambda11(splashActivity, dialogInterface, which);
+                SplashActivity.onNotificationRationaleAllow(splashActivity, dialogInterface, which);
                 return;
             case 3:
-                SplashActivity.onResume$lambda15(splashActivity, dialogInterface, which);
+                SplashActivity.onOpenAppSettingsClick(splashActivity, dialogInterface, which);
                 return;
             case 4:
-                SplashActivity.onResume$lambda16(splashActivity, dialogInterface, which);
+                SplashActivity.onContinueWithoutNotificationClick(splashActivity, dialogInterface, which);
                 return;
             default:
                 SplashAuthHandler.onForceLogoutClick(splashActivity, dialogInterface, which);

@@ -28,7 +28,7 @@ public final class SplashResultListener implements OnCompleteListener, ActivityR
         // launcher with a different result type throws ClassCastException.
         switch (actionId) {
             case 1:
-                SplashActivity.askNotificationPermission$lambda1(splashActivity, (ActivityResult) obj);
+                SplashActivity.onStartForResult(splashActivity, (ActivityResult) obj);
                 return;
             default:
                 SplashActivity.onPermissionResult(splashActivity, (Boolean) obj);
@@ -38,6 +38,6 @@ public final class SplashResultListener implements OnCompleteListener, ActivityR
 
     @Override
     public final void onComplete(Task task) {
-        SplashActivity.onResume$lambda14$lambda2(this.activity, task);
+        SplashActivity.onInstanceIdResult(this.activity, task);
     }
 }

@@ -23,12 +23,12 @@ import kotlin.text.StringsKt;
  * message.
  */
 public final class FilterOrderListCallback extends Lambda implements Function1 {
-    final OrderListFragment this$0;
+    final OrderListFragment fragment;
     final List<OrderField> listData;
 
     public FilterOrderListCallback(OrderListFragment orderListFragment, List<OrderField> list) {
         super(1);
-        this.this$0 = orderListFragment;
+        this.fragment = orderListFragment;
         this.listData = list;
     }
 
@@ -37,7 +37,7 @@ public final class FilterOrderListCallback extends Lambda implements Function1 {
         Log.d("common", "FILTER : " + str);
         // When StringsKt.isBlank holds for str, listData goes to the adapter unfiltered.
         if (StringsKt.isBlank(str)) {
-            OrderListAdapter listAdapter = this.this$0.listAdapter;
+            OrderListAdapter listAdapter = this.fragment.listAdapter;
             // A null adapter skips only the data update; the visibility switching below still
             // runs.
             if (listAdapter != null) {
@@ -46,44 +46,44 @@ public final class FilterOrderListCallback extends Lambda implements Function1 {
             // With no orders, show the empty-history text, hide the list and stop. The block after
             // it does the reverse.
             if (this.listData.size() <= 0) {
-                TextView emptyListText = this.this$0.getBinding().emptyListText;
+                TextView emptyListText = this.fragment.getBinding().emptyListText;
                 Intrinsics.checkNotNullExpressionValue(emptyListText, "emptyListText");
                 ext.visible(emptyListText);
-                this.this$0.getBinding().emptyListText.setText(this.this$0.getString(R.string.history_data_empty));
-                RecyclerView orderList = this.this$0.getBinding().orderList;
+                this.fragment.getBinding().emptyListText.setText(this.fragment.getString(R.string.history_data_empty));
+                RecyclerView orderList = this.fragment.getBinding().orderList;
                 Intrinsics.checkNotNullExpressionValue(orderList, "orderList");
                 ext.gone(orderList);
                 return;
             }
-            TextView emptyListText = this.this$0.getBinding().emptyListText;
+            TextView emptyListText = this.fragment.getBinding().emptyListText;
             Intrinsics.checkNotNullExpressionValue(emptyListText, "emptyListText");
             ext.gone(emptyListText);
-            RecyclerView orderList = this.this$0.getBinding().orderList;
+            RecyclerView orderList = this.fragment.getBinding().orderList;
             Intrinsics.checkNotNullExpressionValue(orderList, "orderList");
             ext.visible(orderList);
             return;
         }
         List<OrderField> filterOrder = AppHelperUtils.filterOrder(str, this.listData);
-        OrderListAdapter listAdapter = this.this$0.listAdapter;
+        OrderListAdapter listAdapter = this.fragment.listAdapter;
         if (listAdapter != null) {
             listAdapter.sortData(filterOrder);
         }
         // Emptiness is judged on the filtered result, so a filter that matches nothing shows the
         // empty text even when listData has orders.
         if (filterOrder.size() <= 0) {
-            TextView emptyListText = this.this$0.getBinding().emptyListText;
+            TextView emptyListText = this.fragment.getBinding().emptyListText;
             Intrinsics.checkNotNullExpressionValue(emptyListText, "emptyListText");
             ext.visible(emptyListText);
-            this.this$0.getBinding().emptyListText.setText(this.this$0.getString(R.string.history_data_empty));
-            RecyclerView orderList = this.this$0.getBinding().orderList;
+            this.fragment.getBinding().emptyListText.setText(this.fragment.getString(R.string.history_data_empty));
+            RecyclerView orderList = this.fragment.getBinding().orderList;
             Intrinsics.checkNotNullExpressionValue(orderList, "orderList");
             ext.gone(orderList);
             return;
         }
-        TextView emptyListText = this.this$0.getBinding().emptyListText;
+        TextView emptyListText = this.fragment.getBinding().emptyListText;
         Intrinsics.checkNotNullExpressionValue(emptyListText, "emptyListText");
         ext.gone(emptyListText);
-        RecyclerView orderList = this.this$0.getBinding().orderList;
+        RecyclerView orderList = this.fragment.getBinding().orderList;
         Intrinsics.checkNotNullExpressionValue(orderList, "orderList");
         ext.visible(orderList);
     }

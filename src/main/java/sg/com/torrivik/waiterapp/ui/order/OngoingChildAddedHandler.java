@@ -17,11 +17,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class OngoingChildAddedHandler extends Lambda implements Function1 {
-    final OrderListFragment2 this$0;
+    final OrderListFragment2 fragment;
 
     public OngoingChildAddedHandler(OrderListFragment2 orderListFragment2) {
         super(1);
-        this.this$0 = orderListFragment2;
+        this.fragment = orderListFragment2;
     }
 
     public final void invoke(JobItem jobEvent) {
@@ -29,7 +29,7 @@ public final class OngoingChildAddedHandler extends Lambda implements Function1 
         // them.
         if (MainActivity.Companion.isUIReady()) {
             Log.d("common", "ONGOING CHILD ADDED UI ONGOING IS " + jobEvent);
-            Collection<OrderField> orderList = this.this$0.getOrderList();
+            Collection<OrderField> orderList = this.fragment.getOrderList();
             // Stays -1 when orderList is null or no oid matches, and either case leads to the
             // fetch below.
             int i = -1;
@@ -52,7 +52,7 @@ public final class OngoingChildAddedHandler extends Lambda implements Function1 
             }
             // Only orders not listed yet are fetched
             if (i < 0) {
-                OrderViewModel viewModel = this.this$0.getViewModel();
+                OrderViewModel viewModel = this.fragment.getViewModel();
                 Intrinsics.checkNotNull(jobEvent);
                 String jobsId = jobEvent.getJobsId();
                 Intrinsics.checkNotNull(jobsId);

@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class OngoingChildChangedHandler extends Lambda implements Function1 {
-    final OrderListFragment2 this$0;
+    final OrderListFragment2 fragment;
 
     public OngoingChildChangedHandler(OrderListFragment2 orderListFragment2) {
         super(1);
-        this.this$0 = orderListFragment2;
+        this.fragment = orderListFragment2;
     }
 
     public final void invoke(JobItem jobEvent) {
@@ -24,7 +24,7 @@ public final class OngoingChildChangedHandler extends Lambda implements Function
             Log.d("common", "ONGOING CHILD CHANGED UI INGOING IS " + jobEvent);
             // The row is disabled before the order is refetched. OrderHistoryResultHandler calls
             // enableItem with the order's oid when a result arrives.
-            OrderListAdapter listAdapter = this.this$0.getListAdapter();
+            OrderListAdapter listAdapter = this.fragment.getListAdapter();
             if (listAdapter != null) {
                 Intrinsics.checkNotNull(jobEvent);
                 String jobsId = jobEvent.getJobsId();
@@ -32,7 +32,7 @@ public final class OngoingChildChangedHandler extends Lambda implements Function
                 listAdapter.disabledItem(jobsId);
             }
             // The refetch is requested even when the adapter is null.
-            OrderViewModel viewModel = this.this$0.getViewModel();
+            OrderViewModel viewModel = this.fragment.getViewModel();
             Intrinsics.checkNotNull(jobEvent);
             String jobsId2 = jobEvent.getJobsId();
             Intrinsics.checkNotNull(jobsId2);

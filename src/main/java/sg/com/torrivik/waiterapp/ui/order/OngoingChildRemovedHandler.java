@@ -19,11 +19,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class OngoingChildRemovedHandler extends Lambda implements Function1 {
-    final OrderListFragment2 this$0;
+    final OrderListFragment2 fragment;
 
     public OngoingChildRemovedHandler(OrderListFragment2 orderListFragment2) {
         super(1);
-        this.this$0 = orderListFragment2;
+        this.fragment = orderListFragment2;
     }
 
     public final void invoke(JobItem jobEvent) {
@@ -31,7 +31,7 @@ public final class OngoingChildRemovedHandler extends Lambda implements Function
             Log.d("common", "ONGOING CHILD REMOVED UI ONGOING IS " + jobEvent);
             // The search runs on originalOrderList, while the failure report below lists
             // orderList.
-            Collection originalOrderList = this.this$0.getOriginalOrderList();
+            Collection originalOrderList = this.fragment.getOriginalOrderList();
             int i = -1;
             if (originalOrderList != null) {
                 int position = 0;
@@ -50,35 +50,35 @@ public final class OngoingChildRemovedHandler extends Lambda implements Function
             // When found, the entry leaves the filtered list and the adapter, and putData runs
             // only after both removals.
             if (i >= 0) {
-                OrderListFragment2 orderListFragment2 = this.this$0;
+                OrderListFragment2 orderListFragment2 = this.fragment;
                 ArrayList<OrderField> originalOrderList1 = orderListFragment2.getOriginalOrderList();
                 // The element removed is the one found at i in originalOrderList, not the event
                 // itself.
                 orderListFragment2.removeItemFiltered(originalOrderList1 != null ? originalOrderList1.get(i) : null);
-                OrderListAdapter listAdapter = this.this$0.getListAdapter();
+                OrderListAdapter listAdapter = this.fragment.getListAdapter();
                 if (listAdapter != null) {
                     listAdapter.removeItem(jobEvent);
                 }
-                this.this$0.putData();
+                this.fragment.putData();
                 return;
             }
             // The item was not found: report the current list for diagnosis
             ArrayList orderIds = new ArrayList();
             // The size is read once; a null orderList gives 0 and an empty id list in the report.
-            int size = this.this$0.getOrderList() != null ? ((ArrayList) this.this$0.getOrderList()).size() : 0;
+            int size = this.fragment.getOrderList() != null ? ((ArrayList) this.fragment.getOrderList()).size() : 0;
             for (int index = 0; index < size; index++) {
-                ArrayList<OrderField> orderList1 = this.this$0.getOrderList();
+                ArrayList<OrderField> orderList1 = this.fragment.getOrderList();
                 OrderField oidItem;
                 // A null entry yields a null oid and order number but still adds a pair, so the
                 // pairs line up with orderList positions.
                 String oid = (orderList1 != null && (oidItem = orderList1.get(index)) != null) ? oidItem.getOid() : null;
-                ArrayList<OrderField> orderList2 = this.this$0.getOrderList();
+                ArrayList<OrderField> orderList2 = this.fragment.getOrderList();
                 OrderField numberItem;
                 String orderNumber = (orderList2 != null && (numberItem = orderList2.get(index)) != null) ? numberItem.getOrderNumber() : null;
                 orderIds.add(new OrderIdNumber(oid, orderNumber));
             }
             // The sought jobsId is sent paired with an empty order number.
-            AppHelperUtils.sendLoggingIntoSlack("Child remove failed because cannot find item\nItem finding : " + this.this$0.getGson().toJson((Object) new OrderIdNumber(jobEvent != null ? jobEvent.getJobsId() : null, "")) + "\nList Data : " + this.this$0.getGson().toJson((Object) orderIds));
+            AppHelperUtils.sendLoggingIntoSlack("Child remove failed because cannot find item\nItem finding : " + this.fragment.getGson().toJson((Object) new OrderIdNumber(jobEvent != null ? jobEvent.getJobsId() : null, "")) + "\nList Data : " + this.fragment.getGson().toJson((Object) orderIds));
         }
     }
 

@@ -30,12 +30,12 @@ import kotlin.jvm.internal.Lambda;
  * it fits the restaurant, status, active filter and search.
  */
 public final class OrderHistoryResultHandler extends Lambda implements Function1 {
-    final OrderListFragment2 this$0;
+    final OrderListFragment2 fragment;
     final List<UserTable> userData;
 
     public OrderHistoryResultHandler(OrderListFragment2 orderListFragment2, List<UserTable> list) {
         super(1);
-        this.this$0 = orderListFragment2;
+        this.fragment = orderListFragment2;
         this.userData = list;
     }
 
@@ -43,8 +43,8 @@ public final class OrderHistoryResultHandler extends Lambda implements Function1
         // A null or FALSE result changes nothing.
         if (bool != null) {
             if (Intrinsics.areEqual((Object) bool, (Object) Boolean.TRUE)) {
-                OrderField orderField = this.this$0.getViewModel().singleOrderHistoryData();
-                OrderListAdapter listAdapter = this.this$0.getListAdapter();
+                OrderField orderField = this.fragment.getViewModel().singleOrderHistoryData();
+                OrderListAdapter listAdapter = this.fragment.getListAdapter();
                 // Stays null while the adapter has not taken the order
                 kotlin.Unit handled = null;
                 if (listAdapter != null) {
@@ -55,9 +55,9 @@ public final class OrderHistoryResultHandler extends Lambda implements Function1
                 // Only an order of this restaurant that is still new or ongoing counts in the chips.
                 if (orderField != null && orderField.getRestaurant() != null && Intrinsics.areEqual(orderField.getRestaurant().getUuid(), this.userData.get(0).getRestoUuid())
                         && (Intrinsics.areEqual(orderField.getStatus(), AppConstants.INSTANCE.getSTATE_ONGOING_ORDER()) || Intrinsics.areEqual(orderField.getStatus(), AppConstants.INSTANCE.getSTATE_NEW_ORDER()))) {
-                    this.this$0.addItemFiltered(orderField);
+                    this.fragment.addItemFiltered(orderField);
                 } else {
-                    this.this$0.removeItemFiltered(orderField);
+                    this.fragment.removeItemFiltered(orderField);
                 }
                 // ROOM_SERVICE counts as dine-in and TAKE_AWAY as delivery. An order that matches
                 // the active filter skips the served-count test below.
@@ -113,7 +113,7 @@ public final class OrderHistoryResultHandler extends Lambda implements Function1
                     // Only ongoing and new orders reach the list. Any other status stops after the
                     // filtered-list add above.
                     if (Intrinsics.areEqual((Object) str, (Object) constants.getSTATE_ONGOING_ORDER()) || Intrinsics.areEqual(orderField != null ? orderField.getStatus() : null, constants.getSTATE_NEW_ORDER())) {
-                        OrderListAdapter currentAdapter = this.this$0.getListAdapter();
+                        OrderListAdapter currentAdapter = this.fragment.getListAdapter();
                         if (currentAdapter != null) {
                             // An order already in the adapter is replaced in place. A new one is
                             // added only if it matches the current search, with a null search
@@ -121,33 +121,33 @@ public final class OrderHistoryResultHandler extends Lambda implements Function1
                             boolean findItem = currentAdapter.findItem(orderField);
                             kotlin.Unit unit = Unit.INSTANCE;
                             if (!findItem) {
-                                String searchText = (String) this.this$0.getViewModel().getSearchData().getValue();
+                                String searchText = (String) this.fragment.getViewModel().getSearchData().getValue();
                                 if (AppHelperUtils.findSingleOrder(searchText == null ? "" : searchText, orderField)) {
-                                    OrderListAdapter listAdapter2 = this.this$0.getListAdapter();
+                                    OrderListAdapter listAdapter2 = this.fragment.getListAdapter();
                                     if (listAdapter2 != null) {
                                         listAdapter2.addItem(orderField);
                                     }
-                                    androidx.lifecycle.MutableLiveData countNewOrder = this.this$0.getViewModel().getCountNewOrder();
-                                    Integer num = (Integer) this.this$0.getViewModel().getCountNewOrder().getValue();
+                                    androidx.lifecycle.MutableLiveData countNewOrder = this.fragment.getViewModel().getCountNewOrder();
+                                    Integer num = (Integer) this.fragment.getViewModel().getCountNewOrder().getValue();
                                     // Example: a count of 2 becomes 3, but a null count becomes 0,
                                     // not 1.
                                     countNewOrder.setValue(Integer.valueOf(num != null ? num.intValue() + 1 : 0));
-                                    TextView emptyListText = this.this$0.getBinding().emptyListText;
+                                    TextView emptyListText = this.fragment.getBinding().emptyListText;
                                     Intrinsics.checkNotNullExpressionValue(emptyListText, "emptyListText");
                                     // The empty text is hidden and the list shown only when the
                                     // empty text is currently visible.
                                     if (ext.isVisible(emptyListText)) {
-                                        TextView hiddenText = this.this$0.getBinding().emptyListText;
+                                        TextView hiddenText = this.fragment.getBinding().emptyListText;
                                         Intrinsics.checkNotNullExpressionValue(hiddenText, "emptyListText");
                                         ext.gone(hiddenText);
-                                        RecyclerView orderList = this.this$0.getBinding().orderList;
+                                        RecyclerView orderList = this.fragment.getBinding().orderList;
                                         Intrinsics.checkNotNullExpressionValue(orderList, "orderList");
                                         ext.visible(orderList);
                                     }
                                 }
                                 handled = unit;
                             } else {
-                                OrderListAdapter listAdapter3 = this.this$0.getListAdapter();
+                                OrderListAdapter listAdapter3 = this.fragment.getListAdapter();
                                 if (listAdapter3 != null) {
                                     listAdapter3.changeItem(orderField);
                                     handled = unit;
@@ -158,26 +158,26 @@ public final class OrderHistoryResultHandler extends Lambda implements Function1
                         // order goes first in orderList whatever the search, and only a search
                         // match reaches the adapter and counter.
                         if (handled == null) {
-                            java.util.ArrayList<OrderField> orderList = this.this$0.getOrderList();
+                            java.util.ArrayList<OrderField> orderList = this.fragment.getOrderList();
                             if (orderList != null) {
                                 orderList.add(0, orderField);
                             }
-                            String searchText = (String) this.this$0.getViewModel().getSearchData().getValue();
+                            String searchText = (String) this.fragment.getViewModel().getSearchData().getValue();
                             if (AppHelperUtils.findSingleOrder(searchText != null ? searchText : "", orderField)) {
-                                OrderListAdapter listAdapter4 = this.this$0.getListAdapter();
+                                OrderListAdapter listAdapter4 = this.fragment.getListAdapter();
                                 if (listAdapter4 != null) {
                                     listAdapter4.addItem(orderField);
                                 }
-                                androidx.lifecycle.MutableLiveData countNewOrder2 = this.this$0.getViewModel().getCountNewOrder();
-                                Integer num2 = (Integer) this.this$0.getViewModel().getCountNewOrder().getValue();
+                                androidx.lifecycle.MutableLiveData countNewOrder2 = this.fragment.getViewModel().getCountNewOrder();
+                                Integer num2 = (Integer) this.fragment.getViewModel().getCountNewOrder().getValue();
                                 countNewOrder2.setValue(Integer.valueOf(num2 != null ? num2.intValue() + 1 : 0));
-                                TextView emptyListText = this.this$0.getBinding().emptyListText;
+                                TextView emptyListText = this.fragment.getBinding().emptyListText;
                                 Intrinsics.checkNotNullExpressionValue(emptyListText, "emptyListText");
                                 if (ext.isVisible(emptyListText)) {
-                                    TextView hiddenText = this.this$0.getBinding().emptyListText;
+                                    TextView hiddenText = this.fragment.getBinding().emptyListText;
                                     Intrinsics.checkNotNullExpressionValue(hiddenText, "emptyListText");
                                     ext.gone(hiddenText);
-                                    RecyclerView recyclerView = this.this$0.getBinding().orderList;
+                                    RecyclerView recyclerView = this.fragment.getBinding().orderList;
                                     Intrinsics.checkNotNullExpressionValue(recyclerView, "orderList");
                                     ext.visible(recyclerView);
                                 }

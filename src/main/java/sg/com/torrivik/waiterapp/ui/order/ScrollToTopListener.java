@@ -4,10 +4,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ScrollToTopListener extends RecyclerView.OnScrollListener {
-    final OrderListFragment2 this$0;
+    final OrderListFragment2 fragment;
 
     public ScrollToTopListener(OrderListFragment2 orderListFragment2) {
-        this.this$0 = orderListFragment2;
+        this.fragment = orderListFragment2;
     }
 
     @Override
@@ -15,7 +15,7 @@ public final class ScrollToTopListener extends RecyclerView.OnScrollListener {
         Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         // Near the top of the list the new-order counter is cleared
         if (recyclerView.computeVerticalScrollOffset() < 200) {
-            this.this$0.getViewModel().getCountNewOrder().setValue(0);
+            this.fragment.getViewModel().getCountNewOrder().setValue(0);
         }
     }
 }

@@ -26,7 +26,7 @@ public final class OrderListDialog extends Dialog {
     private final List<OrderItem> orderList;
 
     public static void onCloseClicked(OrderListDialog orderListDialog, View view) {
-        onCreate$lambda1(orderListDialog, view);
+        dismissOnClose(orderListDialog, view);
     }
 
     /**
@@ -41,7 +41,7 @@ public final class OrderListDialog extends Dialog {
         this.orderList = orderList;
     }
 
-    private static final void onCreate$lambda1(OrderListDialog orderListDialog, View view) {
+    private static final void dismissOnClose(OrderListDialog orderListDialog, View view) {
         Intrinsics.checkNotNullParameter(orderListDialog, "this$0");
         orderListDialog.dismiss();
     }

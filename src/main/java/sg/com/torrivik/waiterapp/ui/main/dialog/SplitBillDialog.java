@@ -29,7 +29,7 @@ public final class SplitBillDialog extends Dialog {
     private final String currency;
 
     public static void onCloseClicked(SplitBillDialog splitBillDialog, View view) {
-        onCreate$lambda1(splitBillDialog, view);
+        dismissOnClose(splitBillDialog, view);
     }
 
     /**
@@ -43,7 +43,7 @@ public final class SplitBillDialog extends Dialog {
         this.billList = billList;
     }
 
-    private static final void onCreate$lambda1(SplitBillDialog splitBillDialog, View view) {
+    private static final void dismissOnClose(SplitBillDialog splitBillDialog, View view) {
         Intrinsics.checkNotNullParameter(splitBillDialog, "this$0");
         splitBillDialog.dismiss();
     }

@@ -39,14 +39,14 @@ public final class UpdateDialog extends Dialog {
     }
 
     public static void onNotNowClicked(UpdateDialog updateDialog, View view) {
-        onCreate$lambda1(updateDialog, view);
+        dismissOnNotNow(updateDialog, view);
     }
 
     public static void onUpdateClicked(UpdateDialog updateDialog, View view) {
-        onCreate$lambda2(updateDialog, view);
+        submitUpdate(updateDialog, view);
     }
 
-    private static final void onCreate$lambda1(UpdateDialog updateDialog, View view) {
+    private static final void dismissOnNotNow(UpdateDialog updateDialog, View view) {
         Intrinsics.checkNotNullParameter(updateDialog, "this$0");
         updateDialog.dismiss();
     }
@@ -54,7 +54,7 @@ public final class UpdateDialog extends Dialog {
     /**
      * Update does not dismiss the dialog, so closing it after submit is left to onSubmit.
      */
-    private static final void onCreate$lambda2(UpdateDialog updateDialog, View view) {
+    private static final void submitUpdate(UpdateDialog updateDialog, View view) {
         Intrinsics.checkNotNullParameter(updateDialog, "this$0");
         updateDialog.onSubmit.invoke(Integer.valueOf(updateDialog.level));
     }

@@ -9,15 +9,15 @@ import kotlin.jvm.internal.Lambda;
  * Supplies the activity's default view-model factory at invoke time rather than at construction.
  */
 public final class DefaultViewModelFactoryProvider extends Lambda implements Function0 {
-    final ComponentActivity $this_defaultViewModelProviderFactoryProducer;
+    final ComponentActivity activity;
 
     public DefaultViewModelFactoryProvider(ComponentActivity componentActivity) {
         super(0);
-        this.$this_defaultViewModelProviderFactoryProducer = componentActivity;
+        this.activity = componentActivity;
     }
 
     @Override
     public final ViewModelProvider.Factory invoke() {
-        return this.$this_defaultViewModelProviderFactoryProducer.getDefaultViewModelProviderFactory();
+        return this.activity.getDefaultViewModelProviderFactory();
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class LoginUpdateObserver extends Lambda implements Function1 {
-    final HistoryActivity $tmp0;
+    final HistoryActivity activity;
 
     @Override
     public Object invoke(Object obj) {
@@ -22,7 +22,7 @@ public final class LoginUpdateObserver extends Lambda implements Function1 {
 
     public LoginUpdateObserver(HistoryActivity historyActivity) {
         super(1);
-        this.$tmp0 = historyActivity;
+        this.activity = historyActivity;
     }
 
     /**
@@ -31,14 +31,14 @@ public final class LoginUpdateObserver extends Lambda implements Function1 {
      */
     public final void invoke(Boolean bool) {
         kotlin.Unit unitKt;
-        HistoryActivity activity = this.$tmp0;
+        HistoryActivity activity = this.activity;
         if (bool != null) {
             if (bool.booleanValue()) {
-                UserDataStore userDataStore = this.$tmp0.getGetUserData();
+                UserDataStore userDataStore = this.activity.getGetUserData();
                 // Index 0 is read, so the stored user list must hold at least one entry.
-                String restoId = this.$tmp0.getGetUserData().getUserData().get(0).getRestoUuid();
+                String restoId = this.activity.getGetUserData().getUserData().get(0).getRestoUuid();
                 Intrinsics.checkNotNull(restoId);
-                String restoName = this.$tmp0.getPrivateMainViewModel().restoName();
+                String restoName = this.activity.getPrivateMainViewModel().restoName();
                 // A missing restaurant name is stored as an empty string, never null.
                 if (restoName == null) {
                     restoName = "";

@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Lambda;
  * (FALSE) shows the offline layout and fails the list.
  */
 public final class OrdersLoadedObserver extends Lambda implements Function1 {
-    final HistoryActivity $tmp0;
+    final HistoryActivity activity;
 
     @Override
     public Object invoke(Object obj) {
@@ -39,34 +39,34 @@ public final class OrdersLoadedObserver extends Lambda implements Function1 {
 
     public OrdersLoadedObserver(HistoryActivity historyActivity) {
         super(1);
-        this.$tmp0 = historyActivity;
+        this.activity = historyActivity;
     }
 
     public final void invoke(Boolean bool) {
         Iterable iterable;
         if (bool == null) {
-            LinearLayout linearLayout = this.$tmp0.getBinding().offlineLayout;
+            LinearLayout linearLayout = this.activity.getBinding().offlineLayout;
             Intrinsics.checkNotNullExpressionValue(linearLayout, "offlineLayout");
             ViewExtensionsKt.gone(linearLayout);
             // While refreshing, the progress layout is left as is. Otherwise it is shown and the
             // method returns early, so it skips the hide at the end.
-            boolean useRefresh = this.$tmp0.useRefresh;
+            boolean useRefresh = this.activity.useRefresh;
             if (!useRefresh) {
-                LinearLayout linearLayout2 = this.$tmp0.getBinding().progressLayout;
+                LinearLayout linearLayout2 = this.activity.getBinding().progressLayout;
                 Intrinsics.checkNotNullExpressionValue(linearLayout2, "progressLayout");
                 ViewExtensionsKt.visible(linearLayout2);
                 return;
             }
         } else if (Intrinsics.areEqual(bool, Boolean.TRUE)) {
-            LinearLayout linearLayout3 = this.$tmp0.getBinding().offlineLayout;
+            LinearLayout linearLayout3 = this.activity.getBinding().offlineLayout;
             Intrinsics.checkNotNullExpressionValue(linearLayout3, "offlineLayout");
             ViewExtensionsKt.gone(linearLayout3);
             // The done list is cleared before it is refilled, so repeated TRUE values do not
             // duplicate orders.
-            this.$tmp0.getPrivateMainViewModel().setDoneOrderList(new ArrayList());
-            iterable = this.$tmp0.firebaseListData;
+            this.activity.getPrivateMainViewModel().setDoneOrderList(new ArrayList());
+            iterable = this.activity.firebaseListData;
             if (iterable != null) {
-                HistoryActivity historyActivity = this.$tmp0;
+                HistoryActivity historyActivity = this.activity;
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
@@ -91,46 +91,46 @@ public final class OrdersLoadedObserver extends Lambda implements Function1 {
                 }
             } else {
                 // With no live job snapshot, every history order is kept.
-                this.$tmp0.getPrivateMainViewModel().getDoneOrderList().addAll(this.$tmp0.getPrivateMainViewModel().orderHistoryData());
+                this.activity.getPrivateMainViewModel().getDoneOrderList().addAll(this.activity.getPrivateMainViewModel().orderHistoryData());
             }
             // A new fragment instance is created on every TRUE value, replacing any earlier
             // reference.
-            this.$tmp0.doneFragment = OrderListFragment.Companion.newInstance();
+            this.activity.doneFragment = OrderListFragment.Companion.newInstance();
             // The fragment is added when no fragment carries the tag yet and replaces it when one
             // does. Both use the same tag and container.
-            if (this.$tmp0.getSupportFragmentManager().findFragmentByTag("DONE-FRAGMENT-TAG") == null) {
-                FragmentManager supportFragmentManager = this.$tmp0.getSupportFragmentManager();
+            if (this.activity.getSupportFragmentManager().findFragmentByTag("DONE-FRAGMENT-TAG") == null) {
+                FragmentManager supportFragmentManager = this.activity.getSupportFragmentManager();
                 supportFragmentManager.getClass();
                 FragmentTransaction transaction = supportFragmentManager.beginTransaction();
-                HistoryActivity historyActivity2 = this.$tmp0;
+                HistoryActivity historyActivity2 = this.activity;
                 OrderListFragment orderListFragment = historyActivity2.doneFragment;
                 Intrinsics.checkNotNull(orderListFragment);
                 transaction.add(R.id.main_container, orderListFragment, "DONE-FRAGMENT-TAG");
                 transaction.commit();
             } else {
-                FragmentManager supportFragmentManager2 = this.$tmp0.getSupportFragmentManager();
+                FragmentManager supportFragmentManager2 = this.activity.getSupportFragmentManager();
                 supportFragmentManager2.getClass();
                 FragmentTransaction transaction2 = supportFragmentManager2.beginTransaction();
-                HistoryActivity historyActivity3 = this.$tmp0;
+                HistoryActivity historyActivity3 = this.activity;
                 OrderListFragment orderListFragment2 = historyActivity3.doneFragment;
                 Intrinsics.checkNotNull(orderListFragment2);
                 transaction2.replace(R.id.main_container, orderListFragment2, "DONE-FRAGMENT-TAG");
                 transaction2.commit();
             }
         } else {
-            LinearLayout linearLayout4 = this.$tmp0.getBinding().offlineLayout;
+            LinearLayout linearLayout4 = this.activity.getBinding().offlineLayout;
             Intrinsics.checkNotNullExpressionValue(linearLayout4, "offlineLayout");
             ViewExtensionsKt.visible(linearLayout4);
             // doneFragment is null until a TRUE value has been handled, so failedData runs only
             // after that.
-            OrderListFragment orderListFragment3 = this.$tmp0.doneFragment;
+            OrderListFragment orderListFragment3 = this.activity.doneFragment;
             if (orderListFragment3 != null) {
                 orderListFragment3.failedData();
             }
             return;
         }
         // Reached for TRUE, and for null only while refreshing.
-        LinearLayout linearLayout5 = this.$tmp0.getBinding().progressLayout;
+        LinearLayout linearLayout5 = this.activity.getBinding().progressLayout;
         Intrinsics.checkNotNullExpressionValue(linearLayout5, "progressLayout");
         ViewExtensionsKt.gone(linearLayout5);
     }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * OrdersLoadedObserver can filter against it. FALSE does nothing.
  */
 public final class ProgressVisibilityObserver extends Lambda implements Function1 {
-    final HistoryActivity $tmp0;
+    final HistoryActivity activity;
 
     @Override
     public Object invoke(Object obj) {
@@ -24,17 +24,17 @@ public final class ProgressVisibilityObserver extends Lambda implements Function
 
     public ProgressVisibilityObserver(HistoryActivity historyActivity) {
         super(1);
-        this.$tmp0 = historyActivity;
+        this.activity = historyActivity;
     }
 
     public final void invoke(Boolean bool) {
         if (bool == null) {
-            LinearLayout linearLayout = this.$tmp0.getBinding().progressLayout;
+            LinearLayout linearLayout = this.activity.getBinding().progressLayout;
             Intrinsics.checkNotNullExpressionValue(linearLayout, "progressLayout");
             ViewExtensionsKt.visible(linearLayout);
         } else if (Intrinsics.areEqual(bool, Boolean.TRUE)) {
-            this.$tmp0.firebaseListData = this.$tmp0.getPrivateMainViewModel().firebaseOrderList();
-            this.$tmp0.getPrivateMainViewModel().orderHistory();
+            this.activity.firebaseListData = this.activity.getPrivateMainViewModel().firebaseOrderList();
+            this.activity.getPrivateMainViewModel().orderHistory();
         }
     }
 }

@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class ViewModelCreationExtrasProvider extends Lambda implements Function0 {
-    final Function0 $extrasProducer;
-    final ComponentActivity $this_defaultViewModelCreationExtras;
+    final Function0 extrasProducer;
+    final ComponentActivity activity;
 
     public ViewModelCreationExtrasProvider(Function0 extrasProducer, ComponentActivity componentActivity) {
         super(0);
-        this.$extrasProducer = extrasProducer;
-        this.$this_defaultViewModelCreationExtras = componentActivity;
+        this.extrasProducer = extrasProducer;
+        this.activity = componentActivity;
     }
 
     /**
@@ -20,13 +20,13 @@ public final class ViewModelCreationExtrasProvider extends Lambda implements Fun
      */
     @Override
     public final androidx.lifecycle.viewmodel.CreationExtras invoke() {
-        Function0 producer = this.$extrasProducer;
+        Function0 producer = this.extrasProducer;
         if (producer != null) {
             androidx.lifecycle.viewmodel.CreationExtras extras = (androidx.lifecycle.viewmodel.CreationExtras) producer.invoke();
             if (extras != null) {
                 return extras;
             }
         }
-        return this.$this_defaultViewModelCreationExtras.getDefaultViewModelCreationExtras();
+        return this.activity.getDefaultViewModelCreationExtras();
     }
 }

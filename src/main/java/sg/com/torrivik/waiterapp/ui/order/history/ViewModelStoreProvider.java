@@ -9,15 +9,15 @@ import kotlin.jvm.internal.Lambda;
  * Returns the activity's view-model store at invoke time rather than at construction.
  */
 public final class ViewModelStoreProvider extends Lambda implements Function0 {
-    final ComponentActivity $this_viewModelStoreProducer;
+    final ComponentActivity activity;
 
     public ViewModelStoreProvider(ComponentActivity componentActivity) {
         super(0);
-        this.$this_viewModelStoreProducer = componentActivity;
+        this.activity = componentActivity;
     }
 
     @Override
     public final ViewModelStore invoke() {
-        return this.$this_viewModelStoreProducer.getViewModelStore();
+        return this.activity.getViewModelStore();
     }
 }

@@ -11,18 +11,18 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class CreationExtrasProvider extends Lambda implements Function0 {
 
-    final Function0 $extrasProducer;
-    final ComponentActivity $this_viewModels;
+    final Function0 extrasProducer;
+    final ComponentActivity activity;
 
     public CreationExtrasProvider(Function0 producer, ComponentActivity store) {
         super(0);
-        this.$extrasProducer = producer;
-        this.$this_viewModels = store;
+        this.extrasProducer = producer;
+        this.activity = store;
     }
 
     @Override
     public final CreationExtras invoke() {
-        Function0 factory = this.$extrasProducer;
+        Function0 factory = this.extrasProducer;
         CreationExtras extras;
         // A null producer and a producer that returns null both fall back to the activity's
         // default extras.
@@ -34,7 +34,7 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
         }
 
         // Fall back to the activity's own extras
-        extras = this.$this_viewModels.getDefaultViewModelCreationExtras();
+        extras = this.activity.getDefaultViewModelCreationExtras();
         return extras;
     }
 }
