@@ -78,14 +78,14 @@ class UserTableOpenDelegate(private val database: Database_Impl,
         val _columnsUser: HashMap<String, TableInfo.Column> = HashMap<String, TableInfo.Column>(8)
         // Primary key position is 1 for userId and 0 for every other column; only jwtToken is not
         // null, as in createAllTables.
-        _columnsUser.put("userId", TableInfo.Column("userId", "INTEGER", false, 1, null, 1))
-        _columnsUser.put("uid", TableInfo.Column("uid", "TEXT", false, 0, null, 1))
-        _columnsUser.put("resto_uuid", TableInfo.Column("resto_uuid", "TEXT", false, 0, null, 1))
-        _columnsUser.put("name", TableInfo.Column("name", "TEXT", false, 0, null, 1))
-        _columnsUser.put("role", TableInfo.Column("role", "TEXT", false, 0, null, 1))
-        _columnsUser.put("jwtToken", TableInfo.Column("jwtToken", "TEXT", true, 0, null, 1))
-        _columnsUser.put("customToken", TableInfo.Column("customToken", "TEXT", false, 0, null, 1))
-        _columnsUser.put("restoName", TableInfo.Column("restoName", "TEXT", false, 0, null, 1))
+        _columnsUser.put("userId", TableInfo.Column("userId", "INTEGER", false, 1, null, TableInfo.CREATED_FROM_ENTITY))
+        _columnsUser.put("uid", TableInfo.Column("uid", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY))
+        _columnsUser.put("resto_uuid", TableInfo.Column("resto_uuid", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY))
+        _columnsUser.put("name", TableInfo.Column("name", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY))
+        _columnsUser.put("role", TableInfo.Column("role", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY))
+        _columnsUser.put("jwtToken", TableInfo.Column("jwtToken", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY))
+        _columnsUser.put("customToken", TableInfo.Column("customToken", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY))
+        _columnsUser.put("restoName", TableInfo.Column("restoName", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY))
         val _foreignKeysUser: HashSet<TableInfo.ForeignKey> = HashSet<TableInfo.ForeignKey>(0)
         val _indicesUser: HashSet<TableInfo.Index> = HashSet<TableInfo.Index>(0)
         val _infoUser = TableInfo("user", _columnsUser, _foreignKeysUser, _indicesUser)
@@ -109,7 +109,7 @@ class UserTableOpenDelegate(private val database: Database_Impl,
                         val notNull = cursor.getInt(notNullColumnIndex) != 0
                         val primaryKeyPosition = cursor.getInt(pkColumnIndex)
                         val defaultValue = cursor.getString(defaultValueColumnIndex)
-                        put(name, TableInfo.Column(name, type, notNull, primaryKeyPosition, defaultValue, 2))
+                        put(name, TableInfo.Column(name, type, notNull, primaryKeyPosition, defaultValue, TableInfo.CREATED_FROM_DATABASE))
                     }
                 }
             }

@@ -14,6 +14,8 @@ import sg.com.torrivik.waiterapp.util.AppConstants;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import com.google.android.play.core.install.model.InstallStatus;
+import com.google.android.play.core.install.model.UpdateAvailability;
 
 /**
  * Status 11 is checked before availability. The update flow and progress snackbar appear only when
@@ -38,9 +40,9 @@ public final class UpdateStatusListener extends Lambda implements Function1 {
       int updateAvailability = result.updateAvailability();
       Log.d("text", "UPDATE AVAILABILITY ONRESUME : " + updateAvailability);
 
-      if (result.installStatus() == 11) {
+      if (result.installStatus() == InstallStatus.DOWNLOADED) {
          this.baseActivity.showInfoUpdateSuccess();
-      } else if (updateAvailability == 3) {
+      } else if (updateAvailability == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS) {
          // The dialog may not exist yet, so it is dismissed only when present.
          Dialog checkUpdateDialog = this.baseActivity.getCheckUpdateDialog();
          if (checkUpdateDialog != null) {
@@ -60,7 +62,7 @@ public final class UpdateStatusListener extends Lambda implements Function1 {
             }
          }
 
-         Snackbar.make(this.baseActivity.findViewById(android.R.id.content), this.baseActivity.getString(R.string.update_progress), -2).show();
+         Snackbar.make(this.baseActivity.findViewById(android.R.id.content), this.baseActivity.getString(R.string.update_progress), Snackbar.LENGTH_INDEFINITE).show();
       }
 
    }

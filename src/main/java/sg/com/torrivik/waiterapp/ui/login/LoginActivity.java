@@ -92,7 +92,7 @@ public final class LoginActivity extends BaseActivity {
     private static final boolean onPasswordTouch(LoginBinding loginBinding, LoginActivity loginActivity, View view, MotionEvent motionEvent) {
         Intrinsics.checkNotNullParameter(loginBinding, "$this_with");
         Intrinsics.checkNotNullParameter(loginActivity, "this$0");
-        if (motionEvent.getAction() == 1 && motionEvent.getRawX() >= loginBinding.txtPassword.getRight() - loginBinding.txtPassword.getCompoundDrawables()[2].getBounds().width()) {
+        if (motionEvent.getAction() == MotionEvent.ACTION_UP && motionEvent.getRawX() >= loginBinding.txtPassword.getRight() - loginBinding.txtPassword.getCompoundDrawables()[2].getBounds().width()) {
             loginActivity.showHiddenPassword();
         }
         return false;
@@ -116,7 +116,7 @@ public final class LoginActivity extends BaseActivity {
         if (loginBinding != null) {
             LoginBinding loginBinding2 = loginBinding;
             if (StringsKt.isBlank(loginBinding2.txtEmail.getText().toString()) || StringsKt.isBlank(loginBinding2.txtPassword.getText().toString())) {
-                Toast.makeText(this, getString(R.string.empty_description), 0).show();
+                Toast.makeText(this, getString(R.string.empty_description), Toast.LENGTH_SHORT).show();
                 return;
             }
             LinearLayout linearLayout = loginBinding2.progressLayout;
@@ -266,7 +266,7 @@ public final class LoginActivity extends BaseActivity {
             return;
         }
         this.doubleBackToExitPressedOnce = true;
-        Toast.makeText(this, getString(R.string.back_again), 0).show();
+        Toast.makeText(this, getString(R.string.back_again), Toast.LENGTH_SHORT).show();
         Handler handler = new Handler(Looper.getMainLooper());
         handler.postDelayed(() -> resetDoubleBackPress(this), 2000L);
     }
@@ -298,7 +298,7 @@ public final class LoginActivity extends BaseActivity {
             signInWithCustomToken.addOnFailureListener(new SignInCallback(this));
             return;
         }
-        Toast.makeText(this, R.string.no_user, 0).show();
+        Toast.makeText(this, R.string.no_user, Toast.LENGTH_SHORT).show();
         LoginBinding loginBinding = this.binding;
         if (loginBinding != null) {
             LinearLayout linearLayout = loginBinding.progressLayout;
@@ -326,7 +326,7 @@ public final class LoginActivity extends BaseActivity {
             loginActivity.finish();
             return;
         }
-        Toast.makeText(loginActivity.getContext(), R.string.sign_in_failed, 0).show();
+        Toast.makeText(loginActivity.getContext(), R.string.sign_in_failed, Toast.LENGTH_SHORT).show();
         LoginBinding loginBinding = loginActivity.binding;
         if (loginBinding != null) {
             LinearLayout linearLayout = loginBinding.progressLayout;
@@ -345,7 +345,7 @@ public final class LoginActivity extends BaseActivity {
         Intrinsics.checkNotNullParameter(loginActivity, "this$0");
         Intrinsics.checkNotNullParameter(exc, "it");
         Log.d("common", "FIREBASE FAILURE : " + exc.getMessage());
-        Toast.makeText(loginActivity.getContext(), exc.getMessage(), 0).show();
+        Toast.makeText(loginActivity.getContext(), exc.getMessage(), Toast.LENGTH_SHORT).show();
         LoginBinding loginBinding = loginActivity.binding;
         if (loginBinding != null) {
             LinearLayout linearLayout = loginBinding.progressLayout;

@@ -42,7 +42,7 @@ public final class LoginStatusHandler extends Lambda implements Function1 {
                 } else if (Intrinsics.areEqual(loginRole, "WAITER")) {
                     loginActivity2.loginFirebase();
                 } else {
-                    Toast.makeText(loginActivity2, loginActivity2.getString(R.string.wrong_login), 0).show();
+                    Toast.makeText(loginActivity2, loginActivity2.getString(R.string.wrong_login), Toast.LENGTH_SHORT).show();
                     LoginBinding loginBinding = loginActivity2.binding;
                     if (loginBinding != null) {
                         LinearLayout linearLayout = loginBinding.progressLayout;

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import sg.com.torrivik.waiterapp.ui.ConsumerDispatcher;
+import com.google.android.play.core.install.model.InstallStatus;
 
 /**
  * Reacts to the update level given as an int. Level 2 registers an install listener and asks for
@@ -56,7 +57,7 @@ public final class AppUpdateStateHandler extends Lambda implements Function1 {
      * Only install status 11 shows the success message; every other status is ignored.
      */
     private static final void handleInstallState(MainActivity activity, InstallState state) {
-        if (state.installStatus() == 11) {
+        if (state.installStatus() == InstallStatus.DOWNLOADED) {
             activity.showInfoUpdateSuccess();
         }
 

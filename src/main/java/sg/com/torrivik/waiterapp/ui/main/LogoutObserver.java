@@ -45,7 +45,7 @@ public final class LogoutObserver extends Lambda implements Function1 {
                 Intent intent = new Intent(this.mainActivity, LoginActivity.class);
                 // These flags start login in a new task and clear the existing stack, so back
                 // cannot return to this screen.
-                intent.setFlags(67108864 | 268435456 | 32768);
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 activity.startActivity(intent);
             }
 

@@ -12,6 +12,7 @@ import sg.com.torrivik.waiterapp.util.AppConstants;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import com.google.android.play.core.install.model.UpdateAvailability;
 
 public final class UpdateAvailabilityListener extends Lambda implements Function1 {
 
@@ -38,7 +39,7 @@ public final class UpdateAvailabilityListener extends Lambda implements Function
         Log.d("text", "UPDATE AVAILABILITY : " + appUpdateInfo.updateAvailability());
         Log.d("text", "UPDATE ALLOWED : " + appUpdateInfo.isUpdateTypeAllowed(AppUpdateOptions.defaultOptions(AppUpdateType.FLEXIBLE)));
 
-        if (appUpdateInfo.updateAvailability() == 2) {
+        if (appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE) {
             // UPDATE_REQUEST_CODE is the code the update result comes back with.
             AppUpdateManager appUpdateManager = mainActivity.getAppUpdateManager();
             if(appUpdateManager != null) {

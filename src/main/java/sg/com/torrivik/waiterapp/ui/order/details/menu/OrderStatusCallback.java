@@ -73,7 +73,7 @@ public final class OrderStatusCallback extends Lambda implements Function1 {
                             || Intrinsics.areEqual(orderDetailField.getStatus(), AppConstants.INSTANCE.getSTATE_CANCEL_ORDER())) {
                         UserOrderDetailsActivity userOrderDetailsActivity = this.detailsActivity;
                         // Duration 0 is LENGTH_SHORT. The activity closes right after the toast.
-                        Toast.makeText(userOrderDetailsActivity, userOrderDetailsActivity.getString(R.string.order_is_done), 0).show();
+                        Toast.makeText(userOrderDetailsActivity, userOrderDetailsActivity.getString(R.string.order_is_done), Toast.LENGTH_SHORT).show();
                         this.detailsActivity.finish();
                     } else {
                         this.detailsActivity.initView();
@@ -83,7 +83,7 @@ public final class OrderStatusCallback extends Lambda implements Function1 {
 
                 }
             } else {
-                Toast.makeText(this.detailsActivity, "Cannot find order detail", 0).show();
+                Toast.makeText(this.detailsActivity, "Cannot find order detail", Toast.LENGTH_SHORT).show();
                 this.detailsActivity.finish();
             }
             // Returning here skips the shared tail, so no progress or offline layout is shown.

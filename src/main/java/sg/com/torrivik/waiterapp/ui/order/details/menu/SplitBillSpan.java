@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
 import android.text.style.ClickableSpan;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +35,7 @@ public final class SplitBillSpan extends ClickableSpan {
         Window window2 = dialog.getWindow();
         if (window2 != null) {
             // Set after show(). Width -1 is MATCH_PARENT and height -2 is WRAP_CONTENT.
-            window2.setLayout(-1, -2);
+            window2.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         }
     }
 }
