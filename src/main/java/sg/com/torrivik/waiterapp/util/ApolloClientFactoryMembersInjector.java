@@ -14,13 +14,13 @@ public final class ApolloClientFactoryMembersInjector implements MembersInjector
     private final Provider errorDataProvider;
     private final Provider scopeProvider;
 
-    public ApolloClientFactoryMembersInjector(Provider provider, Provider provider2) {
-        this.scopeProvider = provider;
-        this.errorDataProvider = provider2;
+    public ApolloClientFactoryMembersInjector(Provider scopeProvider, Provider errorDataProvider) {
+        this.scopeProvider = scopeProvider;
+        this.errorDataProvider = errorDataProvider;
     }
 
-    public static MembersInjector create(Provider provider, Provider provider2) {
-        return new ApolloClientFactoryMembersInjector(provider, provider2);
+    public static MembersInjector create(Provider scopeProvider, Provider errorDataProvider) {
+        return new ApolloClientFactoryMembersInjector(scopeProvider, errorDataProvider);
     }
 
     public static void injectErrorData(ApolloClientFactory apolloClientFactory, ErrorData errorData) {

@@ -19,9 +19,9 @@ import kotlin.jvm.internal.Lambda;
 public final class OngoingChildAddedHandler extends Lambda implements Function1 {
     final OrderListFragment2 fragment;
 
-    public OngoingChildAddedHandler(OrderListFragment2 orderListFragment2) {
+    public OngoingChildAddedHandler(OrderListFragment2 fragment) {
         super(1);
-        this.fragment = orderListFragment2;
+        this.fragment = fragment;
     }
 
     public final void invoke(JobItem jobEvent) {

@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Lambda;
 public final class OngoingChildChangedHandler extends Lambda implements Function1 {
     final OrderListFragment2 fragment;
 
-    public OngoingChildChangedHandler(OrderListFragment2 orderListFragment2) {
+    public OngoingChildChangedHandler(OrderListFragment2 fragment) {
         super(1);
-        this.fragment = orderListFragment2;
+        this.fragment = fragment;
     }
 
     public final void invoke(JobItem jobEvent) {
@@ -34,9 +34,9 @@ public final class OngoingChildChangedHandler extends Lambda implements Function
             // The refetch is requested even when the adapter is null.
             OrderViewModel viewModel = this.fragment.getViewModel();
             Intrinsics.checkNotNull(jobEvent);
-            String jobsId2 = jobEvent.getJobsId();
-            Intrinsics.checkNotNull(jobsId2);
-            viewModel.singleOrderHistory(jobsId2);
+            String jobsId = jobEvent.getJobsId();
+            Intrinsics.checkNotNull(jobsId);
+            viewModel.singleOrderHistory(jobsId);
         }
     }
 

@@ -21,9 +21,9 @@ import kotlin.jvm.internal.Lambda;
 public final class OngoingChildRemovedHandler extends Lambda implements Function1 {
     final OrderListFragment2 fragment;
 
-    public OngoingChildRemovedHandler(OrderListFragment2 orderListFragment2) {
+    public OngoingChildRemovedHandler(OrderListFragment2 fragment) {
         super(1);
-        this.fragment = orderListFragment2;
+        this.fragment = fragment;
     }
 
     public final void invoke(JobItem jobEvent) {
@@ -32,7 +32,7 @@ public final class OngoingChildRemovedHandler extends Lambda implements Function
             // The search runs on originalOrderList, while the failure report below lists
             // orderList.
             Collection originalOrderList = this.fragment.getOriginalOrderList();
-            int i = -1;
+            int foundIndex = -1;
             if (originalOrderList != null) {
                 int position = 0;
                 Iterator it = originalOrderList.iterator();
@@ -40,7 +40,7 @@ public final class OngoingChildRemovedHandler extends Lambda implements Function
                     if (!it.hasNext()) {
                         break;
                     } else if (Intrinsics.areEqual((Object) ((OrderField) it.next()).getOid(), jobEvent != null ? jobEvent.getJobsId() : null)) {
-                        i = position;
+                        foundIndex = position;
                         break;
                     } else {
                         position++;
@@ -49,12 +49,12 @@ public final class OngoingChildRemovedHandler extends Lambda implements Function
             }
             // When found, the entry leaves the filtered list and the adapter, and putData runs
             // only after both removals.
-            if (i >= 0) {
-                OrderListFragment2 orderListFragment2 = this.fragment;
-                ArrayList<OrderField> originalOrderList1 = orderListFragment2.getOriginalOrderList();
+            if (foundIndex >= 0) {
+                OrderListFragment2 fragment = this.fragment;
+                ArrayList<OrderField> originalOrders = fragment.getOriginalOrderList();
                 // The element removed is the one found at i in originalOrderList, not the event
                 // itself.
-                orderListFragment2.removeItemFiltered(originalOrderList1 != null ? originalOrderList1.get(i) : null);
+                fragment.removeItemFiltered(originalOrders != null ? originalOrders.get(foundIndex) : null);
                 OrderListAdapter listAdapter = this.fragment.getListAdapter();
                 if (listAdapter != null) {
                     listAdapter.removeItem(jobEvent);
@@ -67,14 +67,14 @@ public final class OngoingChildRemovedHandler extends Lambda implements Function
             // The size is read once; a null orderList gives 0 and an empty id list in the report.
             int size = this.fragment.getOrderList() != null ? ((ArrayList) this.fragment.getOrderList()).size() : 0;
             for (int index = 0; index < size; index++) {
-                ArrayList<OrderField> orderList1 = this.fragment.getOrderList();
+                ArrayList<OrderField> ordersForOid = this.fragment.getOrderList();
                 OrderField oidItem;
                 // A null entry yields a null oid and order number but still adds a pair, so the
                 // pairs line up with orderList positions.
-                String oid = (orderList1 != null && (oidItem = orderList1.get(index)) != null) ? oidItem.getOid() : null;
-                ArrayList<OrderField> orderList2 = this.fragment.getOrderList();
+                String oid = (ordersForOid != null && (oidItem = ordersForOid.get(index)) != null) ? oidItem.getOid() : null;
+                ArrayList<OrderField> ordersForNumber = this.fragment.getOrderList();
                 OrderField numberItem;
-                String orderNumber = (orderList2 != null && (numberItem = orderList2.get(index)) != null) ? numberItem.getOrderNumber() : null;
+                String orderNumber = (ordersForNumber != null && (numberItem = ordersForNumber.get(index)) != null) ? numberItem.getOrderNumber() : null;
                 orderIds.add(new OrderIdNumber(oid, orderNumber));
             }
             // The sought jobsId is sent paired with an empty order number.

@@ -14,28 +14,28 @@ public final class OrderFragmentMembersInjector2 implements MembersInjector<Orde
      * The first provider supplies Gson and the second supplies ErrorData. This order differs from
      * the field order, and create() must keep it.
      */
-    public OrderFragmentMembersInjector2(Provider provider, Provider provider2) {
-        this.gsonProvider = provider;
-        this.errorDataProvider = provider2;
+    public OrderFragmentMembersInjector2(Provider gsonProvider, Provider errorDataProvider) {
+        this.gsonProvider = gsonProvider;
+        this.errorDataProvider = errorDataProvider;
     }
 
-    public static MembersInjector create(Provider provider, Provider provider2) {
-        return new OrderFragmentMembersInjector2(provider, provider2);
+    public static MembersInjector create(Provider gsonProvider, Provider errorDataProvider) {
+        return new OrderFragmentMembersInjector2(gsonProvider, errorDataProvider);
     }
 
-    public static void injectErrorData(OrderListFragment2 orderListFragment2, ErrorData errorData) {
-        orderListFragment2.errorData = errorData;
+    public static void injectErrorData(OrderListFragment2 orderListFragment, ErrorData errorData) {
+        orderListFragment.errorData = errorData;
     }
 
-    public static void injectGson(OrderListFragment2 orderListFragment2, Gson gson) {
-        orderListFragment2.gson = gson;
+    public static void injectGson(OrderListFragment2 orderListFragment, Gson gson) {
+        orderListFragment.gson = gson;
     }
 
     @Override
-    public void injectMembers(OrderListFragment2 orderListFragment2) {
+    public void injectMembers(OrderListFragment2 orderListFragment) {
         // get() is called once per injection, so whether instances are shared depends on each
         // provider's scope.
-        injectGson(orderListFragment2, (Gson) this.gsonProvider.get());
-        injectErrorData(orderListFragment2, (ErrorData) this.errorDataProvider.get());
+        injectGson(orderListFragment, (Gson) this.gsonProvider.get());
+        injectErrorData(orderListFragment, (ErrorData) this.errorDataProvider.get());
     }
 }

@@ -33,9 +33,9 @@ public final class OrderHistoryResultHandler extends Lambda implements Function1
     final OrderListFragment2 fragment;
     final List<UserTable> userData;
 
-    public OrderHistoryResultHandler(OrderListFragment2 orderListFragment2, List<UserTable> list) {
+    public OrderHistoryResultHandler(OrderListFragment2 fragment, List<UserTable> list) {
         super(1);
-        this.fragment = orderListFragment2;
+        this.fragment = fragment;
         this.userData = list;
     }
 
@@ -123,9 +123,9 @@ public final class OrderHistoryResultHandler extends Lambda implements Function1
                             if (!findItem) {
                                 String searchText = (String) this.fragment.getViewModel().getSearchData().getValue();
                                 if (AppHelperUtils.findSingleOrder(searchText == null ? "" : searchText, orderField)) {
-                                    OrderListAdapter listAdapter2 = this.fragment.getListAdapter();
-                                    if (listAdapter2 != null) {
-                                        listAdapter2.addItem(orderField);
+                                    OrderListAdapter addAdapter = this.fragment.getListAdapter();
+                                    if (addAdapter != null) {
+                                        addAdapter.addItem(orderField);
                                     }
                                     androidx.lifecycle.MutableLiveData countNewOrder = this.fragment.getViewModel().getCountNewOrder();
                                     Integer num = (Integer) this.fragment.getViewModel().getCountNewOrder().getValue();
@@ -147,9 +147,9 @@ public final class OrderHistoryResultHandler extends Lambda implements Function1
                                 }
                                 handled = unit;
                             } else {
-                                OrderListAdapter listAdapter3 = this.fragment.getListAdapter();
-                                if (listAdapter3 != null) {
-                                    listAdapter3.changeItem(orderField);
+                                OrderListAdapter changeAdapter = this.fragment.getListAdapter();
+                                if (changeAdapter != null) {
+                                    changeAdapter.changeItem(orderField);
                                     handled = unit;
                                 }
                             }
@@ -164,13 +164,13 @@ public final class OrderHistoryResultHandler extends Lambda implements Function1
                             }
                             String searchText = (String) this.fragment.getViewModel().getSearchData().getValue();
                             if (AppHelperUtils.findSingleOrder(searchText != null ? searchText : "", orderField)) {
-                                OrderListAdapter listAdapter4 = this.fragment.getListAdapter();
-                                if (listAdapter4 != null) {
-                                    listAdapter4.addItem(orderField);
+                                OrderListAdapter newOrderAdapter = this.fragment.getListAdapter();
+                                if (newOrderAdapter != null) {
+                                    newOrderAdapter.addItem(orderField);
                                 }
-                                androidx.lifecycle.MutableLiveData countNewOrder2 = this.fragment.getViewModel().getCountNewOrder();
-                                Integer num2 = (Integer) this.fragment.getViewModel().getCountNewOrder().getValue();
-                                countNewOrder2.setValue(Integer.valueOf(num2 != null ? num2.intValue() + 1 : 0));
+                                androidx.lifecycle.MutableLiveData countNewOrder = this.fragment.getViewModel().getCountNewOrder();
+                                Integer newOrderCount = (Integer) this.fragment.getViewModel().getCountNewOrder().getValue();
+                                countNewOrder.setValue(Integer.valueOf(newOrderCount != null ? newOrderCount.intValue() + 1 : 0));
                                 TextView emptyListText = this.fragment.getBinding().emptyListText;
                                 Intrinsics.checkNotNullExpressionValue(emptyListText, "emptyListText");
                                 if (ext.isVisible(emptyListText)) {

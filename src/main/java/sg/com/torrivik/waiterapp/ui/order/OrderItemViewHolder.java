@@ -35,57 +35,57 @@ public final class OrderItemViewHolder extends RecyclerView.ViewHolder {
     private final CircularProgressIndicator loading;
     private final ImageView verifiedIcon;
 
-    public OrderItemViewHolder(OrderListAdapter orderListAdapter2, View view) {
+    public OrderItemViewHolder(OrderListAdapter adapter, View view) {
         super(view);
 
         Intrinsics.checkNotNullParameter(view, "view");
-        this.orderListAdapter = orderListAdapter2;
-        View findViewById = view.findViewById(R.id.container);
+        this.orderListAdapter = adapter;
+        View containerView = view.findViewById(R.id.container);
         // Each lookup is checked. A row layout missing any of these ids fails here, at holder
         // creation, rather than later during binding.
-        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(containerView, "findViewById(...)");
         // A view of a different type under the same id throws ClassCastException at this cast.
-        this.container = (LinearLayout) findViewById;
-        View findViewById2 = view.findViewById(R.id.icon_plan_order);
-        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
-        this.iconPlanOrder = (ImageView) findViewById2;
-        View findViewById3 = view.findViewById(R.id.order_number);
-        Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(...)");
-        this.orderNumber = (TextView) findViewById3;
-        View findViewById4 = view.findViewById(R.id.order_type);
-        Intrinsics.checkNotNullExpressionValue(findViewById4, "findViewById(...)");
-        this.orderType = (TextView) findViewById4;
-        View findViewById5 = view.findViewById(R.id.prettifier_time);
-        Intrinsics.checkNotNullExpressionValue(findViewById5, "findViewById(...)");
-        this.prettifierTime = (TextView) findViewById5;
-        View findViewById6 = view.findViewById(R.id.lock_status_icon);
-        Intrinsics.checkNotNullExpressionValue(findViewById6, "findViewById(...)");
-        this.lockStatusIcon = (ImageView) findViewById6;
-        View findViewById7 = view.findViewById(R.id.quantity_order);
-        Intrinsics.checkNotNullExpressionValue(findViewById7, "findViewById(...)");
-        this.quantityOrder = (TextView) findViewById7;
+        this.container = (LinearLayout) containerView;
+        View iconPlanOrderView = view.findViewById(R.id.icon_plan_order);
+        Intrinsics.checkNotNullExpressionValue(iconPlanOrderView, "findViewById(...)");
+        this.iconPlanOrder = (ImageView) iconPlanOrderView;
+        View orderNumberView = view.findViewById(R.id.order_number);
+        Intrinsics.checkNotNullExpressionValue(orderNumberView, "findViewById(...)");
+        this.orderNumber = (TextView) orderNumberView;
+        View orderTypeView = view.findViewById(R.id.order_type);
+        Intrinsics.checkNotNullExpressionValue(orderTypeView, "findViewById(...)");
+        this.orderType = (TextView) orderTypeView;
+        View prettifierTimeView = view.findViewById(R.id.prettifier_time);
+        Intrinsics.checkNotNullExpressionValue(prettifierTimeView, "findViewById(...)");
+        this.prettifierTime = (TextView) prettifierTimeView;
+        View lockStatusIconView = view.findViewById(R.id.lock_status_icon);
+        Intrinsics.checkNotNullExpressionValue(lockStatusIconView, "findViewById(...)");
+        this.lockStatusIcon = (ImageView) lockStatusIconView;
+        View quantityOrderView = view.findViewById(R.id.quantity_order);
+        Intrinsics.checkNotNullExpressionValue(quantityOrderView, "findViewById(...)");
+        this.quantityOrder = (TextView) quantityOrderView;
         // The view with id new_order is held as newState.
-        View findViewById8 = view.findViewById(R.id.new_order);
-        Intrinsics.checkNotNullExpressionValue(findViewById8, "findViewById(...)");
-        this.newState = (TextView) findViewById8;
+        View newStateView = view.findViewById(R.id.new_order);
+        Intrinsics.checkNotNullExpressionValue(newStateView, "findViewById(...)");
+        this.newState = (TextView) newStateView;
         // The view with id status_cancel_order is held as cancelState.
-        View findViewById9 = view.findViewById(R.id.status_cancel_order);
-        Intrinsics.checkNotNullExpressionValue(findViewById9, "findViewById(...)");
-        this.cancelState = (TextView) findViewById9;
-        View findViewById10 = view.findViewById(R.id.count_ongoing);
-        Intrinsics.checkNotNullExpressionValue(findViewById10, "findViewById(...)");
-        this.countOngoing = (TextView) findViewById10;
-        View findViewById11 = view.findViewById(R.id.verified_icon);
-        Intrinsics.checkNotNullExpressionValue(findViewById11, "findViewById(...)");
-        this.verifiedIcon = (ImageView) findViewById11;
-        View findViewById12 = view.findViewById(R.id.updated);
-        Intrinsics.checkNotNullExpressionValue(findViewById12, "findViewById(...)");
-        this.updated = (TextView) findViewById12;
+        View cancelStateView = view.findViewById(R.id.status_cancel_order);
+        Intrinsics.checkNotNullExpressionValue(cancelStateView, "findViewById(...)");
+        this.cancelState = (TextView) cancelStateView;
+        View countOngoingView = view.findViewById(R.id.count_ongoing);
+        Intrinsics.checkNotNullExpressionValue(countOngoingView, "findViewById(...)");
+        this.countOngoing = (TextView) countOngoingView;
+        View verifiedIconView = view.findViewById(R.id.verified_icon);
+        Intrinsics.checkNotNullExpressionValue(verifiedIconView, "findViewById(...)");
+        this.verifiedIcon = (ImageView) verifiedIconView;
+        View updatedView = view.findViewById(R.id.updated);
+        Intrinsics.checkNotNullExpressionValue(updatedView, "findViewById(...)");
+        this.updated = (TextView) updatedView;
         // The loading view must be a Material CircularProgressIndicator, not a plain ProgressBar,
         // or the cast fails.
-        View findViewById13 = view.findViewById(R.id.loading);
-        Intrinsics.checkNotNullExpressionValue(findViewById13, "findViewById(...)");
-        this.loading = (CircularProgressIndicator) findViewById13;
+        View loadingView = view.findViewById(R.id.loading);
+        Intrinsics.checkNotNullExpressionValue(loadingView, "findViewById(...)");
+        this.loading = (CircularProgressIndicator) loadingView;
     }
 
     public final TextView getCancelState() {

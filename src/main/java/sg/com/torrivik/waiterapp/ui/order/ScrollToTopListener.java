@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ScrollToTopListener extends RecyclerView.OnScrollListener {
     final OrderListFragment2 fragment;
 
-    public ScrollToTopListener(OrderListFragment2 orderListFragment2) {
-        this.fragment = orderListFragment2;
+    public ScrollToTopListener(OrderListFragment2 fragment) {
+        this.fragment = fragment;
     }
 
     @Override

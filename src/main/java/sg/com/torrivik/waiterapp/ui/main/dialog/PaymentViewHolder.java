@@ -26,15 +26,15 @@ public final class PaymentViewHolder extends RecyclerView.ViewHolder {
         super(view);
         Intrinsics.checkNotNullParameter(view, "view");
         this.splitBillAdapter = splitBillAdapter;
-        View findViewById = view.findViewById(R.id.pay_id);
-        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
-        this.payId = (TextView) findViewById;
-        View findViewById2 = view.findViewById(R.id.pay_type);
-        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
-        this.payType = (TextView) findViewById2;
-        View findViewById3 = view.findViewById(R.id.pay_price);
-        Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(...)");
-        this.payPrice = (TextView) findViewById3;
+        View payIdView = view.findViewById(R.id.pay_id);
+        Intrinsics.checkNotNullExpressionValue(payIdView, "findViewById(...)");
+        this.payId = (TextView) payIdView;
+        View payTypeView = view.findViewById(R.id.pay_type);
+        Intrinsics.checkNotNullExpressionValue(payTypeView, "findViewById(...)");
+        this.payType = (TextView) payTypeView;
+        View payPriceView = view.findViewById(R.id.pay_price);
+        Intrinsics.checkNotNullExpressionValue(payPriceView, "findViewById(...)");
+        this.payPrice = (TextView) payPriceView;
     }
 
     public final TextView getPayId() {

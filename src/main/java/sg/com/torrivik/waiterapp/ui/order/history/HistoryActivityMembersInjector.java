@@ -14,13 +14,13 @@ public final class HistoryActivityMembersInjector implements MembersInjector {
     private final Provider getUserDataProvider;
     private final Provider mAuthProvider;
 
-    public HistoryActivityMembersInjector(Provider provider, Provider provider2) {
-        this.getUserDataProvider = provider;
-        this.mAuthProvider = provider2;
+    public HistoryActivityMembersInjector(Provider getUserDataProvider, Provider mAuthProvider) {
+        this.getUserDataProvider = getUserDataProvider;
+        this.mAuthProvider = mAuthProvider;
     }
 
-    public static MembersInjector create(Provider provider, Provider provider2) {
-        return new HistoryActivityMembersInjector(provider, provider2);
+    public static MembersInjector create(Provider getUserDataProvider, Provider mAuthProvider) {
+        return new HistoryActivityMembersInjector(getUserDataProvider, mAuthProvider);
     }
 
     public static void injectGetUserData(HistoryActivity historyActivity, UserDataStore userDataStore) {

@@ -45,43 +45,43 @@ public final class OrdersLoadedObserver extends Lambda implements Function1 {
     public final void invoke(Boolean bool) {
         Iterable iterable;
         if (bool == null) {
-            LinearLayout linearLayout = this.activity.getBinding().offlineLayout;
-            Intrinsics.checkNotNullExpressionValue(linearLayout, "offlineLayout");
-            ViewExtensionsKt.gone(linearLayout);
+            LinearLayout offlineLayout = this.activity.getBinding().offlineLayout;
+            Intrinsics.checkNotNullExpressionValue(offlineLayout, "offlineLayout");
+            ViewExtensionsKt.gone(offlineLayout);
             // While refreshing, the progress layout is left as is. Otherwise it is shown and the
             // method returns early, so it skips the hide at the end.
             boolean useRefresh = this.activity.useRefresh;
             if (!useRefresh) {
-                LinearLayout linearLayout2 = this.activity.getBinding().progressLayout;
-                Intrinsics.checkNotNullExpressionValue(linearLayout2, "progressLayout");
-                ViewExtensionsKt.visible(linearLayout2);
+                LinearLayout progressLayout = this.activity.getBinding().progressLayout;
+                Intrinsics.checkNotNullExpressionValue(progressLayout, "progressLayout");
+                ViewExtensionsKt.visible(progressLayout);
                 return;
             }
         } else if (Intrinsics.areEqual(bool, Boolean.TRUE)) {
-            LinearLayout linearLayout3 = this.activity.getBinding().offlineLayout;
-            Intrinsics.checkNotNullExpressionValue(linearLayout3, "offlineLayout");
-            ViewExtensionsKt.gone(linearLayout3);
+            LinearLayout offlineLayout = this.activity.getBinding().offlineLayout;
+            Intrinsics.checkNotNullExpressionValue(offlineLayout, "offlineLayout");
+            ViewExtensionsKt.gone(offlineLayout);
             // The done list is cleared before it is refilled, so repeated TRUE values do not
             // duplicate orders.
             this.activity.getPrivateMainViewModel().setDoneOrderList(new ArrayList());
             iterable = this.activity.firebaseListData;
             if (iterable != null) {
                 HistoryActivity historyActivity = this.activity;
-                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                ArrayList liveJobIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     JobItem jobItem = (JobItem) it.next();
                     // A null job item adds a null id, which also excludes any history order whose
                     // oid is null.
-                    arrayList.add(jobItem != null ? jobItem.getJobsId() : null);
+                    liveJobIds.add(jobItem != null ? jobItem.getJobsId() : null);
                 }
                 // Skip history orders that are still present in the live job list
-                Set set = CollectionsKt.toSet(arrayList);
+                Set liveJobIdSet = CollectionsKt.toSet(liveJobIds);
                 Iterable historyOrders = historyActivity.getPrivateMainViewModel().orderHistoryData();
                 ArrayList destination = new ArrayList();
                 for (Object element : historyOrders) {
                     // Example: live ids {A, B} and history oids A, C and D keep only C and D.
-                    if (!set.contains(((OrderField) element).getOid())) {
+                    if (!liveJobIdSet.contains(((OrderField) element).getOid())) {
                         destination.add(element);
                     }
                 }
@@ -102,36 +102,36 @@ public final class OrdersLoadedObserver extends Lambda implements Function1 {
                 FragmentManager supportFragmentManager = this.activity.getSupportFragmentManager();
                 supportFragmentManager.getClass();
                 FragmentTransaction transaction = supportFragmentManager.beginTransaction();
-                HistoryActivity historyActivity2 = this.activity;
-                OrderListFragment orderListFragment = historyActivity2.doneFragment;
+                HistoryActivity historyActivity = this.activity;
+                OrderListFragment orderListFragment = historyActivity.doneFragment;
                 Intrinsics.checkNotNull(orderListFragment);
                 transaction.add(R.id.main_container, orderListFragment, "DONE-FRAGMENT-TAG");
                 transaction.commit();
             } else {
-                FragmentManager supportFragmentManager2 = this.activity.getSupportFragmentManager();
-                supportFragmentManager2.getClass();
-                FragmentTransaction transaction2 = supportFragmentManager2.beginTransaction();
-                HistoryActivity historyActivity3 = this.activity;
-                OrderListFragment orderListFragment2 = historyActivity3.doneFragment;
-                Intrinsics.checkNotNull(orderListFragment2);
-                transaction2.replace(R.id.main_container, orderListFragment2, "DONE-FRAGMENT-TAG");
-                transaction2.commit();
+                FragmentManager supportFragmentManager = this.activity.getSupportFragmentManager();
+                supportFragmentManager.getClass();
+                FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+                HistoryActivity historyActivity = this.activity;
+                OrderListFragment orderListFragment = historyActivity.doneFragment;
+                Intrinsics.checkNotNull(orderListFragment);
+                transaction.replace(R.id.main_container, orderListFragment, "DONE-FRAGMENT-TAG");
+                transaction.commit();
             }
         } else {
-            LinearLayout linearLayout4 = this.activity.getBinding().offlineLayout;
-            Intrinsics.checkNotNullExpressionValue(linearLayout4, "offlineLayout");
-            ViewExtensionsKt.visible(linearLayout4);
+            LinearLayout offlineLayout = this.activity.getBinding().offlineLayout;
+            Intrinsics.checkNotNullExpressionValue(offlineLayout, "offlineLayout");
+            ViewExtensionsKt.visible(offlineLayout);
             // doneFragment is null until a TRUE value has been handled, so failedData runs only
             // after that.
-            OrderListFragment orderListFragment3 = this.activity.doneFragment;
-            if (orderListFragment3 != null) {
-                orderListFragment3.failedData();
+            OrderListFragment orderListFragment = this.activity.doneFragment;
+            if (orderListFragment != null) {
+                orderListFragment.failedData();
             }
             return;
         }
         // Reached for TRUE, and for null only while refreshing.
-        LinearLayout linearLayout5 = this.activity.getBinding().progressLayout;
-        Intrinsics.checkNotNullExpressionValue(linearLayout5, "progressLayout");
-        ViewExtensionsKt.gone(linearLayout5);
+        LinearLayout progressLayout = this.activity.getBinding().progressLayout;
+        Intrinsics.checkNotNullExpressionValue(progressLayout, "progressLayout");
+        ViewExtensionsKt.gone(progressLayout);
     }
 }
