@@ -119,9 +119,9 @@ public final class LoginActivity extends BaseActivity {
                 Toast.makeText(this, getString(R.string.empty_description), Toast.LENGTH_SHORT).show();
                 return;
             }
-            LinearLayout linearLayout = loginBinding2.progressLayout;
-            Intrinsics.checkNotNullExpressionValue(linearLayout, "progressLayout");
-            ViewExtensionsKt.visible(linearLayout);
+            LinearLayout progressLayout = loginBinding2.progressLayout;
+            Intrinsics.checkNotNullExpressionValue(progressLayout, "progressLayout");
+            ViewExtensionsKt.visible(progressLayout);
             // The BaseActivity instance id is sent along with the credentials.
             getLoginViewModel().pushDataLogin(loginBinding2.txtEmail.getText().toString(), loginBinding2.txtPassword.getText().toString(), BaseActivity.Companion.getInstanceId());
             return;
@@ -170,10 +170,10 @@ public final class LoginActivity extends BaseActivity {
             // on this pairing to toggle.
             loginBinding2.txtPassword.setCompoundDrawablesRelativeWithIntrinsicBounds(ContextCompat.getDrawable(this, R.drawable.ic_lock_white_24dp), null, ContextCompat.getDrawable(this, R.drawable.ic_baseline_visibility_off_24), null);
             loginBinding2.txtPassword.setTransformationMethod(PasswordTransformationMethod.getInstance());
-            LinearLayout linearLayout = loginBinding2.progressLayout;
-            Intrinsics.checkNotNullExpressionValue(linearLayout, "progressLayout");
+            LinearLayout progressLayout = loginBinding2.progressLayout;
+            Intrinsics.checkNotNullExpressionValue(progressLayout, "progressLayout");
             // Progress stays hidden until a login is submitted.
-            ViewExtensionsKt.gone(linearLayout);
+            ViewExtensionsKt.gone(progressLayout);
             loginBinding2.txtPassword.setOnTouchListener((view, motionEvent) -> onPasswordTouch(loginBinding, this, view, motionEvent));
             LoginBinding loginBinding3 = this.binding;
             if (loginBinding3 != null) {
@@ -301,9 +301,9 @@ public final class LoginActivity extends BaseActivity {
         Toast.makeText(this, R.string.no_user, Toast.LENGTH_SHORT).show();
         LoginBinding loginBinding = this.binding;
         if (loginBinding != null) {
-            LinearLayout linearLayout = loginBinding.progressLayout;
-            Intrinsics.checkNotNullExpressionValue(linearLayout, "progressLayout");
-            ViewExtensionsKt.gone(linearLayout);
+            LinearLayout progressLayout = loginBinding.progressLayout;
+            Intrinsics.checkNotNullExpressionValue(progressLayout, "progressLayout");
+            ViewExtensionsKt.gone(progressLayout);
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -329,9 +329,9 @@ public final class LoginActivity extends BaseActivity {
         Toast.makeText(loginActivity.getContext(), R.string.sign_in_failed, Toast.LENGTH_SHORT).show();
         LoginBinding loginBinding = loginActivity.binding;
         if (loginBinding != null) {
-            LinearLayout linearLayout = loginBinding.progressLayout;
-            Intrinsics.checkNotNullExpressionValue(linearLayout, "progressLayout");
-            ViewExtensionsKt.gone(linearLayout);
+            LinearLayout progressLayout = loginBinding.progressLayout;
+            Intrinsics.checkNotNullExpressionValue(progressLayout, "progressLayout");
+            ViewExtensionsKt.gone(progressLayout);
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -348,9 +348,9 @@ public final class LoginActivity extends BaseActivity {
         Toast.makeText(loginActivity.getContext(), exc.getMessage(), Toast.LENGTH_SHORT).show();
         LoginBinding loginBinding = loginActivity.binding;
         if (loginBinding != null) {
-            LinearLayout linearLayout = loginBinding.progressLayout;
-            Intrinsics.checkNotNullExpressionValue(linearLayout, "progressLayout");
-            ViewExtensionsKt.gone(linearLayout);
+            LinearLayout progressLayout = loginBinding.progressLayout;
+            Intrinsics.checkNotNullExpressionValue(progressLayout, "progressLayout");
+            ViewExtensionsKt.gone(progressLayout);
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -31,34 +31,34 @@ public final class LoginStatusHandler extends Lambda implements Function1 {
     public final void invoke(Boolean bool) {
         // unit ends up null only for a null status or a null role; that result decides whether the
         // final block runs.
-        kotlin.Unit unit = null;
+        Unit unit = null;
         if (bool != null) {
-            LoginActivity loginActivity2 = loginActivity;
+            LoginActivity activity = loginActivity;
             unit = Unit.INSTANCE;
             if (bool.booleanValue()) {
-                String loginRole = loginActivity2.getLoginViewModel().loginRole();
+                String loginRole = activity.getLoginViewModel().loginRole();
                 if (loginRole == null) {
                     unit = null;
                 } else if (Intrinsics.areEqual(loginRole, "WAITER")) {
-                    loginActivity2.loginFirebase();
+                    activity.loginFirebase();
                 } else {
-                    Toast.makeText(loginActivity2, loginActivity2.getString(R.string.wrong_login), Toast.LENGTH_SHORT).show();
-                    LoginBinding loginBinding = loginActivity2.binding;
+                    Toast.makeText(activity, activity.getString(R.string.wrong_login), Toast.LENGTH_SHORT).show();
+                    LoginBinding loginBinding = activity.binding;
                     if (loginBinding != null) {
-                        LinearLayout linearLayout = loginBinding.progressLayout;
-                        Intrinsics.checkNotNullExpressionValue(linearLayout, "progressLayout");
-                        ViewExtensionsKt.gone(linearLayout);
+                        LinearLayout progressLayout = loginBinding.progressLayout;
+                        Intrinsics.checkNotNullExpressionValue(progressLayout, "progressLayout");
+                        ViewExtensionsKt.gone(progressLayout);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 }
             } else {
-                LoginBinding loginBinding2 = loginActivity2.binding;
-                if (loginBinding2 != null) {
-                    LinearLayout linearLayout2 = loginBinding2.progressLayout;
-                    Intrinsics.checkNotNullExpressionValue(linearLayout2, "progressLayout");
-                    ViewExtensionsKt.gone(linearLayout2);
+                LoginBinding loginBinding = activity.binding;
+                if (loginBinding != null) {
+                    LinearLayout progressLayout = loginBinding.progressLayout;
+                    Intrinsics.checkNotNullExpressionValue(progressLayout, "progressLayout");
+                    ViewExtensionsKt.gone(progressLayout);
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -67,11 +67,11 @@ public final class LoginStatusHandler extends Lambda implements Function1 {
         }
         // A missing status or role leaves the progress indicator shown.
         if (unit == null) {
-            LoginBinding loginBinding3 = loginActivity.binding;
-            if (loginBinding3 != null) {
-                LinearLayout linearLayout3 = loginBinding3.progressLayout;
-                Intrinsics.checkNotNullExpressionValue(linearLayout3, "progressLayout");
-                ViewExtensionsKt.visible(linearLayout3);
+            LoginBinding loginBinding = loginActivity.binding;
+            if (loginBinding != null) {
+                LinearLayout progressLayout = loginBinding.progressLayout;
+                Intrinsics.checkNotNullExpressionValue(progressLayout, "progressLayout");
+                ViewExtensionsKt.visible(progressLayout);
                 return;
             }
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -79,8 +79,8 @@ public final class LoginStatusHandler extends Lambda implements Function1 {
         }
     }
 
-    public LoginStatusHandler(LoginActivity loginActivity2) {
+    public LoginStatusHandler(LoginActivity activity) {
         super(1);
-        this.loginActivity = loginActivity2;
+        this.loginActivity = activity;
     }
 }

@@ -97,10 +97,10 @@ public final class AppUpdateStateHandler extends Lambda implements Function1 {
                     }
                 }
 
-                AppUpdateManager _appUpdateManager = this.mainActivity.getAppUpdateManager();
+                AppUpdateManager appUpdateManager = this.mainActivity.getAppUpdateManager();
                 Task<AppUpdateInfo> updateTask = null;
-                if (_appUpdateManager != null) {
-                    updateTask = _appUpdateManager.getAppUpdateInfo();
+                if (appUpdateManager != null) {
+                    updateTask = appUpdateManager.getAppUpdateInfo();
                 }
 
                 // Without a manager there is no task, so nothing is queued.
@@ -122,20 +122,20 @@ public final class AppUpdateStateHandler extends Lambda implements Function1 {
                 // No install listener is registered here, so the install-state success message
                 // only applies to level 2.
                 this.mainActivity.setAppUpdateManager(AppUpdateManagerFactory.create(this.mainActivity));
-                AppUpdateManager _appUpdateManager1 = this.mainActivity.getAppUpdateManager();
-                Task<AppUpdateInfo> updateTask1 = null;
-                if (_appUpdateManager1 != null) {
-                    updateTask1 = _appUpdateManager1.getAppUpdateInfo();
+                AppUpdateManager criticalUpdateManager = this.mainActivity.getAppUpdateManager();
+                Task<AppUpdateInfo> criticalUpdateTask = null;
+                if (criticalUpdateManager != null) {
+                    criticalUpdateTask = criticalUpdateManager.getAppUpdateInfo();
                 }
 
-                if (updateTask1 == null) {
+                if (criticalUpdateTask == null) {
                     break;
                 }
                 UpdateAvailabilityCallback availabilityCallback = new UpdateAvailabilityCallback(this.mainActivity);
                 ConsumerDispatcher criticalDispatcher = new ConsumerDispatcher(availabilityCallback, 2);
 
                 Executor criticalExecutor = TaskExecutors.MAIN_THREAD;
-                updateTask1.addOnSuccessListener(criticalExecutor, criticalDispatcher);
+                criticalUpdateTask.addOnSuccessListener(criticalExecutor, criticalDispatcher);
                 break;
         }
     }

@@ -18,6 +18,7 @@ import app.order.OrderField;
 
 import sg.com.torrivik.waiterapp.ui.order.OrderListFragment2;
 import sg.com.torrivik.waiterapp.util.ViewExtensionsKt;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Rebuilds the ongoing order list when the connection status changes.
@@ -101,7 +102,7 @@ public final class OfflineStateObserver extends Lambda implements Function1 {
             while(matchIterator.hasNext()) {
                 OrderField matched = (OrderField)matchIterator.next();
                 ongoingOrders.add(matched);
-                androidx.lifecycle.MutableLiveData countOrder = this.mainActivity.getViewModel().getCountOrder();
+                MutableLiveData countOrder = this.mainActivity.getViewModel().getCountOrder();
                 Object currentCount = this.mainActivity.getViewModel().getCountOrder().getValue();
                 Intrinsics.checkNotNull(currentCount);
                 countOrder.setValue(((Number)currentCount).intValue() + 1);

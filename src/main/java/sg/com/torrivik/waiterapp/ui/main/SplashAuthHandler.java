@@ -51,9 +51,9 @@ public final class SplashAuthHandler extends Lambda implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                LinearLayout linearLayout = binding.errorSplash;
-                Intrinsics.checkNotNullExpressionValue(linearLayout, "errorSplash");
-                ViewExtensionsKt.gone(linearLayout);
+                LinearLayout errorSplash = binding.errorSplash;
+                Intrinsics.checkNotNullExpressionValue(errorSplash, "errorSplash");
+                ViewExtensionsKt.gone(errorSplash);
                 // The order id and type flag are passed through to MainActivity unchanged.
                 Intent intent = new Intent(splashActivity, MainActivity.class);
                 intent.putExtra("order-id", splashActivity.getOrderId());
@@ -71,8 +71,8 @@ public final class SplashAuthHandler extends Lambda implements Function1 {
                 // The session and stored user data are cleared before login is launched.
                 splashActivity.getMAuth().signOut();
                 splashActivity.getGetUserData().deleteData();
-                Intent intent2 = new Intent(this.activity, LoginActivity.class);
-                splashActivity.startActivity(intent2);
+                Intent loginIntent = new Intent(this.activity, LoginActivity.class);
+                splashActivity.startActivity(loginIntent);
             }
             // Only the success and login branches reach this line.
             splashActivity.finish();

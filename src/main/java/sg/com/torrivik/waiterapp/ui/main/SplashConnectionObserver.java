@@ -35,7 +35,7 @@ public final class SplashConnectionObserver extends Lambda implements Function1 
     }
 
     public final void invoke(Boolean isConnected) {
-        kotlin.Unit result = null;
+        Unit result = null;
 
         // There are four outcomes. Connected with a stored user and an instance id sends the
         // update. Connected with no instance id shows the error panel and a toast. Connected with

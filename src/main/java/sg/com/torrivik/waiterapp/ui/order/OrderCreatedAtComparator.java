@@ -13,13 +13,13 @@ public final class OrderCreatedAtComparator implements Comparator {
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object first, Object second) {
         // The arguments are swapped to sort newest first. compareValues ranks null lowest, so a
         // null order or a null createdAt sorts last.
-        return ComparisonsKt.compareValues((OrderField) obj2 != null ?
-                ((OrderField) obj2).getCreatedAt() : null,
-                (OrderField) obj != null ?
-                        ((OrderField) obj).getCreatedAt() : null);
+        return ComparisonsKt.compareValues((OrderField) second != null ?
+                ((OrderField) second).getCreatedAt() : null,
+                (OrderField) first != null ?
+                        ((OrderField) first).getCreatedAt() : null);
     }
 
 }

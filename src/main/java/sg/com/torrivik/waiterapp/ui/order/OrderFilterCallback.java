@@ -28,11 +28,11 @@ public final class OrderFilterCallback extends Lambda implements Function1 {
     final ArrayList<OrderField> orders;
     final List<OrderField> values;
 
-    public OrderFilterCallback(OrderListFragment2 orderListFragment, ArrayList<OrderField> arrayList, List<OrderField> list) {
+    public OrderFilterCallback(OrderListFragment2 orderListFragment, ArrayList<OrderField> orders, List<OrderField> values) {
         super(1);
         this.orderListFragment = orderListFragment;
-        this.orders = arrayList;
-        this.values = list;
+        this.orders = orders;
+        this.values = values;
     }
 
     @Override
@@ -41,12 +41,12 @@ public final class OrderFilterCallback extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public final void invoke(String str) {
+    public final void invoke(String query) {
         // A null query throws here. An empty string is allowed and takes the blank branch.
-        Intrinsics.checkNotNull(str);
-        Log.d("common", "FILTER : " + str);
+        Intrinsics.checkNotNull(query);
+        Log.d("common", "FILTER : " + query);
         // Whitespace-only queries such as "  " also count as blank and show every order.
-        if (StringsKt.isBlank(str)) {
+        if (StringsKt.isBlank(query)) {
             Log.d("common", "FILTER IS NULL OR BLANK PUT DATA 2");
             OrderListAdapter listAdapter = this.orderListFragment.getListAdapter();
             if (listAdapter != null) {
@@ -55,47 +55,47 @@ public final class OrderFilterCallback extends Lambda implements Function1 {
                 listAdapter.sortData(this.orders);
             }
             if (this.orders.size() > 0) {
-                TextView textView = this.orderListFragment.getBinding().emptyListText;
-                Intrinsics.checkNotNullExpressionValue(textView, "emptyListText");
-                ViewExtensionsKt.gone(textView);
+                TextView emptyListText = this.orderListFragment.getBinding().emptyListText;
+                Intrinsics.checkNotNullExpressionValue(emptyListText, "emptyListText");
+                ViewExtensionsKt.gone(emptyListText);
             } else {
-                TextView textView2 = this.orderListFragment.getBinding().emptyListText;
-                Intrinsics.checkNotNullExpressionValue(textView2, "emptyListText");
-                ViewExtensionsKt.visible(textView2);
+                TextView emptyListText = this.orderListFragment.getBinding().emptyListText;
+                Intrinsics.checkNotNullExpressionValue(emptyListText, "emptyListText");
+                ViewExtensionsKt.visible(emptyListText);
                 // no_value means there are no orders at all. The filtered branch uses data_empty
                 // instead.
                 this.orderListFragment.getBinding().emptyListText.setText(this.orderListFragment.getString(R.string.no_value));
-                RecyclerView recyclerView = this.orderListFragment.getBinding().orderList;
-                Intrinsics.checkNotNullExpressionValue(recyclerView, "orderList");
-                ViewExtensionsKt.gone(recyclerView);
+                RecyclerView orderList = this.orderListFragment.getBinding().orderList;
+                Intrinsics.checkNotNullExpressionValue(orderList, "orderList");
+                ViewExtensionsKt.gone(orderList);
                 // Returning here skips the shared tail, which would show the list again.
                 return;
             }
         } else {
-            Log.d("common", "FILTER NOT NULL OR BLANK : " + str);
-            List<OrderField> filterOrder = AppHelperUtils.filterOrder(str, this.values);
+            Log.d("common", "FILTER NOT NULL OR BLANK : " + query);
+            List<OrderField> filterOrder = AppHelperUtils.filterOrder(query, this.values);
             Log.d("common", "VALUES COUNT : " + filterOrder.size());
             OrderListAdapter listAdapter = this.orderListFragment.getListAdapter();
             if (listAdapter != null) {
                 listAdapter.sortData(filterOrder);
             }
             if (filterOrder.size() <= 0) {
-                TextView textView4 = this.orderListFragment.getBinding().emptyListText;
-                Intrinsics.checkNotNullExpressionValue(textView4, "emptyListText");
-                ViewExtensionsKt.visible(textView4);
+                TextView emptyListText = this.orderListFragment.getBinding().emptyListText;
+                Intrinsics.checkNotNullExpressionValue(emptyListText, "emptyListText");
+                ViewExtensionsKt.visible(emptyListText);
                 this.orderListFragment.getBinding().emptyListText.setText(this.orderListFragment.getString(R.string.data_empty));
-                RecyclerView recyclerView2 = this.orderListFragment.getBinding().orderList;
-                Intrinsics.checkNotNullExpressionValue(recyclerView2, "orderList");
-                ViewExtensionsKt.gone(recyclerView2);
+                RecyclerView orderList = this.orderListFragment.getBinding().orderList;
+                Intrinsics.checkNotNullExpressionValue(orderList, "orderList");
+                ViewExtensionsKt.gone(orderList);
                 return;
             }
         }
         // Reached only when the list being shown has at least one item.
-        TextView textView5 = this.orderListFragment.getBinding().emptyListText;
-        Intrinsics.checkNotNullExpressionValue(textView5, "emptyListText");
-        ViewExtensionsKt.gone(textView5);
-        RecyclerView recyclerView3 = this.orderListFragment.getBinding().orderList;
-        Intrinsics.checkNotNullExpressionValue(recyclerView3, "orderList");
-        ViewExtensionsKt.visible(recyclerView3);
+        TextView emptyListText = this.orderListFragment.getBinding().emptyListText;
+        Intrinsics.checkNotNullExpressionValue(emptyListText, "emptyListText");
+        ViewExtensionsKt.gone(emptyListText);
+        RecyclerView orderList = this.orderListFragment.getBinding().orderList;
+        Intrinsics.checkNotNullExpressionValue(orderList, "orderList");
+        ViewExtensionsKt.visible(orderList);
     }
 }

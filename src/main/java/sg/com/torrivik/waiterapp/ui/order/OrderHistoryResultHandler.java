@@ -24,6 +24,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Handles a single-order fetch result. It re-enables the row, then adds or updates the order when
@@ -46,7 +47,7 @@ public final class OrderHistoryResultHandler extends Lambda implements Function1
                 OrderField orderField = this.fragment.getViewModel().singleOrderHistoryData();
                 OrderListAdapter listAdapter = this.fragment.getListAdapter();
                 // Stays null while the adapter has not taken the order
-                kotlin.Unit handled = null;
+                Unit handled = null;
                 if (listAdapter != null) {
                     // enableItem runs before any check, so even an order rejected below is
                     // re-enabled.
@@ -119,7 +120,7 @@ public final class OrderHistoryResultHandler extends Lambda implements Function1
                             // added only if it matches the current search, with a null search
                             // counting as "".
                             boolean findItem = currentAdapter.findItem(orderField);
-                            kotlin.Unit unit = Unit.INSTANCE;
+                            Unit unit = Unit.INSTANCE;
                             if (!findItem) {
                                 String searchText = (String) this.fragment.getViewModel().getSearchData().getValue();
                                 if (AppHelperUtils.findSingleOrder(searchText == null ? "" : searchText, orderField)) {
@@ -127,7 +128,7 @@ public final class OrderHistoryResultHandler extends Lambda implements Function1
                                     if (addAdapter != null) {
                                         addAdapter.addItem(orderField);
                                     }
-                                    androidx.lifecycle.MutableLiveData countNewOrder = this.fragment.getViewModel().getCountNewOrder();
+                                    MutableLiveData countNewOrder = this.fragment.getViewModel().getCountNewOrder();
                                     Integer num = (Integer) this.fragment.getViewModel().getCountNewOrder().getValue();
                                     // Example: a count of 2 becomes 3, but a null count becomes 0,
                                     // not 1.
@@ -168,7 +169,7 @@ public final class OrderHistoryResultHandler extends Lambda implements Function1
                                 if (newOrderAdapter != null) {
                                     newOrderAdapter.addItem(orderField);
                                 }
-                                androidx.lifecycle.MutableLiveData countNewOrder = this.fragment.getViewModel().getCountNewOrder();
+                                MutableLiveData countNewOrder = this.fragment.getViewModel().getCountNewOrder();
                                 Integer newOrderCount = (Integer) this.fragment.getViewModel().getCountNewOrder().getValue();
                                 countNewOrder.setValue(Integer.valueOf(newOrderCount != null ? newOrderCount.intValue() + 1 : 0));
                                 TextView emptyListText = this.fragment.getBinding().emptyListText;

@@ -30,7 +30,7 @@ public final class LoginUpdateObserver extends Lambda implements Function1 {
      * nothing.
      */
     public final void invoke(Boolean bool) {
-        kotlin.Unit unitKt;
+        Unit unitKt;
         HistoryActivity activity = this.activity;
         if (bool != null) {
             if (bool.booleanValue()) {

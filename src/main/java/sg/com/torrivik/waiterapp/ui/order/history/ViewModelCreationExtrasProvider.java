@@ -3,6 +3,7 @@ package sg.com.torrivik.waiterapp.ui.order.history;
 import androidx.activity.ComponentActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class ViewModelCreationExtrasProvider extends Lambda implements Function0 {
     final Function0 extrasProducer;
@@ -19,10 +20,10 @@ public final class ViewModelCreationExtrasProvider extends Lambda implements Fun
      * producer returns null.
      */
     @Override
-    public final androidx.lifecycle.viewmodel.CreationExtras invoke() {
+    public final CreationExtras invoke() {
         Function0 producer = this.extrasProducer;
         if (producer != null) {
-            androidx.lifecycle.viewmodel.CreationExtras extras = (androidx.lifecycle.viewmodel.CreationExtras) producer.invoke();
+            CreationExtras extras = (CreationExtras) producer.invoke();
             if (extras != null) {
                 return extras;
             }

@@ -47,9 +47,9 @@ public final class OrderStatusCallback extends Lambda implements Function1 {
             progressLayout = this.detailsActivity.getBinding().progressLayout;
             Intrinsics.checkNotNullExpressionValue(progressLayout, "progressLayout");
         } else if (Intrinsics.areEqual(bool, true)) {
-            LinearLayout offlineLayout2 = this.detailsActivity.getBinding().offlineLayout;
-            Intrinsics.checkNotNullExpressionValue(offlineLayout2, "offlineLayout");
-            ViewExtensionsKt.gone(offlineLayout2);
+            LinearLayout offlineLayout = this.detailsActivity.getBinding().offlineLayout;
+            Intrinsics.checkNotNullExpressionValue(offlineLayout, "offlineLayout");
+            ViewExtensionsKt.gone(offlineLayout);
             
             // The data is read synchronously from the view model. A null result closes the
             // activity.

@@ -22,14 +22,14 @@ public final class SlidingPanelListener implements SlidingUpPanelLayout.PanelSli
 
     }
 
-    public void onPanelStateChanged(View view, SlidingUpPanelLayout.PanelState slidePanelState, SlidingUpPanelLayout.PanelState slidePanelState2) {
+    public void onPanelStateChanged(View view, SlidingUpPanelLayout.PanelState previousState, SlidingUpPanelLayout.PanelState newState) {
         // A null state gives -1 and an unmapped ordinal gives 0. Neither changes dummyMain.
-        int i = slidePanelState2 == null ? -1 : PanelStateSwitchMapping.$EnumSwitchMapping$0[slidePanelState2.ordinal()];
-        if (i == 1) {
+        int branch = newState == null ? -1 : PanelStateSwitchMapping.$EnumSwitchMapping$0[newState.ordinal()];
+        if (branch == 1) {
             // Branch 1 stops dummyMain from taking focus or clicks.
             this.activity.getBinding().dummyMain.setFocusable(false);
             this.activity.getBinding().dummyMain.setClickable(false);
-        } else if (i == 2) {
+        } else if (branch == 2) {
             // Let a tap on the dimmed main area collapse the panel again.
             this.activity.getBinding().dummyMain.setFocusable(true);
             this.activity.getBinding().dummyMain.setClickable(true);

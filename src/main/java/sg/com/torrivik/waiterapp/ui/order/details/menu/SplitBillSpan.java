@@ -32,10 +32,10 @@ public final class SplitBillSpan extends ClickableSpan {
             window.setBackgroundDrawable(new ColorDrawable(0));
         }
         dialog.show();
-        Window window2 = dialog.getWindow();
-        if (window2 != null) {
+        Window shownWindow = dialog.getWindow();
+        if (shownWindow != null) {
             // Set after show(). Width -1 is MATCH_PARENT and height -2 is WRAP_CONTENT.
-            window2.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            shownWindow.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         }
     }
 }
