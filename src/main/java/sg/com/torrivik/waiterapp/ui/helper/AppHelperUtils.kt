@@ -133,13 +133,13 @@ fun generateUserTotalOrderItem(listOfItem: List<MenuOrderDetail2?>?): Pair<Array
     val listOfDeletedItem: ArrayList<OrderItem> = arrayListOf()
 
     listOfItem?.let {
-        for (menuOrderDetail2 in listOfItem) {
+        for (menuOrderDetail in listOfItem) {
             val groupOrder = OrderItem(
-                setNotes = menuOrderDetail2?.menuOrderDetailField?.note,
-                orderDetails = menuOrderDetail2?.menuOrderDetailField,
+                setNotes = menuOrderDetail?.menuOrderDetailField?.note,
+                orderDetails = menuOrderDetail?.menuOrderDetailField,
             )
 
-            if ((menuOrderDetail2?.menuOrderDetailField?.quantity ?: 0) < 0) listOfDeletedItem.add(groupOrder)
+            if ((menuOrderDetail?.menuOrderDetailField?.quantity ?: 0) < 0) listOfDeletedItem.add(groupOrder)
 
             groupOrder.latestQuantity = groupOrder.orderDetails?.quantity
             groupOrder.ids.add(groupOrder.orderDetails?.id.toString())
@@ -177,9 +177,9 @@ fun generateUserTotalOrderItem(listOfItem: List<MenuOrderDetail2?>?): Pair<Array
 fun deletedItem(listOfItem: List<MenuOrderDetail2?>): List<MenuOrderDetail2?> {
     val listOfDeletedItem: ArrayList<MenuOrderDetail2?> = arrayListOf()
 
-    for (menuOrderDetail2 in listOfItem) {
-        if ((menuOrderDetail2?.menuOrderDetailField?.quantity ?: 0) < 0) {
-            listOfDeletedItem.add(menuOrderDetail2)
+    for (menuOrderDetail in listOfItem) {
+        if ((menuOrderDetail?.menuOrderDetailField?.quantity ?: 0) < 0) {
+            listOfDeletedItem.add(menuOrderDetail)
         }
     }
 

@@ -23,12 +23,12 @@ public final class ViewModelExtrasProducer extends Lambda implements Function0 {
     @Override
     public final CreationExtras invoke() {
         CreationExtras extras;
-        label15: {
+        resolved: {
             Function0 producer = this.extrasProducer;
             if (producer != null) {
                 extras = (CreationExtras)producer.invoke();
                 if (extras != null) {
-                    break label15;
+                    break resolved;
                 }
             }
 

@@ -7,7 +7,7 @@ public abstract class FilterOrderSwitchMap {
      * Indexed by OrderFilter ordinal and holds case numbers 1 to 7. NEW and ONGOING are never
      * assigned, so their entries keep 0.
      */
-    public static final int[] $EnumSwitchMapping$0;
+    public static final int[] CASES;
 
     static {
         int[] mapping = new int[OrderFilter.values().length];
@@ -41,6 +41,6 @@ public abstract class FilterOrderSwitchMap {
             mapping[OrderFilter.ALL_SERVED.ordinal()] = 7;
         } catch (NoSuchFieldError ignored) {
         }
-        $EnumSwitchMapping$0 = mapping;
+        CASES = mapping;
     }
 }

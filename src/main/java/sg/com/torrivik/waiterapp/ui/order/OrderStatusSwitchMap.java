@@ -3,7 +3,7 @@ package sg.com.torrivik.waiterapp.ui.order;
 import sg.com.torrivik.waiterapp.util.OrderFilter;
 
 public abstract class OrderStatusSwitchMap {
-    public static final int[] $EnumSwitchMapping$0;
+    public static final int[] CASES;
 
     static {
         // Indexed by OrderFilter ordinal and holds 1 to 7. NEW is 4 and ONGOING is 5 here, while
@@ -39,6 +39,6 @@ public abstract class OrderStatusSwitchMap {
             mapping[OrderFilter.ALL_SERVED.ordinal()] = 7;
         } catch (NoSuchFieldError ignored) {
         }
-        $EnumSwitchMapping$0 = mapping;
+        CASES = mapping;
     }
 }

@@ -4,7 +4,7 @@ import app.schema.OrderPlanType;
 
 // Maps order type ordinals to the branch indices of a switch on the order type.
 public abstract class OrderTypeSwitchMapping {
-    public static final int[] $EnumSwitchMapping$0;
+    public static final int[] CASES;
 
     static {
         // Ordinals not listed stay 0, and 0 matches no branch of the switch.
@@ -27,6 +27,6 @@ public abstract class OrderTypeSwitchMapping {
             mapping[OrderPlanType.DELIVERY.ordinal()] = 4;
         } catch (NoSuchFieldError e) {
         }
-        $EnumSwitchMapping$0 = mapping;
+        CASES = mapping;
     }
 }

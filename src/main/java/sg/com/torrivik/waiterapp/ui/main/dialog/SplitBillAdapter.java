@@ -58,13 +58,13 @@ public final class SplitBillAdapter extends RecyclerView.Adapter {
             paymentViewHolder.getPayId().setText("S" + orderPayment.getId() + "." + (position + 1));
             paymentViewHolder.getPayType().setText(paymentSnapshot.getName());
             TextView payPrice = paymentViewHolder.getPayPrice();
-            String str = this.currency;
-            if (str == null) {
-                str = "$";
+            String currencySymbol = this.currency;
+            if (currencySymbol == null) {
+                currencySymbol = "$";
             }
             // A null paid amount is shown as 0 in the row's currency.
             Double paid = orderPayment.getPaid();
-            payPrice.setText(AppHelperUtils.getFormatPrice(str, paid != null ? paid.doubleValue() : 0.0d));
+            payPrice.setText(AppHelperUtils.getFormatPrice(currencySymbol, paid != null ? paid.doubleValue() : 0.0d));
         }
     }
 

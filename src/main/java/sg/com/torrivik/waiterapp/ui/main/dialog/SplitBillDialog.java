@@ -59,7 +59,7 @@ public final class SplitBillDialog extends Dialog {
     @Override
     @SuppressLint({"NotifyDataSetChanged"})
     public void onCreate(Bundle bundle) {
-        double d10;
+        double totalChange;
         super.onCreate(bundle);
         DialogSplitBillBinding inflate = DialogSplitBillBinding.inflate(getLayoutInflater());
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
@@ -91,24 +91,24 @@ public final class SplitBillDialog extends Dialog {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        TextView textView = dialogSplitBillBinding3.changePrice;
-        String str = this.currency;
+        TextView changePriceView = dialogSplitBillBinding3.changePrice;
+        String currencySymbol = this.currency;
         // A null currency falls back to "$", the same default SplitBillAdapter uses.
-        if (str == null) {
-            str = "$";
+        if (currencySymbol == null) {
+            currencySymbol = "$";
         }
-        List<OrderPayment> list = this.billList;
+        List<OrderPayment> payments = this.billList;
         // Null entries count as zero change. For example, change values 1.50, null and 0.50 sum to
         // 2.00. A null list gives 0.
-        if (list != null) {
-            d10 = 0.0d;
-            for (OrderPayment next : list) {
-                d10 += next != null ? next.getChange() : 0.0d;
+        if (payments != null) {
+            totalChange = 0.0d;
+            for (OrderPayment next : payments) {
+                totalChange += next != null ? next.getChange() : 0.0d;
             }
         } else {
-            d10 = 0.0d;
+            totalChange = 0.0d;
         }
-        textView.setText(AppHelperUtils.getFormatPrice(str, d10));
+        changePriceView.setText(AppHelperUtils.getFormatPrice(currencySymbol, totalChange));
     }
 
     public final void setAdapter(SplitBillAdapter splitBillAdapter) {

@@ -85,8 +85,8 @@ public final class UpdateDialog extends Dialog {
         // Not cancellable, so Back or an outside tap cannot bypass the prompt; only the buttons
         // act.
         setCancelable(false);
-        DialogCheckUpdateBinding dialogCheckUpdateBinding2 = this.binding;
-        if (dialogCheckUpdateBinding2 == null) {
+        DialogCheckUpdateBinding checkUpdateBinding = this.binding;
+        if (checkUpdateBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
@@ -96,26 +96,26 @@ public final class UpdateDialog extends Dialog {
         // defaults.
         if (level != 2) {
             if (level == 3) {
-                dialogCheckUpdateBinding2.titleUpdate.setText(this.activity.getString(R.string.critical_update));
-                Button button = dialogCheckUpdateBinding2.btnNotNow;
-                Intrinsics.checkNotNullExpressionValue(button, "btnNotNow");
-                ViewExtensionsKt.gone(button);
+                checkUpdateBinding.titleUpdate.setText(this.activity.getString(R.string.critical_update));
+                Button notNowButton = checkUpdateBinding.btnNotNow;
+                Intrinsics.checkNotNullExpressionValue(notNowButton, "btnNotNow");
+                ViewExtensionsKt.gone(notNowButton);
             }
         } else {
-            dialogCheckUpdateBinding2.titleUpdate.setText(this.activity.getString(R.string.medium_update));
-            Button button2 = dialogCheckUpdateBinding2.btnNotNow;
-            Intrinsics.checkNotNullExpressionValue(button2, "btnNotNow");
-            ViewExtensionsKt.visible(button2);
+            checkUpdateBinding.titleUpdate.setText(this.activity.getString(R.string.medium_update));
+            Button notNowButton = checkUpdateBinding.btnNotNow;
+            Intrinsics.checkNotNullExpressionValue(notNowButton, "btnNotNow");
+            ViewExtensionsKt.visible(notNowButton);
         }
-        TextView textView = dialogCheckUpdateBinding2.changeLog;
-        String str = this.message;
-        String str2 = "";
+        TextView changeLogView = checkUpdateBinding.changeLog;
+        String changeLogText = this.message;
+        String changeLogHtml = "";
         // A null message skips conversion and shows an empty change log.
-        if (str != null) {
-            str2 = StringsKt.replace(str, "\n", "<br>", false);
+        if (changeLogText != null) {
+            changeLogHtml = StringsKt.replace(changeLogText, "\n", "<br>", false);
         }
-        textView.setText(HtmlUtilsKt.toSpanned(str2));
-        dialogCheckUpdateBinding2.btnNotNow.setOnClickListener(new UpdateDialogClickListener(this, 0));
-        dialogCheckUpdateBinding2.btnUpdate.setOnClickListener(new UpdateDialogClickListener(this, 1));
+        changeLogView.setText(HtmlUtilsKt.toSpanned(changeLogHtml));
+        checkUpdateBinding.btnNotNow.setOnClickListener(new UpdateDialogClickListener(this, 0));
+        checkUpdateBinding.btnUpdate.setOnClickListener(new UpdateDialogClickListener(this, 1));
     }
 }

@@ -2,7 +2,7 @@ package sg.com.torrivik.waiterapp.ui.order.details.menu;
 
 // Maps sliding panel state ordinals to the branch indices used in SlidingPanelListener.
 public abstract class PanelStateSwitchMapping {
-    public static final int[] $EnumSwitchMapping$0;
+    public static final int[] CASES;
 
     static {
         int[] mapping = new int[com.sothree.slidinguppanel.SlidingUpPanelLayout.PanelState.values().length];
@@ -16,6 +16,6 @@ public abstract class PanelStateSwitchMapping {
             mapping[0] = 2;
         } catch (NoSuchFieldError e) {
         }
-        $EnumSwitchMapping$0 = mapping;
+        CASES = mapping;
     }
 }

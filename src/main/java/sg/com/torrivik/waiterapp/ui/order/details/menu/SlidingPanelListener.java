@@ -24,7 +24,7 @@ public final class SlidingPanelListener implements SlidingUpPanelLayout.PanelSli
 
     public void onPanelStateChanged(View view, SlidingUpPanelLayout.PanelState previousState, SlidingUpPanelLayout.PanelState newState) {
         // A null state gives -1 and an unmapped ordinal gives 0. Neither changes dummyMain.
-        int branch = newState == null ? -1 : PanelStateSwitchMapping.$EnumSwitchMapping$0[newState.ordinal()];
+        int branch = newState == null ? -1 : PanelStateSwitchMapping.CASES[newState.ordinal()];
         if (branch == 1) {
             // Branch 1 stops dummyMain from taking focus or clicks.
             this.activity.getBinding().dummyMain.setFocusable(false);
