@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AuthTokenInterceptor implements Interceptor {
     final String token;
 
-    public AuthTokenInterceptor(String str) {
-        this.token = str;
+    public AuthTokenInterceptor(String token) {
+        this.token = token;
     }
 
     @Override

@@ -28,14 +28,14 @@ public final class LoginStatusHandler extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Boolean bool) {
+    public final void invoke(Boolean status) {
         // unit ends up null only for a null status or a null role; that result decides whether the
         // final block runs.
         Unit unit = null;
-        if (bool != null) {
+        if (status != null) {
             LoginActivity activity = loginActivity;
             unit = Unit.INSTANCE;
-            if (bool.booleanValue()) {
+            if (status.booleanValue()) {
                 String loginRole = activity.getLoginViewModel().loginRole();
                 if (loginRole == null) {
                     unit = null;

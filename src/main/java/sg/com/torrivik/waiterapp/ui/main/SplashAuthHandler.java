@@ -41,11 +41,11 @@ public final class SplashAuthHandler extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Boolean bool) {
+    public final void invoke(Boolean status) {
         // A null value is ignored, and the splash stays open.
-        if (bool != null) {
+        if (status != null) {
             SplashActivity splashActivity = this.activity;
-            if (bool.booleanValue()) {
+            if (status.booleanValue()) {
                 SplashBinding binding = splashActivity.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -32,11 +32,11 @@ public final class FilterOrderListCallback extends Lambda implements Function1 {
         this.listData = list;
     }
 
-    public final void invoke(String str) {
-        Intrinsics.checkNotNull(str);
-        Log.d("common", "FILTER : " + str);
+    public final void invoke(String query) {
+        Intrinsics.checkNotNull(query);
+        Log.d("common", "FILTER : " + query);
         // When StringsKt.isBlank holds for str, listData goes to the adapter unfiltered.
-        if (StringsKt.isBlank(str)) {
+        if (StringsKt.isBlank(query)) {
             OrderListAdapter listAdapter = this.fragment.listAdapter;
             // A null adapter skips only the data update; the visibility switching below still
             // runs.
@@ -63,7 +63,7 @@ public final class FilterOrderListCallback extends Lambda implements Function1 {
             ext.visible(orderList);
             return;
         }
-        List<OrderField> filterOrder = AppHelperUtils.filterOrder(str, this.listData);
+        List<OrderField> filterOrder = AppHelperUtils.filterOrder(query, this.listData);
         OrderListAdapter listAdapter = this.fragment.listAdapter;
         if (listAdapter != null) {
             listAdapter.sortData(filterOrder);

@@ -40,10 +40,10 @@ public final class OrderHistoryResultHandler extends Lambda implements Function1
         this.userData = list;
     }
 
-    public final void invoke(Boolean bool) {
+    public final void invoke(Boolean status) {
         // A null or FALSE result changes nothing.
-        if (bool != null) {
-            if (Intrinsics.areEqual((Object) bool, (Object) Boolean.TRUE)) {
+        if (status != null) {
+            if (Intrinsics.areEqual((Object) status, (Object) Boolean.TRUE)) {
                 OrderField orderField = this.fragment.getViewModel().singleOrderHistoryData();
                 OrderListAdapter listAdapter = this.fragment.getListAdapter();
                 // Stays null while the adapter has not taken the order
@@ -109,11 +109,11 @@ public final class OrderHistoryResultHandler extends Lambda implements Function1
                 // userData must hold at least one entry, since get(0) throws on an empty list.
                 // Only orders of that first entry's restaurant go further.
                 if (Intrinsics.areEqual(uuid, this.userData.get(0).getRestoUuid())) {
-                    String str = orderField != null ? orderField.getStatus() : null;
+                    String orderStatus = orderField != null ? orderField.getStatus() : null;
                     AppConstants constants = AppConstants.INSTANCE;
                     // Only ongoing and new orders reach the list. Any other status stops after the
                     // filtered-list add above.
-                    if (Intrinsics.areEqual((Object) str, (Object) constants.getSTATE_ONGOING_ORDER()) || Intrinsics.areEqual(orderField != null ? orderField.getStatus() : null, constants.getSTATE_NEW_ORDER())) {
+                    if (Intrinsics.areEqual((Object) orderStatus, (Object) constants.getSTATE_ONGOING_ORDER()) || Intrinsics.areEqual(orderField != null ? orderField.getStatus() : null, constants.getSTATE_NEW_ORDER())) {
                         OrderListAdapter currentAdapter = this.fragment.getListAdapter();
                         if (currentAdapter != null) {
                             // An order already in the adapter is replaced in place. A new one is
@@ -129,10 +129,10 @@ public final class OrderHistoryResultHandler extends Lambda implements Function1
                                         addAdapter.addItem(orderField);
                                     }
                                     MutableLiveData countNewOrder = this.fragment.getViewModel().getCountNewOrder();
-                                    Integer num = (Integer) this.fragment.getViewModel().getCountNewOrder().getValue();
+                                    Integer newOrderCount = (Integer) this.fragment.getViewModel().getCountNewOrder().getValue();
                                     // Example: a count of 2 becomes 3, but a null count becomes 0,
                                     // not 1.
-                                    countNewOrder.setValue(Integer.valueOf(num != null ? num.intValue() + 1 : 0));
+                                    countNewOrder.setValue(Integer.valueOf(newOrderCount != null ? newOrderCount.intValue() + 1 : 0));
                                     TextView emptyListText = this.fragment.getBinding().emptyListText;
                                     Intrinsics.checkNotNullExpressionValue(emptyListText, "emptyListText");
                                     // The empty text is hidden and the list shown only when the
@@ -187,7 +187,7 @@ public final class OrderHistoryResultHandler extends Lambda implements Function1
                     }
                 }
             } else {
-                Intrinsics.areEqual((Object) bool, (Object) Boolean.FALSE);
+                Intrinsics.areEqual((Object) status, (Object) Boolean.FALSE);
             }
         }
     }

@@ -7,7 +7,7 @@ public abstract class HtmlUtilsKt {
     /**
      * The two-argument Html.fromHtml overload requires API level 24 or higher.
      */
-    public static Spanned toSpanned(String str) {
-        return Html.fromHtml(str, Html.FROM_HTML_SEPARATOR_LINE_BREAK_DIV);
+    public static Spanned toSpanned(String html) {
+        return Html.fromHtml(html, Html.FROM_HTML_SEPARATOR_LINE_BREAK_DIV);
     }
 }

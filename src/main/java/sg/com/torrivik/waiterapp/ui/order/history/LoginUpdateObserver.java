@@ -29,11 +29,11 @@ public final class LoginUpdateObserver extends Lambda implements Function1 {
      * Null shows the progress layout, TRUE updates the stored login details, and FALSE does
      * nothing.
      */
-    public final void invoke(Boolean bool) {
+    public final void invoke(Boolean status) {
         Unit unitKt;
         HistoryActivity activity = this.activity;
-        if (bool != null) {
-            if (bool.booleanValue()) {
+        if (status != null) {
+            if (status.booleanValue()) {
                 UserDataStore userDataStore = this.activity.getGetUserData();
                 // Index 0 is read, so the stored user list must hold at least one entry.
                 String restoId = this.activity.getGetUserData().getUserData().get(0).getRestoUuid();

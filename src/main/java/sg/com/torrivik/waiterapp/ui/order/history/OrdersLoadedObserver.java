@@ -42,9 +42,9 @@ public final class OrdersLoadedObserver extends Lambda implements Function1 {
         this.activity = historyActivity;
     }
 
-    public final void invoke(Boolean bool) {
+    public final void invoke(Boolean status) {
         Iterable iterable;
-        if (bool == null) {
+        if (status == null) {
             LinearLayout offlineLayout = this.activity.getBinding().offlineLayout;
             Intrinsics.checkNotNullExpressionValue(offlineLayout, "offlineLayout");
             ViewExtensionsKt.gone(offlineLayout);
@@ -57,7 +57,7 @@ public final class OrdersLoadedObserver extends Lambda implements Function1 {
                 ViewExtensionsKt.visible(progressLayout);
                 return;
             }
-        } else if (Intrinsics.areEqual(bool, Boolean.TRUE)) {
+        } else if (Intrinsics.areEqual(status, Boolean.TRUE)) {
             LinearLayout offlineLayout = this.activity.getBinding().offlineLayout;
             Intrinsics.checkNotNullExpressionValue(offlineLayout, "offlineLayout");
             ViewExtensionsKt.gone(offlineLayout);

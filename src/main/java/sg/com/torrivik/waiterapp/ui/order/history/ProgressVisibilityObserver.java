@@ -27,12 +27,12 @@ public final class ProgressVisibilityObserver extends Lambda implements Function
         this.activity = historyActivity;
     }
 
-    public final void invoke(Boolean bool) {
-        if (bool == null) {
+    public final void invoke(Boolean status) {
+        if (status == null) {
             LinearLayout linearLayout = this.activity.getBinding().progressLayout;
             Intrinsics.checkNotNullExpressionValue(linearLayout, "progressLayout");
             ViewExtensionsKt.visible(linearLayout);
-        } else if (Intrinsics.areEqual(bool, Boolean.TRUE)) {
+        } else if (Intrinsics.areEqual(status, Boolean.TRUE)) {
             this.activity.firebaseListData = this.activity.getPrivateMainViewModel().firebaseOrderList();
             this.activity.getPrivateMainViewModel().orderHistory();
         }

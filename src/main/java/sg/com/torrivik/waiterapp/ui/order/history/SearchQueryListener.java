@@ -10,7 +10,7 @@ public final class SearchQueryListener implements SearchView.OnQueryTextListener
     final HistoryActivity historyActivity;
 
     @Override
-    public boolean onQueryTextSubmit(String str) {
+    public boolean onQueryTextSubmit(String query) {
         return true;
     }
 
@@ -19,8 +19,8 @@ public final class SearchQueryListener implements SearchView.OnQueryTextListener
     }
 
     @Override
-    public boolean onQueryTextChange(String str) {
-        historyActivity.getViewModel().getSearchData().setValue(str);
+    public boolean onQueryTextChange(String query) {
+        historyActivity.getViewModel().getSearchData().setValue(query);
         return true;
     }
 }

@@ -24,8 +24,8 @@ public final class CancelNoteCallback extends Lambda implements Function1 {
     /**
      * Sends a cancel with two notes: the note passed in, and the current text of the notes field.
      */
-    public final void invoke(String str) {
-        Intrinsics.checkNotNullParameter(str, "note");
+    public final void invoke(String note) {
+        Intrinsics.checkNotNullParameter(note, "note");
 
         UserOrderDetailsViewModel userOrderDetailsViewModel = this.activity.getUserOrderDetailsViewModel();
         OrderDetailField orderDetailField = this.activity.orderItem;
@@ -35,6 +35,6 @@ public final class CancelNoteCallback extends Lambda implements Function1 {
         Intrinsics.checkNotNull(oid);
         // The notes field is read at call time, so any text typed since the dialog opened is
         // included.
-        userOrderDetailsViewModel.setDoneOrCancelOrder(oid, AppConstants.INSTANCE.getCANCEL(), str, this.activity.getBinding().notes.getText().toString());
+        userOrderDetailsViewModel.setDoneOrCancelOrder(oid, AppConstants.INSTANCE.getCANCEL(), note, this.activity.getBinding().notes.getText().toString());
     }
 }

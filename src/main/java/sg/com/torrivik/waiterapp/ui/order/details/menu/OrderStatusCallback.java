@@ -32,10 +32,10 @@ public final class OrderStatusCallback extends Lambda implements Function1 {
      * The status has three states. Null means loading, true means online and ready to read, and
      * false means offline.
      */
-    public final void invoke(Boolean bool) {
+    public final void invoke(Boolean status) {
         LinearLayout progressLayout;
-        Log.d("common", "STATUS : " + bool);
-        if (bool == null) {
+        Log.d("common", "STATUS : " + status);
+        if (status == null) {
             LinearLayout offlineLayout = this.detailsActivity.getBinding().offlineLayout;
             Intrinsics.checkNotNullExpressionValue(offlineLayout, "offlineLayout");
             ViewExtensionsKt.gone(offlineLayout);
@@ -46,7 +46,7 @@ public final class OrderStatusCallback extends Lambda implements Function1 {
             }
             progressLayout = this.detailsActivity.getBinding().progressLayout;
             Intrinsics.checkNotNullExpressionValue(progressLayout, "progressLayout");
-        } else if (Intrinsics.areEqual(bool, true)) {
+        } else if (Intrinsics.areEqual(status, true)) {
             LinearLayout offlineLayout = this.detailsActivity.getBinding().offlineLayout;
             Intrinsics.checkNotNullExpressionValue(offlineLayout, "offlineLayout");
             ViewExtensionsKt.gone(offlineLayout);
