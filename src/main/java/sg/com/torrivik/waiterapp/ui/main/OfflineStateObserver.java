@@ -5,7 +5,6 @@ import android.widget.LinearLayout;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
-import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -63,17 +62,17 @@ public final class OfflineStateObserver extends Lambda implements Function1 {
             ArrayList ongoingOrders = new ArrayList();
             // Set to 0 before the loop below adds one per match.
             this.mainActivity.getViewModel().getCountOrder().setValue(0);
-            Iterable orders = (Iterable)this.mainActivity.getViewModel().orderHistoryData();
-            Collection values = (Collection)(new ArrayList(CollectionsKt.collectionSizeOrDefault(orders, 10)));
+            Iterable orders = this.mainActivity.getViewModel().orderHistoryData();
+            Collection values = new ArrayList(CollectionsKt.collectionSizeOrDefault(orders, 10));
             Iterator orderIterator = orders.iterator();
 
             while(orderIterator.hasNext()) {
                 values.add(((OrderField)orderIterator.next()).getOid());
             }
 
-            Set historyIds = CollectionsKt.toSet((Iterable)((List)values));
-            Iterable jobs = (Iterable)this.mainActivity.getFirebaseListData();
-            values = (Collection)(new ArrayList(CollectionsKt.collectionSizeOrDefault(jobs, 10)));
+            Set historyIds = CollectionsKt.toSet(values);
+            Iterable jobs = this.mainActivity.getFirebaseListData();
+            values = new ArrayList(CollectionsKt.collectionSizeOrDefault(jobs, 10));
             Iterator jobIterator = jobs.iterator();
 
             while(jobIterator.hasNext()) {
@@ -82,9 +81,9 @@ public final class OfflineStateObserver extends Lambda implements Function1 {
                 values.add(job != null ? ((JobItem)job).getJobsId() : null);
             }
 
-            Set jobIds = CollectionsKt.toSet((Iterable)((List)values));
-            orders = (Iterable)this.mainActivity.getViewModel().orderHistoryData();
-            values = (Collection)(new ArrayList());
+            Set jobIds = CollectionsKt.toSet(values);
+            orders = this.mainActivity.getViewModel().orderHistoryData();
+            values = new ArrayList();
             Iterator filterIterator = orders.iterator();
 
             while(filterIterator.hasNext()) {
@@ -96,7 +95,7 @@ public final class OfflineStateObserver extends Lambda implements Function1 {
                 }
             }
 
-            orders = (Iterable)((List)values);
+            orders = values;
             Iterator matchIterator = orders.iterator();
 
             while(matchIterator.hasNext()) {

@@ -40,7 +40,7 @@ public final class OngoingChildAddedHandler extends Lambda implements Function1 
                 Iterator it = ((Iterable) orderList).iterator();
                 while (true) {
                     if (it.hasNext()) {
-                        if (Intrinsics.areEqual((Object) ((OrderField) it.next()).getOid(), jobEvent != null ? jobEvent.getJobsId() : null)) {
+                        if (Intrinsics.areEqual(((OrderField) it.next()).getOid(), jobEvent != null ? jobEvent.getJobsId() : null)) {
                             i = position;
                             break;
                         }

@@ -39,7 +39,7 @@ public final class OngoingChildRemovedHandler extends Lambda implements Function
                 while (true) {
                     if (!it.hasNext()) {
                         break;
-                    } else if (Intrinsics.areEqual((Object) ((OrderField) it.next()).getOid(), jobEvent != null ? jobEvent.getJobsId() : null)) {
+                    } else if (Intrinsics.areEqual(((OrderField) it.next()).getOid(), jobEvent != null ? jobEvent.getJobsId() : null)) {
                         foundIndex = position;
                         break;
                     } else {
@@ -78,7 +78,7 @@ public final class OngoingChildRemovedHandler extends Lambda implements Function
                 orderIds.add(new OrderIdNumber(oid, orderNumber));
             }
             // The sought jobsId is sent paired with an empty order number.
-            AppHelperUtils.sendLoggingIntoSlack("Child remove failed because cannot find item\nItem finding : " + this.fragment.getGson().toJson((Object) new OrderIdNumber(jobEvent != null ? jobEvent.getJobsId() : null, "")) + "\nList Data : " + this.fragment.getGson().toJson((Object) orderIds));
+            AppHelperUtils.sendLoggingIntoSlack("Child remove failed because cannot find item\nItem finding : " + this.fragment.getGson().toJson(new OrderIdNumber(jobEvent != null ? jobEvent.getJobsId() : null, "")) + "\nList Data : " + this.fragment.getGson().toJson(orderIds));
         }
     }
 

@@ -43,7 +43,7 @@ public final class OrderHistoryResultHandler extends Lambda implements Function1
     public final void invoke(Boolean status) {
         // A null or FALSE result changes nothing.
         if (status != null) {
-            if (Intrinsics.areEqual((Object) status, (Object) Boolean.TRUE)) {
+            if (Intrinsics.areEqual(status, Boolean.TRUE)) {
                 OrderField orderField = this.fragment.getViewModel().singleOrderHistoryData();
                 OrderListAdapter listAdapter = this.fragment.getListAdapter();
                 // Stays null while the adapter has not taken the order
@@ -113,7 +113,7 @@ public final class OrderHistoryResultHandler extends Lambda implements Function1
                     AppConstants constants = AppConstants.INSTANCE;
                     // Only ongoing and new orders reach the list. Any other status stops after the
                     // filtered-list add above.
-                    if (Intrinsics.areEqual((Object) orderStatus, (Object) constants.getSTATE_ONGOING_ORDER()) || Intrinsics.areEqual(orderField != null ? orderField.getStatus() : null, constants.getSTATE_NEW_ORDER())) {
+                    if (Intrinsics.areEqual(orderStatus, constants.getSTATE_ONGOING_ORDER()) || Intrinsics.areEqual(orderField != null ? orderField.getStatus() : null, constants.getSTATE_NEW_ORDER())) {
                         OrderListAdapter currentAdapter = this.fragment.getListAdapter();
                         if (currentAdapter != null) {
                             // An order already in the adapter is replaced in place. A new one is
@@ -187,7 +187,7 @@ public final class OrderHistoryResultHandler extends Lambda implements Function1
                     }
                 }
             } else {
-                Intrinsics.areEqual((Object) status, (Object) Boolean.FALSE);
+                Intrinsics.areEqual(status, Boolean.FALSE);
             }
         }
     }

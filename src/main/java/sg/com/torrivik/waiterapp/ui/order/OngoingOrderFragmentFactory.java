@@ -2,11 +2,11 @@ package sg.com.torrivik.waiterapp.ui.order;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class OrderFragmentFactory2 {
+public final class OngoingOrderFragmentFactory {
     /**
      * The marker argument is ignored; this only reaches the private constructor.
      */
-    public OrderFragmentFactory2(DefaultConstructorMarker marker) {
+    public OngoingOrderFragmentFactory(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -14,6 +14,6 @@ public final class OrderFragmentFactory2 {
         return new OrderListFragment2();
     }
 
-    private OrderFragmentFactory2() {
+    private OngoingOrderFragmentFactory() {
     }
 }
