@@ -45,5 +45,5 @@ class `ConnectionChecker$checkConnection$1`(
     private val checker: ConnectionChecker,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) = checker.checkServerConnection()
+    override suspend fun invoke(scope: CoroutineScope) = checker.checkServerConnection()
 }

@@ -11,7 +11,7 @@ class CheckUpdateCoroutine(private val repository: CheckUpdateRepository) : susp
     // Launched from Java as the block of launch(scope, context, start, block)
     constructor(repository: CheckUpdateRepository, completion: Continuation<*>?) : this(repository)
 
-    override suspend fun invoke(p1: CoroutineScope) = invoke()
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     /**
      * Built without a jwt. Errors are never checked; only data decides the outcome. toSeconds

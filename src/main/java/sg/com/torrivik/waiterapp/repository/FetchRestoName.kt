@@ -48,5 +48,5 @@ class FetchRestoName(
     private val restoUuid: String?,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) = repository.fetchRestoName(jwt, restoUuid)
+    override suspend fun invoke(scope: CoroutineScope) = repository.fetchRestoName(jwt, restoUuid)
 }

@@ -88,5 +88,5 @@ class LoginUser(
     private val instanceId: String?,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) = repository.loginUser(email, password, instanceId)
+    override suspend fun invoke(scope: CoroutineScope) = repository.loginUser(email, password, instanceId)
 }

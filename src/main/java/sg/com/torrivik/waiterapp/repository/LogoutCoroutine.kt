@@ -10,7 +10,7 @@ class LogoutCoroutine(private val repository: LoginRepository, private val jwt: 
     // Launched from Java as the block of launch(scope, context, start, block)
     constructor(repository: LoginRepository, jwt: String, completion: Continuation<*>?) : this(repository, jwt)
 
-    override suspend fun invoke(p1: CoroutineScope) = invoke()
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke(){
         try {

@@ -17,7 +17,7 @@ class UpdateInstanceIdCoroutine(private val repository: LoginRepository,
     constructor(repository: LoginRepository, jwt: String, instanceId: String, uuid: String, completion: Continuation<*>?) :
             this(repository, jwt, instanceId, uuid)
 
-    override suspend fun invoke(p1: CoroutineScope) = invoke()
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke(){
         try {
