@@ -12,6 +12,7 @@ import android.util.Log;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
@@ -114,16 +115,15 @@ public final class LoginActivity extends BaseActivity {
     private final void onLogin() {
         LoginBinding loginBinding = this.binding;
         if (loginBinding != null) {
-            LoginBinding loginBinding2 = loginBinding;
-            if (StringsKt.isBlank(loginBinding2.txtEmail.getText().toString()) || StringsKt.isBlank(loginBinding2.txtPassword.getText().toString())) {
+            if (StringsKt.isBlank(loginBinding.txtEmail.getText().toString()) || StringsKt.isBlank(loginBinding.txtPassword.getText().toString())) {
                 Toast.makeText(this, getString(R.string.empty_description), Toast.LENGTH_SHORT).show();
                 return;
             }
-            LinearLayout progressLayout = loginBinding2.progressLayout;
+            LinearLayout progressLayout = loginBinding.progressLayout;
             Intrinsics.checkNotNullExpressionValue(progressLayout, "progressLayout");
             ViewExtensionsKt.visible(progressLayout);
             // The BaseActivity instance id is sent along with the credentials.
-            getLoginViewModel().pushDataLogin(loginBinding2.txtEmail.getText().toString(), loginBinding2.txtPassword.getText().toString(), BaseActivity.Companion.getInstanceId());
+            getLoginViewModel().pushDataLogin(loginBinding.txtEmail.getText().toString(), loginBinding.txtPassword.getText().toString(), BaseActivity.Companion.getInstanceId());
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -138,13 +138,12 @@ public final class LoginActivity extends BaseActivity {
     private final void showHiddenPassword() {
         LoginBinding loginBinding = this.binding;
         if (loginBinding != null) {
-            LoginBinding loginBinding2 = loginBinding;
-            if (Intrinsics.areEqual(loginBinding2.txtPassword.getTransformationMethod(), PasswordTransformationMethod.getInstance())) {
-                loginBinding2.txtPassword.setCompoundDrawablesRelativeWithIntrinsicBounds(ContextCompat.getDrawable(this, R.drawable.ic_lock_white_24dp), null, ContextCompat.getDrawable(this, R.drawable.ic_baseline_visibility_24), null);
-                loginBinding2.txtPassword.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
-            } else if (Intrinsics.areEqual(loginBinding2.txtPassword.getTransformationMethod(), HideReturnsTransformationMethod.getInstance())) {
-                loginBinding2.txtPassword.setCompoundDrawablesRelativeWithIntrinsicBounds(ContextCompat.getDrawable(this, R.drawable.ic_lock_white_24dp), null, ContextCompat.getDrawable(this, R.drawable.ic_baseline_visibility_off_24), null);
-                loginBinding2.txtPassword.setTransformationMethod(PasswordTransformationMethod.getInstance());
+            if (Intrinsics.areEqual(loginBinding.txtPassword.getTransformationMethod(), PasswordTransformationMethod.getInstance())) {
+                loginBinding.txtPassword.setCompoundDrawablesRelativeWithIntrinsicBounds(ContextCompat.getDrawable(this, R.drawable.ic_lock_white_24dp), null, ContextCompat.getDrawable(this, R.drawable.ic_baseline_visibility_24), null);
+                loginBinding.txtPassword.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
+            } else if (Intrinsics.areEqual(loginBinding.txtPassword.getTransformationMethod(), HideReturnsTransformationMethod.getInstance())) {
+                loginBinding.txtPassword.setCompoundDrawablesRelativeWithIntrinsicBounds(ContextCompat.getDrawable(this, R.drawable.ic_lock_white_24dp), null, ContextCompat.getDrawable(this, R.drawable.ic_baseline_visibility_off_24), null);
+                loginBinding.txtPassword.setTransformationMethod(PasswordTransformationMethod.getInstance());
             }
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -161,20 +160,19 @@ public final class LoginActivity extends BaseActivity {
         this.binding = inflate;
         setContentView(inflate.getRoot());
         Window window = getWindow();
-        window.addFlags(Integer.MIN_VALUE);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.setStatusBarColor(ContextCompat.getColor(this, R.color.colorBonTorrivik));
         LoginBinding loginBinding = this.binding;
         if (loginBinding != null) {
-            LoginBinding loginBinding2 = loginBinding;
             // The field starts masked with the visibility_off icon, and showHiddenPassword depends
             // on this pairing to toggle.
-            loginBinding2.txtPassword.setCompoundDrawablesRelativeWithIntrinsicBounds(ContextCompat.getDrawable(this, R.drawable.ic_lock_white_24dp), null, ContextCompat.getDrawable(this, R.drawable.ic_baseline_visibility_off_24), null);
-            loginBinding2.txtPassword.setTransformationMethod(PasswordTransformationMethod.getInstance());
-            LinearLayout progressLayout = loginBinding2.progressLayout;
+            loginBinding.txtPassword.setCompoundDrawablesRelativeWithIntrinsicBounds(ContextCompat.getDrawable(this, R.drawable.ic_lock_white_24dp), null, ContextCompat.getDrawable(this, R.drawable.ic_baseline_visibility_off_24), null);
+            loginBinding.txtPassword.setTransformationMethod(PasswordTransformationMethod.getInstance());
+            LinearLayout progressLayout = loginBinding.progressLayout;
             Intrinsics.checkNotNullExpressionValue(progressLayout, "progressLayout");
             // Progress stays hidden until a login is submitted.
             ViewExtensionsKt.gone(progressLayout);
-            loginBinding2.txtPassword.setOnTouchListener((view, motionEvent) -> onPasswordTouch(loginBinding, this, view, motionEvent));
+            loginBinding.txtPassword.setOnTouchListener((view, motionEvent) -> onPasswordTouch(loginBinding, this, view, motionEvent));
             LoginBinding loginBinding3 = this.binding;
             if (loginBinding3 != null) {
                 loginBinding3.btnLogin.setOnClickListener(view -> onLoginClick(this, view));

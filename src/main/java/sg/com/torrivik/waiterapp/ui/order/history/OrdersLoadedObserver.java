@@ -66,7 +66,6 @@ public final class OrdersLoadedObserver extends Lambda implements Function1 {
             this.activity.getPrivateMainViewModel().setDoneOrderList(new ArrayList());
             iterable = this.activity.firebaseListData;
             if (iterable != null) {
-                HistoryActivity historyActivity = this.activity;
                 ArrayList liveJobIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
@@ -77,7 +76,7 @@ public final class OrdersLoadedObserver extends Lambda implements Function1 {
                 }
                 // Skip history orders that are still present in the live job list
                 Set liveJobIdSet = CollectionsKt.toSet(liveJobIds);
-                Iterable historyOrders = historyActivity.getPrivateMainViewModel().orderHistoryData();
+                Iterable historyOrders = this.activity.getPrivateMainViewModel().orderHistoryData();
                 ArrayList destination = new ArrayList();
                 for (Object element : historyOrders) {
                     // Example: live ids {A, B} and history oids A, C and D keep only C and D.
@@ -87,7 +86,7 @@ public final class OrdersLoadedObserver extends Lambda implements Function1 {
                 }
                 // An empty result leaves the freshly cleared done list empty.
                 if (!destination.isEmpty()) {
-                    historyActivity.getPrivateMainViewModel().getDoneOrderList().addAll(destination);
+                    this.activity.getPrivateMainViewModel().getDoneOrderList().addAll(destination);
                 }
             } else {
                 // With no live job snapshot, every history order is kept.
@@ -102,8 +101,7 @@ public final class OrdersLoadedObserver extends Lambda implements Function1 {
                 FragmentManager supportFragmentManager = this.activity.getSupportFragmentManager();
                 supportFragmentManager.getClass();
                 FragmentTransaction transaction = supportFragmentManager.beginTransaction();
-                HistoryActivity historyActivity = this.activity;
-                OrderListFragment orderListFragment = historyActivity.doneFragment;
+                OrderListFragment orderListFragment = this.activity.doneFragment;
                 Intrinsics.checkNotNull(orderListFragment);
                 transaction.add(R.id.main_container, orderListFragment, "DONE-FRAGMENT-TAG");
                 transaction.commit();
@@ -111,8 +109,7 @@ public final class OrdersLoadedObserver extends Lambda implements Function1 {
                 FragmentManager supportFragmentManager = this.activity.getSupportFragmentManager();
                 supportFragmentManager.getClass();
                 FragmentTransaction transaction = supportFragmentManager.beginTransaction();
-                HistoryActivity historyActivity = this.activity;
-                OrderListFragment orderListFragment = historyActivity.doneFragment;
+                OrderListFragment orderListFragment = this.activity.doneFragment;
                 Intrinsics.checkNotNull(orderListFragment);
                 transaction.replace(R.id.main_container, orderListFragment, "DONE-FRAGMENT-TAG");
                 transaction.commit();
