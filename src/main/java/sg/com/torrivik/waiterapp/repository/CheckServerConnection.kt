@@ -40,8 +40,8 @@ suspend fun ConnectionChecker.checkServerConnection() {
 
 }
 
-// The coroutine ConnectionChecker.checkConnection launches (under the name the Java side uses)
-class `ConnectionChecker$checkConnection$1`(
+// The coroutine ConnectionChecker.checkConnection launches
+class CheckConnectionCoroutine(
     private val checker: ConnectionChecker,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {

@@ -7,6 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import sg.com.torrivik.waiterapp.App;
 import sg.com.torrivik.waiterapp.util.ApolloClientFactory;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Holds the result of the critical-update check and the LiveData that reports its status.
@@ -73,6 +76,6 @@ public final class CheckUpdateRepository {
         this.checkUpdateStatus.setValue(null);
         CoroutineScope scope = getScope();
         // null context and start with mask 3: the coroutine starts with default arguments
-        z6.y_2.S(scope, null, 0, new CheckUpdateCoroutine(this, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CheckUpdateCoroutine(this, null));
     }
 }

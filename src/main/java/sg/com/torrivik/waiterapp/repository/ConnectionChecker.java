@@ -63,6 +63,6 @@ public final class ConnectionChecker {
      */
     public final void checkConnection() {
         this.connectionServer.setValue(null);
-        BuildersKt.launch(getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConnectionChecker$checkConnection$1(this, null));
+        BuildersKt.launch(getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CheckConnectionCoroutine(this, null));
     }
 }

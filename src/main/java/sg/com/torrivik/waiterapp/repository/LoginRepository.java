@@ -9,6 +9,9 @@ import kotlinx.coroutines.CoroutineScope;
 import sg.com.torrivik.waiterapp.App;
 import sg.com.torrivik.waiterapp.util.ApolloClientFactory;
 import userdata.UserDataStore;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Holds login, logout, instance-id and restaurant-name state. Each request method launches a
@@ -62,7 +65,7 @@ public final class LoginRepository {
         this.statusRestoName.setValue(null);
         CoroutineScope scope = this.getScope();
         // null context and start with mask 3: the coroutine starts with default arguments
-        z6.y_2.S(scope, null, 0, new FetchRestoName(this, userJWT, restoUuid, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchRestoName(this, userJWT, restoUuid, null));
     }
 
     public final ApolloClientFactory getApolloBuilder() {
@@ -129,7 +132,7 @@ public final class LoginRepository {
         Intrinsics.checkNotNullParameter(password, "password");
         this.loginStatus.setValue(null);
         CoroutineScope scope = this.getScope();
-        z6.y_2.S(scope, null, 0, new LoginUser(this, email, password, fcmID, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginUser(this, email, password, fcmID, null));
     }
 
     public final void setApolloBuilder(ApolloClientFactory apolloClientFactory) {
@@ -174,7 +177,7 @@ public final class LoginRepository {
         Intrinsics.checkNotNullParameter(jwt, "jwt");
         this.statusLogout.setValue(null);
         CoroutineScope scope = this.getScope();
-        z6.y_2.S(scope, null, 0, new LogoutCoroutine(this, jwt, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogoutCoroutine(this, jwt, null));
     }
 
     public final void setRestoName(String restoName) {
@@ -200,6 +203,6 @@ public final class LoginRepository {
         Intrinsics.checkNotNullParameter(uuid, "uuid");
         this.updateInstanceIdStatus.setValue(null);
         CoroutineScope scope = this.getScope();
-        z6.y_2.S(scope, null, 0, new UpdateInstanceIdCoroutine(this, jwt, instanceId, uuid, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateInstanceIdCoroutine(this, jwt, instanceId, uuid, null));
     }
 }
