@@ -1,6 +1,5 @@
 package sg.com.torrivik.waiterapp.repository
 
-import app.graphql.SrvrknData
 import app.graphql.TestServerQuery
 import com.apollographql.apollo3.exception.ApolloException
 import kotlin.coroutines.Continuation
@@ -23,7 +22,7 @@ suspend fun ConnectionChecker.checkServerConnection() {
     }
 
     try {
-        val result = response.data as SrvrknData?
+        val result = response.data
         if (result != null) {
             if (result.srvrkn != null) {
                 connectionServer.value = result.srvrkn.status == 200

@@ -1,6 +1,5 @@
 package sg.com.torrivik.waiterapp.repository
 
-import app.graphql.FindRestaurantByIdData
 import app.graphql.SingleRestoQuery2
 import com.apollographql.apollo3.exception.ApolloException
 import kotlin.coroutines.Continuation
@@ -25,7 +24,7 @@ suspend fun LoginRepository.fetchRestoName(jwt: String, restoUuid: String?) {
     }
 
     try {
-        val result = response.data as FindRestaurantByIdData?
+        val result = response.data
         if (result != null) {
             if (result.findRestaurantById != null) {
                 restoName = result.findRestaurantById.name

@@ -1,6 +1,5 @@
 package sg.com.torrivik.waiterapp.repository
 
-import app.graphql.LockOrderV2Data
 import app.graphql.LockOrderV2Mutation
 import app.user.UserTable
 import com.apollographql.apollo3.exception.ApolloException
@@ -33,7 +32,7 @@ suspend fun OrderRepository.lockOrderRequest(jwt: String, jobs: String?) {
             return
         }
 
-        val result = response.data as LockOrderV2Data?
+        val result = response.data
         if (result != null) {
             if (result.lockOrderV2 != null) {
                 statusLockOrder.value = true

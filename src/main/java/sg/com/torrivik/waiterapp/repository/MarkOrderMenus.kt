@@ -1,6 +1,5 @@
 package sg.com.torrivik.waiterapp.repository
 
-import app.graphql.MarkingOrderMenusData
 import app.graphql.MarkingOrderMenusMutation2
 import app.schema.StatusOrderMenu
 import com.apollographql.apollo3.exception.ApolloException
@@ -30,7 +29,7 @@ suspend fun OrderRepository.markOrderMenus(jwt: String, id: List<String>, status
             return
         }
 
-        val result = response.data as MarkingOrderMenusData?
+        val result = response.data
         if (result != null) {
             if (result.markingOrderMenus != null) {
                 statusMarkingOrder.value = true

@@ -2,7 +2,6 @@ package sg.com.torrivik.waiterapp.repository
 
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.exception.ApolloException
-import app.graphql.FindOrderByRestaurantData
 import app.graphql.FindOrderByRestaurantIdQuery2
 import app.schema.FilterOrder
 import app.schema.OptionOrder
@@ -57,7 +56,7 @@ internal class OrderHistoryLoader(
                 return
             }
 
-            val data = response.data as FindOrderByRestaurantData?
+            val data = response.data
             if (data != null) {
                 val history =
                     data.findOrderByRestaurantId

@@ -1,7 +1,6 @@
 package sg.com.torrivik.waiterapp.repository
 
 import com.apollographql.apollo3.exception.ApolloException
-import app.graphql.ProcessOrderData
 import app.graphql.ProcessOrderMutation2
 import sg.com.torrivik.waiterapp.ui.helper.AppHelperUtils
 import kotlinx.coroutines.CoroutineScope
@@ -38,7 +37,7 @@ internal class ProcessOrderLoader(
                 return
             }
 
-            val data = response.data as ProcessOrderData?
+            val data = response.data
             if (data != null) {
                 val processOrder = data.processOrder
                 if (processOrder != null) {

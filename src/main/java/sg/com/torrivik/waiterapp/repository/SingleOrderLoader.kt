@@ -2,7 +2,6 @@ package sg.com.torrivik.waiterapp.repository
 
 import com.apollographql.apollo3.exception.ApolloException
 import app.graphql.FindOrderByFirebaseQuery2
-import app.graphql.FindOrderByOidData
 import sg.com.torrivik.waiterapp.ui.helper.AppHelperUtils
 import kotlinx.coroutines.CoroutineScope
 
@@ -36,7 +35,7 @@ internal class SingleOrderLoader(
                 return
             }
 
-            val data = response.data as FindOrderByOidData?
+            val data = response.data
             if (data != null) {
                 val order = data.findOrderByOid
                 if (order != null) {

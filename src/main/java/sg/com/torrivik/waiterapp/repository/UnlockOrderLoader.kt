@@ -1,7 +1,6 @@
 package sg.com.torrivik.waiterapp.repository
 
 import com.apollographql.apollo3.exception.ApolloException
-import app.graphql.LockOrderV2Data
 import app.graphql.LockOrderV2Mutation
 import sg.com.torrivik.waiterapp.ui.helper.AppHelperUtils
 import kotlinx.coroutines.CoroutineScope
@@ -46,7 +45,7 @@ internal class UnlockOrderLoader(
                 return
             }
 
-            val responseData = response.data as LockOrderV2Data?
+            val responseData = response.data
             if (responseData != null) {
                 // A response without lockOrderV2 counts as failure.
                 if (responseData.lockOrderV2 != null) {

@@ -2,7 +2,6 @@ package sg.com.torrivik.waiterapp.repository
 
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.exception.ApolloException
-import app.graphql.UpdateStatusOrdersData
 import app.graphql.UpdateStatusOrdersMutation2
 import app.schema.StatusOrder
 import sg.com.torrivik.waiterapp.ui.helper.AppHelperUtils
@@ -63,7 +62,7 @@ internal class UpdateOrderStatusLoader(
                 return
             }
 
-            val data = response.data as UpdateStatusOrdersData?
+            val data = response.data
             if (data != null) {
                 val order = data.updateStatusOrders
                 if (order != null) {

@@ -1,6 +1,5 @@
 package sg.com.torrivik.waiterapp.repository
 
-import app.graphql.VerifyOrderData
 import app.graphql.VerifyOrderMutation2
 import com.apollographql.apollo3.exception.ApolloException
 import sg.com.torrivik.waiterapp.ui.helper.AppHelperUtils
@@ -25,7 +24,7 @@ suspend fun OrderRepository.verifyOrder(jwt: String, orderId: String, verified: 
             return
         }
 
-        val result = response.data as VerifyOrderData?
+        val result = response.data
         if (result != null) {
             if (result.verifyOrder != null) {
                 verifiedOrderData = result.verifyOrder.orderDetailField
