@@ -1,7 +1,6 @@
 package sg.com.torrivik.waiterapp.repository
 
 import app.graphql.LockOrderV2Mutation
-import app.user.UserTable
 import com.apollographql.apollo3.exception.ApolloException
 import sg.com.torrivik.waiterapp.ui.helper.AppHelperUtils
 import kotlinx.coroutines.CoroutineScope
@@ -16,7 +15,7 @@ suspend fun OrderRepository.lockOrderRequest(jwt: String, jobs: String?) {
         val client = apolloBuilder.apolloBuild(jwt)
 
         //Getting Resto Id
-        val user = getUserData.getUserData()[0] as UserTable
+        val user = getUserData.getUserData()[0]
         val restoId = user.restoUuid!!
 
         val response = client
