@@ -1,6 +1,5 @@
 package sg.com.torrivik.waiterapp.repository
 
-import app.graphql.SrvrknData
 import app.graphql.TestServerQuery
 import com.apollographql.apollo3.exception.ApolloException
 import kotlin.coroutines.Continuation
@@ -23,7 +22,7 @@ suspend fun ConnectionChecker.checkServerConnection() {
     }
 
     try {
-        val result = response.data as SrvrknData?
+        val result = response.data
         if (result != null) {
             if (result.srvrkn != null) {
                 connectionServer.value = result.srvrkn.status == 200
@@ -40,10 +39,10 @@ suspend fun ConnectionChecker.checkServerConnection() {
 
 }
 
-// The coroutine ConnectionChecker.checkConnection launches (under the name the Java side uses)
-class `ConnectionChecker$checkConnection$1`(
+// The coroutine ConnectionChecker.checkConnection launches
+class CheckConnectionCoroutine(
     private val checker: ConnectionChecker,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) = checker.checkServerConnection()
+    override suspend fun invoke(scope: CoroutineScope) = checker.checkServerConnection()
 }

@@ -1,8 +1,6 @@
 package sg.com.torrivik.waiterapp.repository
 
-import app.graphql.LockOrderV2Data
 import app.graphql.LockOrderV2Mutation
-import app.user.UserTable
 import com.apollographql.apollo3.exception.ApolloException
 import sg.com.torrivik.waiterapp.ui.helper.AppHelperUtils
 import kotlinx.coroutines.CoroutineScope
@@ -17,7 +15,7 @@ suspend fun OrderRepository.lockOrderRequest(jwt: String, jobs: String?) {
         val client = apolloBuilder.apolloBuild(jwt)
 
         //Getting Resto Id
-        val user = getUserData.getUserData()[0] as UserTable
+        val user = getUserData.getUserData()[0]
         val restoId = user.restoUuid!!
 
         val response = client
@@ -28,12 +26,12 @@ suspend fun OrderRepository.lockOrderRequest(jwt: String, jobs: String?) {
         // lock.
         val error = response.errors
         if (error != null) {
-            AppHelperUtils.getError(error, context, ErrorMessageCallbackR(this))
+            AppHelperUtils.getError(error, context, LockOrderErrorCallback(this))
             statusLockOrder.value = false
             return
         }
 
-        val result = response.data as LockOrderV2Data?
+        val result = response.data
         if (result != null) {
             if (result.lockOrderV2 != null) {
                 statusLockOrder.value = true

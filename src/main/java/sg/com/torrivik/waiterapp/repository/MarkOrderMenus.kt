@@ -1,6 +1,5 @@
 package sg.com.torrivik.waiterapp.repository
 
-import app.graphql.MarkingOrderMenusData
 import app.graphql.MarkingOrderMenusMutation2
 import app.schema.StatusOrderMenu
 import com.apollographql.apollo3.exception.ApolloException
@@ -22,15 +21,15 @@ suspend fun OrderRepository.markOrderMenus(jwt: String, id: List<String>, status
             .execute()
 
         // Errors take precedence over data, so a response with both reports failure through
-        // MarkingOrderErrorSetter.
+        // MarkingOrderErrorCallback.
         val error = response.errors
         if (error != null) {
-            AppHelperUtils.getError(error, context, MarkingOrderErrorSetter(this))
+            AppHelperUtils.getError(error, context, MarkingOrderErrorCallback(this))
             statusMarkingOrder.value = false
             return
         }
 
-        val result = response.data as MarkingOrderMenusData?
+        val result = response.data
         if (result != null) {
             if (result.markingOrderMenus != null) {
                 statusMarkingOrder.value = true

@@ -1,6 +1,5 @@
 package sg.com.torrivik.waiterapp.repository
 
-import app.graphql.VerifyOrderData
 import app.graphql.VerifyOrderMutation2
 import com.apollographql.apollo3.exception.ApolloException
 import sg.com.torrivik.waiterapp.ui.helper.AppHelperUtils
@@ -20,12 +19,12 @@ suspend fun OrderRepository.verifyOrder(jwt: String, orderId: String, verified: 
         // Errors are checked before data, so data that arrives alongside errors is never applied.
         val error = response.errors
         if (error != null) {
-            AppHelperUtils.getError(error, context, VerifyOrderErrorSetter(this))
+            AppHelperUtils.getError(error, context, VerifyOrderErrorCallback(this))
             statusVerifyOrder.value = false
             return
         }
 
-        val result = response.data as VerifyOrderData?
+        val result = response.data
         if (result != null) {
             if (result.verifyOrder != null) {
                 verifiedOrderData = result.verifyOrder.orderDetailField

@@ -19,6 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 import com.apollographql.apollo3.ApolloClient;
 import com.apollographql.apollo3.network.http.DefaultHttpEngine;
 import com.apollographql.apollo3.network.ws.DefaultWebSocketEngine;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds GraphQL clients over OkHttp. Scope and error data are set by the app component while the
@@ -38,12 +39,12 @@ public final class ApolloClientFactory {
             return coroutineScope;
         }
         // Reading the field before injection has set it ends in a throw.
-        k4.h_2.K("scope");
+        Intrinsics.throwUninitializedPropertyAccessException("scope");
         throw null;
     }
 
     public final void setScope(CoroutineScope coroutineScope) {
-        k4.h_2.j(coroutineScope, "<set-?>");
+        Intrinsics.checkNotNullParameter(coroutineScope, "<set-?>");
         this.scope = coroutineScope;
     }
 
@@ -52,12 +53,12 @@ public final class ApolloClientFactory {
         if (errorData != null) {
             return errorData;
         }
-        k4.h_2.K("errorData");
+        Intrinsics.throwUninitializedPropertyAccessException("errorData");
         throw null;
     }
 
     public final void setErrorData(ErrorData errorData) {
-        k4.h_2.j(errorData, "<set-?>");
+        Intrinsics.checkNotNullParameter(errorData, "<set-?>");
         this.errorData = errorData;
     }
 
@@ -67,17 +68,17 @@ public final class ApolloClientFactory {
         setErrorData(new ErrorData(null, null));
         HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
         httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
-        OkHttpClient.Builder okHttpClient = new OkHttpClient.Builder();
-        okHttpClient.addInterceptor(httpLoggingInterceptor);
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+        clientBuilder.addInterceptor(httpLoggingInterceptor);
         StethoInterceptor stethoInterceptor = new StethoInterceptor();
-        okHttpClient.addNetworkInterceptor(stethoInterceptor);
+        clientBuilder.addNetworkInterceptor(stethoInterceptor);
         // All three timeout fields are set to 60 seconds.
         TimeUnit timeUnit = TimeUnit.SECONDS;
-        k4.h_2.j(timeUnit, "unit");
-        okHttpClient.callTimeout(60L, timeUnit);
-        okHttpClient.connectTimeout(60L, timeUnit);
-        okHttpClient.readTimeout(60L, timeUnit);
-        OkHttpClient client = okHttpClient.build();
+        Intrinsics.checkNotNullParameter(timeUnit, "unit");
+        clientBuilder.callTimeout(60L, timeUnit);
+        clientBuilder.connectTimeout(60L, timeUnit);
+        clientBuilder.readTimeout(60L, timeUnit);
+        OkHttpClient client = clientBuilder.build();
         ApolloClient.Builder builder = new ApolloClient.Builder();
         builder.serverUrl(System.getProperty("waiterapp.server", "https://apiv2.backend.example/"));
         builder.httpEngine(new DefaultHttpEngine(client));
@@ -90,23 +91,23 @@ public final class ApolloClientFactory {
      * token must not be null.
      */
     public final ApolloClient apolloBuild(String token) {
-        k4.h_2.j(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         setErrorData(new ErrorData(null, null));
         Log.d("OkHttp", "JWT TOKEN : JWT [redacted]");
         HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
         httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
-        OkHttpClient.Builder okHttpClient = new OkHttpClient.Builder();
-        okHttpClient.addInterceptor(httpLoggingInterceptor);
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+        clientBuilder.addInterceptor(httpLoggingInterceptor);
         StethoInterceptor stethoInterceptor = new StethoInterceptor();
-        okHttpClient.addNetworkInterceptor(stethoInterceptor);
+        clientBuilder.addNetworkInterceptor(stethoInterceptor);
         AuthTokenInterceptor authTokenInterceptor = new AuthTokenInterceptor(token);
-        okHttpClient.addNetworkInterceptor(authTokenInterceptor);
+        clientBuilder.addNetworkInterceptor(authTokenInterceptor);
         TimeUnit timeUnit = TimeUnit.SECONDS;
-        k4.h_2.j(timeUnit, "unit");
-        okHttpClient.callTimeout(60L, timeUnit);
-        okHttpClient.connectTimeout(60L, timeUnit);
-        okHttpClient.readTimeout(60L, timeUnit);
-        OkHttpClient client = okHttpClient.build();
+        Intrinsics.checkNotNullParameter(timeUnit, "unit");
+        clientBuilder.callTimeout(60L, timeUnit);
+        clientBuilder.connectTimeout(60L, timeUnit);
+        clientBuilder.readTimeout(60L, timeUnit);
+        OkHttpClient client = clientBuilder.build();
         ApolloClient.Builder builder = new ApolloClient.Builder();
         builder.serverUrl(System.getProperty("waiterapp.server", "https://apiv2.backend.example/"));
         builder.httpEngine(new DefaultHttpEngine(client));

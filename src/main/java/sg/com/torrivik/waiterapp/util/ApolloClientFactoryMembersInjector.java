@@ -3,22 +3,24 @@ package sg.com.torrivik.waiterapp.util;
 import model.ErrorData;
 
 import kotlinx.coroutines.CoroutineScope;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * The first constructor argument supplies the scope and the second the error data. Swapping them
  * would inject mismatched types.
  */
-public final class ApolloClientFactoryMembersInjector implements c6.a_2 {
-    private final e6.a_2 errorDataProvider;
-    private final e6.a_2 scopeProvider;
+public final class ApolloClientFactoryMembersInjector implements MembersInjector {
+    private final Provider errorDataProvider;
+    private final Provider scopeProvider;
 
-    public ApolloClientFactoryMembersInjector(e6.a_2 provider, e6.a_2 provider2) {
-        this.scopeProvider = provider;
-        this.errorDataProvider = provider2;
+    public ApolloClientFactoryMembersInjector(Provider scopeProvider, Provider errorDataProvider) {
+        this.scopeProvider = scopeProvider;
+        this.errorDataProvider = errorDataProvider;
     }
 
-    public static c6.a_2 create(e6.a_2 provider, e6.a_2 provider2) {
-        return new ApolloClientFactoryMembersInjector(provider, provider2);
+    public static MembersInjector create(Provider scopeProvider, Provider errorDataProvider) {
+        return new ApolloClientFactoryMembersInjector(scopeProvider, errorDataProvider);
     }
 
     public static void injectErrorData(ApolloClientFactory apolloClientFactory, ErrorData errorData) {

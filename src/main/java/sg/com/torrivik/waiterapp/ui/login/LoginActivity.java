@@ -12,6 +12,7 @@ import android.util.Log;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
@@ -26,9 +27,9 @@ import app.user.UserTable;
 
 import kotlin.Lazy;
 
-import k4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import r6.m_2;
+import kotlin.jvm.internal.Reflection;
 
 import sg.com.torrivik.waiterapp.App;
 import sg.com.torrivik.waiterapp.R;
@@ -40,6 +41,7 @@ import sg.com.torrivik.waiterapp.util.ViewExtensionsKt;
 import app.di.ApplicationComponentImpl;
 
 import app.ui.binding.LoginBinding;
+import kotlin.text.StringsKt;
 
 /**
  * Login screen. It sends the email and password to the view model and accepts only the WAITER
@@ -51,7 +53,7 @@ public final class LoginActivity extends BaseActivity {
     public FirebaseDatabase database;
     private boolean doubleBackToExitPressedOnce;
     public Keyboard keyboard;
-    private final Lazy loginViewModel$delegate;
+    private final Lazy loginViewModelDelegate;
     public FirebaseAuth mAuth;
 
     /**
@@ -61,25 +63,25 @@ public final class LoginActivity extends BaseActivity {
      */
     public LoginActivity() {
         ActivityViewModelFactoryProvider factoryProvider = new ActivityViewModelFactoryProvider(this);
-        loginViewModel$delegate = new ViewModelLazy(m_2.a(LoginViewModel.class), new ActivityViewModelStoreProvider(this), factoryProvider, new ActivityCreationExtrasProvider(null, this));
+        loginViewModelDelegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(LoginViewModel.class), new ActivityViewModelStoreProvider(this), factoryProvider, new ActivityCreationExtrasProvider(null, this));
         ((ApplicationComponentImpl) App.Companion.getAppComponent()).inject(this);
     }
 
     /* Entry points used by the listener classes this activity registers. */
     public static void onFirebaseFailure(LoginActivity loginActivity, Exception exc) {
-        loginFirebase$lambda$4$lambda$3(loginActivity, exc);
+        handleSignInFailure(loginActivity, exc);
     }
 
     public static void resetDoubleBackPress(LoginActivity loginActivity) {
-        onBackPressed$lambda$9(loginActivity);
+        clearDoubleBackPress(loginActivity);
     }
 
     public static void onLoginClick(LoginActivity loginActivity, View view) {
-        onCreate$lambda$8(loginActivity, view);
+        onLoginButtonClick(loginActivity, view);
     }
 
     public static void onSignInComplete(LoginActivity loginActivity, Task task) {
-        loginFirebase$lambda$4$lambda$2(loginActivity, task);
+        handleSignInResult(loginActivity, task);
     }
 
     /**
@@ -88,10 +90,10 @@ public final class LoginActivity extends BaseActivity {
      * right edge. For example, with a right edge of 600 and an icon 48 wide, x of 552 or more
      * toggles. The listener returns false so the field still handles the touch itself.
      */
-    private static final boolean onCreate$lambda$7$lambda$6(LoginBinding loginBinding, LoginActivity loginActivity, View view, MotionEvent motionEvent) {
-        h_2.j(loginBinding, "$this_with");
-        h_2.j(loginActivity, "this$0");
-        if (motionEvent.getAction() == 1 && motionEvent.getRawX() >= loginBinding.txtPassword.getRight() - loginBinding.txtPassword.getCompoundDrawables()[2].getBounds().width()) {
+    private static final boolean onPasswordTouch(LoginBinding loginBinding, LoginActivity loginActivity, View view, MotionEvent motionEvent) {
+        Intrinsics.checkNotNullParameter(loginBinding, "$this_with");
+        Intrinsics.checkNotNullParameter(loginActivity, "this$0");
+        if (motionEvent.getAction() == MotionEvent.ACTION_UP && motionEvent.getRawX() >= loginBinding.txtPassword.getRight() - loginBinding.txtPassword.getCompoundDrawables()[2].getBounds().width()) {
             loginActivity.showHiddenPassword();
         }
         return false;
@@ -100,32 +102,31 @@ public final class LoginActivity extends BaseActivity {
     /**
      * The keyboard is hidden before the login attempt starts.
      */
-    private static final void onCreate$lambda$8(LoginActivity loginActivity, View view) {
-        h_2.j(loginActivity, "this$0");
+    private static final void onLoginButtonClick(LoginActivity loginActivity, View view) {
+        Intrinsics.checkNotNullParameter(loginActivity, "this$0");
         loginActivity.getKeyboard().hidden(loginActivity);
         loginActivity.onLogin();
     }
 
     /**
-     * If either field fails the y6.h_2.e0 check, a toast appears and nothing is sent. Otherwise
+     * If either field fails the StringsKt.isBlank check, a toast appears and nothing is sent. Otherwise
      * the progress layout stays visible until a status or sign-in callback hides it.
      */
     private final void onLogin() {
         LoginBinding loginBinding = this.binding;
         if (loginBinding != null) {
-            LoginBinding loginBinding2 = loginBinding;
-            if (y6.h_2.e0(loginBinding2.txtEmail.getText().toString()) || y6.h_2.e0(loginBinding2.txtPassword.getText().toString())) {
-                Toast.makeText(this, getString(R.string.empty_description), 0).show();
+            if (StringsKt.isBlank(loginBinding.txtEmail.getText().toString()) || StringsKt.isBlank(loginBinding.txtPassword.getText().toString())) {
+                Toast.makeText(this, getString(R.string.empty_description), Toast.LENGTH_SHORT).show();
                 return;
             }
-            LinearLayout linearLayout = loginBinding2.progressLayout;
-            h_2.i(linearLayout, "progressLayout");
-            ViewExtensionsKt.visible(linearLayout);
+            LinearLayout progressLayout = loginBinding.progressLayout;
+            Intrinsics.checkNotNullExpressionValue(progressLayout, "progressLayout");
+            ViewExtensionsKt.visible(progressLayout);
             // The BaseActivity instance id is sent along with the credentials.
-            getLoginViewModel().pushDataLogin(loginBinding2.txtEmail.getText().toString(), loginBinding2.txtPassword.getText().toString(), BaseActivity.Companion.getInstanceId());
+            getLoginViewModel().pushDataLogin(loginBinding.txtEmail.getText().toString(), loginBinding.txtPassword.getText().toString(), BaseActivity.Companion.getInstanceId());
             return;
         }
-        h_2.K("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -137,16 +138,15 @@ public final class LoginActivity extends BaseActivity {
     private final void showHiddenPassword() {
         LoginBinding loginBinding = this.binding;
         if (loginBinding != null) {
-            LoginBinding loginBinding2 = loginBinding;
-            if (h_2.a(loginBinding2.txtPassword.getTransformationMethod(), PasswordTransformationMethod.getInstance())) {
-                loginBinding2.txtPassword.setCompoundDrawablesRelativeWithIntrinsicBounds(ContextCompat.getDrawable(this, R.drawable.ic_lock_white_24dp), null, ContextCompat.getDrawable(this, R.drawable.ic_baseline_visibility_24), null);
-                loginBinding2.txtPassword.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
-            } else if (h_2.a(loginBinding2.txtPassword.getTransformationMethod(), HideReturnsTransformationMethod.getInstance())) {
-                loginBinding2.txtPassword.setCompoundDrawablesRelativeWithIntrinsicBounds(ContextCompat.getDrawable(this, R.drawable.ic_lock_white_24dp), null, ContextCompat.getDrawable(this, R.drawable.ic_baseline_visibility_off_24), null);
-                loginBinding2.txtPassword.setTransformationMethod(PasswordTransformationMethod.getInstance());
+            if (Intrinsics.areEqual(loginBinding.txtPassword.getTransformationMethod(), PasswordTransformationMethod.getInstance())) {
+                loginBinding.txtPassword.setCompoundDrawablesRelativeWithIntrinsicBounds(ContextCompat.getDrawable(this, R.drawable.ic_lock_white_24dp), null, ContextCompat.getDrawable(this, R.drawable.ic_baseline_visibility_24), null);
+                loginBinding.txtPassword.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
+            } else if (Intrinsics.areEqual(loginBinding.txtPassword.getTransformationMethod(), HideReturnsTransformationMethod.getInstance())) {
+                loginBinding.txtPassword.setCompoundDrawablesRelativeWithIntrinsicBounds(ContextCompat.getDrawable(this, R.drawable.ic_lock_white_24dp), null, ContextCompat.getDrawable(this, R.drawable.ic_baseline_visibility_off_24), null);
+                loginBinding.txtPassword.setTransformationMethod(PasswordTransformationMethod.getInstance());
             }
         } else {
-            h_2.K("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -156,34 +156,33 @@ public final class LoginActivity extends BaseActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         LoginBinding inflate = LoginBinding.inflate(getLayoutInflater());
-        h_2.i(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         this.binding = inflate;
         setContentView(inflate.getRoot());
         Window window = getWindow();
-        window.addFlags(Integer.MIN_VALUE);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.setStatusBarColor(ContextCompat.getColor(this, R.color.colorBonTorrivik));
         LoginBinding loginBinding = this.binding;
         if (loginBinding != null) {
-            LoginBinding loginBinding2 = loginBinding;
             // The field starts masked with the visibility_off icon, and showHiddenPassword depends
             // on this pairing to toggle.
-            loginBinding2.txtPassword.setCompoundDrawablesRelativeWithIntrinsicBounds(ContextCompat.getDrawable(this, R.drawable.ic_lock_white_24dp), null, ContextCompat.getDrawable(this, R.drawable.ic_baseline_visibility_off_24), null);
-            loginBinding2.txtPassword.setTransformationMethod(PasswordTransformationMethod.getInstance());
-            LinearLayout linearLayout = loginBinding2.progressLayout;
-            h_2.i(linearLayout, "progressLayout");
+            loginBinding.txtPassword.setCompoundDrawablesRelativeWithIntrinsicBounds(ContextCompat.getDrawable(this, R.drawable.ic_lock_white_24dp), null, ContextCompat.getDrawable(this, R.drawable.ic_baseline_visibility_off_24), null);
+            loginBinding.txtPassword.setTransformationMethod(PasswordTransformationMethod.getInstance());
+            LinearLayout progressLayout = loginBinding.progressLayout;
+            Intrinsics.checkNotNullExpressionValue(progressLayout, "progressLayout");
             // Progress stays hidden until a login is submitted.
-            ViewExtensionsKt.gone(linearLayout);
-            loginBinding2.txtPassword.setOnTouchListener((view, motionEvent) -> onCreate$lambda$7$lambda$6(loginBinding, this, view, motionEvent));
+            ViewExtensionsKt.gone(progressLayout);
+            loginBinding.txtPassword.setOnTouchListener((view, motionEvent) -> onPasswordTouch(loginBinding, this, view, motionEvent));
             LoginBinding loginBinding3 = this.binding;
             if (loginBinding3 != null) {
                 loginBinding3.btnLogin.setOnClickListener(view -> onLoginClick(this, view));
                 getLoginViewModel().loginStatus().observe(this, new FunctionObserver(new LoginStatusHandler(this)));
                 return;
             }
-            h_2.K("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        h_2.K("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -195,7 +194,7 @@ public final class LoginActivity extends BaseActivity {
         if (firebaseAuth != null) {
             return firebaseAuth;
         }
-        h_2.K("mAuth");
+        Intrinsics.throwUninitializedPropertyAccessException("mAuth");
         throw null;
     }
 
@@ -204,7 +203,7 @@ public final class LoginActivity extends BaseActivity {
         if (context != null) {
             return context;
         }
-        h_2.K("context");
+        Intrinsics.throwUninitializedPropertyAccessException("context");
         throw null;
     }
 
@@ -213,7 +212,7 @@ public final class LoginActivity extends BaseActivity {
         if (firebaseDatabase != null) {
             return firebaseDatabase;
         }
-        h_2.K("database");
+        Intrinsics.throwUninitializedPropertyAccessException("database");
         throw null;
     }
 
@@ -222,7 +221,7 @@ public final class LoginActivity extends BaseActivity {
         if (keyboard != null) {
             return keyboard;
         }
-        h_2.K("keyboard");
+        Intrinsics.throwUninitializedPropertyAccessException("keyboard");
         throw null;
     }
 
@@ -231,12 +230,12 @@ public final class LoginActivity extends BaseActivity {
     }
 
     public final void setContext(Context context) {
-        h_2.j(context, "<set-?>");
+        Intrinsics.checkNotNullParameter(context, "<set-?>");
         this.context = context;
     }
 
     public final void setDatabase(FirebaseDatabase firebaseDatabase) {
-        h_2.j(firebaseDatabase, "<set-?>");
+        Intrinsics.checkNotNullParameter(firebaseDatabase, "<set-?>");
         this.database = firebaseDatabase;
     }
 
@@ -245,12 +244,12 @@ public final class LoginActivity extends BaseActivity {
     }
 
     public final void setKeyboard(Keyboard keyboard) {
-        h_2.j(keyboard, "<set-?>");
+        Intrinsics.checkNotNullParameter(keyboard, "<set-?>");
         this.keyboard = keyboard;
     }
 
     public final void setMAuth(FirebaseAuth firebaseAuth) {
-        h_2.j(firebaseAuth, "<set-?>");
+        Intrinsics.checkNotNullParameter(firebaseAuth, "<set-?>");
         this.mAuth = firebaseAuth;
     }
 
@@ -265,7 +264,7 @@ public final class LoginActivity extends BaseActivity {
             return;
         }
         this.doubleBackToExitPressedOnce = true;
-        Toast.makeText(this, getString(R.string.back_again), 0).show();
+        Toast.makeText(this, getString(R.string.back_again), Toast.LENGTH_SHORT).show();
         Handler handler = new Handler(Looper.getMainLooper());
         handler.postDelayed(() -> resetDoubleBackPress(this), 2000L);
     }
@@ -273,13 +272,13 @@ public final class LoginActivity extends BaseActivity {
     /**
      * Clears the flag so that a later single press shows the hint again.
      */
-    private static final void onBackPressed$lambda$9(LoginActivity loginActivity) {
-        h_2.j(loginActivity, "this$0");
+    private static final void clearDoubleBackPress(LoginActivity loginActivity) {
+        Intrinsics.checkNotNullParameter(loginActivity, "this$0");
         loginActivity.doubleBackToExitPressedOnce = false;
     }
 
     public final LoginViewModel getLoginViewModel() {
-        return (LoginViewModel) this.loginViewModel$delegate.getValue();
+        return (LoginViewModel) this.loginViewModelDelegate.getValue();
     }
 
     /**
@@ -291,21 +290,21 @@ public final class LoginActivity extends BaseActivity {
             UserTable userTable = (UserTable) getViewModel().getUserData().get(0);
             FirebaseAuth firebaseAuth = getMAuth();
             String customToken = userTable.getCustomToken();
-            h_2.g(customToken);
+            Intrinsics.checkNotNull(customToken);
             Task signInWithCustomToken = firebaseAuth.signInWithCustomToken(customToken);
             signInWithCustomToken.addOnCompleteListener(new SignInCallback(this));
             signInWithCustomToken.addOnFailureListener(new SignInCallback(this));
             return;
         }
-        Toast.makeText(this, R.string.no_user, 0).show();
+        Toast.makeText(this, R.string.no_user, Toast.LENGTH_SHORT).show();
         LoginBinding loginBinding = this.binding;
         if (loginBinding != null) {
-            LinearLayout linearLayout = loginBinding.progressLayout;
-            h_2.i(linearLayout, "progressLayout");
-            ViewExtensionsKt.gone(linearLayout);
+            LinearLayout progressLayout = loginBinding.progressLayout;
+            Intrinsics.checkNotNullExpressionValue(progressLayout, "progressLayout");
+            ViewExtensionsKt.gone(progressLayout);
             return;
         }
-        h_2.K("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -314,45 +313,45 @@ public final class LoginActivity extends BaseActivity {
      * activity then finishes, so login does not stay behind it. In any other case a toast is shown
      * and progress is hidden so the user can retry.
      */
-    private static final void loginFirebase$lambda$4$lambda$2(LoginActivity loginActivity, Task task) {
-        h_2.j(loginActivity, "this$0");
-        h_2.j(task, "it");
+    private static final void handleSignInResult(LoginActivity loginActivity, Task task) {
+        Intrinsics.checkNotNullParameter(loginActivity, "this$0");
+        Intrinsics.checkNotNullParameter(task, "it");
         if (task.isSuccessful()) {
             loginActivity.getDatabase().goOnline();
             Intent intent = new Intent(loginActivity.getContext(), MainActivity.class);
-            intent.setFlags(335577088);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             loginActivity.startActivity(intent);
             loginActivity.finish();
             return;
         }
-        Toast.makeText(loginActivity.getContext(), R.string.sign_in_failed, 0).show();
+        Toast.makeText(loginActivity.getContext(), R.string.sign_in_failed, Toast.LENGTH_SHORT).show();
         LoginBinding loginBinding = loginActivity.binding;
         if (loginBinding != null) {
-            LinearLayout linearLayout = loginBinding.progressLayout;
-            h_2.i(linearLayout, "progressLayout");
-            ViewExtensionsKt.gone(linearLayout);
+            LinearLayout progressLayout = loginBinding.progressLayout;
+            Intrinsics.checkNotNullExpressionValue(progressLayout, "progressLayout");
+            ViewExtensionsKt.gone(progressLayout);
             return;
         }
-        h_2.K("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     /**
      * Logs the exception message and shows it, then hides progress so the form is usable again.
      */
-    private static final void loginFirebase$lambda$4$lambda$3(LoginActivity loginActivity, Exception exc) {
-        h_2.j(loginActivity, "this$0");
-        h_2.j(exc, "it");
+    private static final void handleSignInFailure(LoginActivity loginActivity, Exception exc) {
+        Intrinsics.checkNotNullParameter(loginActivity, "this$0");
+        Intrinsics.checkNotNullParameter(exc, "it");
         Log.d("common", "FIREBASE FAILURE : " + exc.getMessage());
-        Toast.makeText(loginActivity.getContext(), exc.getMessage(), 0).show();
+        Toast.makeText(loginActivity.getContext(), exc.getMessage(), Toast.LENGTH_SHORT).show();
         LoginBinding loginBinding = loginActivity.binding;
         if (loginBinding != null) {
-            LinearLayout linearLayout = loginBinding.progressLayout;
-            h_2.i(linearLayout, "progressLayout");
-            ViewExtensionsKt.gone(linearLayout);
+            LinearLayout progressLayout = loginBinding.progressLayout;
+            Intrinsics.checkNotNullExpressionValue(progressLayout, "progressLayout");
+            ViewExtensionsKt.gone(progressLayout);
             return;
         }
-        h_2.K("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

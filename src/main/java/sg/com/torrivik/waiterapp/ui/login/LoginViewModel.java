@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData;
 
 import sg.com.torrivik.waiterapp.repository.LoginRepository;
 
-import k4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Owns its own LoginRepository, created together with the view model, and passes login calls and
@@ -19,12 +19,12 @@ public final class LoginViewModel extends ViewModel {
     }
 
     /**
-     * Unlike email and password, instanceId is not passed through h_2.j before it reaches the
+     * Unlike email and password, instanceId is not passed through Intrinsics.checkNotNullParameter before it reaches the
      * repository.
      */
     public final void pushDataLogin(String email, String password, String instanceId) {
-        h_2.j(email, "email");
-        h_2.j(password, "password");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(password, "password");
         this.userRepository.pushDataLogin(email, password, instanceId);
     }
 

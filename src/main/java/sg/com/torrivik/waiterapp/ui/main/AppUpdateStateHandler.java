@@ -7,23 +7,25 @@ import com.google.android.gms.tasks.TaskExecutors;
 
 import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.google.android.play.core.install.InstallState;
 import com.google.android.play.core.install.InstallStateUpdatedListener;
 
 import java.util.concurrent.Executor;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import sg.com.torrivik.waiterapp.ui.ConsumerDispatcher;
+import com.google.android.play.core.install.model.InstallStatus;
 
 /**
  * Reacts to the update level given as an int. Level 2 registers an install listener and asks for
  * update info. Level 3 asks for update info without a listener. Any other level is only recorded.
  */
-public final class AppUpdateStateHandler extends Lambda implements q6.l_2 {
+public final class AppUpdateStateHandler extends Lambda implements Function1 {
     final MainActivity mainActivity;
 
     public AppUpdateStateHandler(MainActivity activity) {
@@ -55,7 +57,7 @@ public final class AppUpdateStateHandler extends Lambda implements q6.l_2 {
      * Only install status 11 shows the success message; every other status is ignored.
      */
     private static final void handleInstallState(MainActivity activity, InstallState state) {
-        if (state.installStatus() == 11) {
+        if (state.installStatus() == InstallStatus.DOWNLOADED) {
             activity.showInfoUpdateSuccess();
         }
 
@@ -81,12 +83,12 @@ public final class AppUpdateStateHandler extends Lambda implements q6.l_2 {
                 Log.d("text", "UPDATE MEDIUM");
                 // A new update manager replaces the previous one on every call at this level, so
                 // listeners registered earlier stay on the old instance.
-                this.mainActivity.setAppUpdateManager(Checks.createUpdateManager(this.mainActivity));
+                this.mainActivity.setAppUpdateManager(AppUpdateManagerFactory.create(this.mainActivity));
                 this.mainActivity.setUpdateListener(new MainActivityRef(this.mainActivity));
                 AppUpdateManager updateManager = this.mainActivity.getAppUpdateManager();
                 if (updateManager != null) {
                     InstallStateUpdatedListener updateListener = this.mainActivity.getUpdateListener();
-                    Checks.checkNotNull(updateListener);
+                    Intrinsics.checkNotNull(updateListener);
                     AppUpdateManager updateManagerImpl = updateManager;
                     // Registration holds the manager's lock so it does not overlap other registry
                     // work on the same instance.
@@ -95,10 +97,10 @@ public final class AppUpdateStateHandler extends Lambda implements q6.l_2 {
                     }
                 }
 
-                AppUpdateManager _appUpdateManager = this.mainActivity.getAppUpdateManager();
+                AppUpdateManager appUpdateManager = this.mainActivity.getAppUpdateManager();
                 Task<AppUpdateInfo> updateTask = null;
-                if (_appUpdateManager != null) {
-                    updateTask = _appUpdateManager.getAppUpdateInfo();
+                if (appUpdateManager != null) {
+                    updateTask = appUpdateManager.getAppUpdateInfo();
                 }
 
                 // Without a manager there is no task, so nothing is queued.
@@ -119,21 +121,21 @@ public final class AppUpdateStateHandler extends Lambda implements q6.l_2 {
                 Log.d("text", "UPDATE CRITICAL");
                 // No install listener is registered here, so the install-state success message
                 // only applies to level 2.
-                this.mainActivity.setAppUpdateManager(Checks.createUpdateManager(this.mainActivity));
-                AppUpdateManager _appUpdateManager1 = this.mainActivity.getAppUpdateManager();
-                Task<AppUpdateInfo> updateTask1 = null;
-                if (_appUpdateManager1 != null) {
-                    updateTask1 = _appUpdateManager1.getAppUpdateInfo();
+                this.mainActivity.setAppUpdateManager(AppUpdateManagerFactory.create(this.mainActivity));
+                AppUpdateManager criticalUpdateManager = this.mainActivity.getAppUpdateManager();
+                Task<AppUpdateInfo> criticalUpdateTask = null;
+                if (criticalUpdateManager != null) {
+                    criticalUpdateTask = criticalUpdateManager.getAppUpdateInfo();
                 }
 
-                if (updateTask1 == null) {
+                if (criticalUpdateTask == null) {
                     break;
                 }
                 UpdateAvailabilityCallback availabilityCallback = new UpdateAvailabilityCallback(this.mainActivity);
                 ConsumerDispatcher criticalDispatcher = new ConsumerDispatcher(availabilityCallback, 2);
 
                 Executor criticalExecutor = TaskExecutors.MAIN_THREAD;
-                updateTask1.addOnSuccessListener(criticalExecutor, criticalDispatcher);
+                criticalUpdateTask.addOnSuccessListener(criticalExecutor, criticalDispatcher);
                 break;
         }
     }

@@ -5,12 +5,10 @@ import android.widget.LinearLayout;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
-import java.util.List;
 import java.util.Set;
 
-import checks.Checks;
-import collections.CollectionSize;
-import collections.SetConversion;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import model.JobItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -19,6 +17,7 @@ import app.order.OrderField;
 
 import sg.com.torrivik.waiterapp.ui.order.OrderListFragment2;
 import sg.com.torrivik.waiterapp.util.ViewExtensionsKt;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Rebuilds the ongoing order list when the connection status changes.
@@ -45,7 +44,7 @@ public final class OfflineStateObserver extends Lambda implements Function1 {
             ViewExtensionsKt.gone(offlineLayout);
             MainActivity.Companion.setUIReady(false);
             this.mainActivity.getUseRefresh();
-        } else if (!Checks.areEqual(status, Boolean.TRUE)) {
+        } else if (!Intrinsics.areEqual(status, Boolean.TRUE)) {
             // False shows the banner and marks the fragment as failed. The early return leaves the
             // progress layout as it was.
             LinearLayout offlineLayout = this.mainActivity.getBinding().offlineLayout;
@@ -63,17 +62,17 @@ public final class OfflineStateObserver extends Lambda implements Function1 {
             ArrayList ongoingOrders = new ArrayList();
             // Set to 0 before the loop below adds one per match.
             this.mainActivity.getViewModel().getCountOrder().setValue(0);
-            Iterable orders = (Iterable)this.mainActivity.getViewModel().orderHistoryData();
-            Collection values = (Collection)(new ArrayList(CollectionSize.sizeOrDefault(orders)));
+            Iterable orders = this.mainActivity.getViewModel().orderHistoryData();
+            Collection values = new ArrayList(CollectionsKt.collectionSizeOrDefault(orders, 10));
             Iterator orderIterator = orders.iterator();
 
             while(orderIterator.hasNext()) {
                 values.add(((OrderField)orderIterator.next()).getOid());
             }
 
-            Set historyIds = SetConversion.toSet((Iterable)((List)values));
-            Iterable jobs = (Iterable)this.mainActivity.getFirebaseListData();
-            values = (Collection)(new ArrayList(CollectionSize.sizeOrDefault(jobs)));
+            Set historyIds = CollectionsKt.toSet(values);
+            Iterable jobs = this.mainActivity.getFirebaseListData();
+            values = new ArrayList(CollectionsKt.collectionSizeOrDefault(jobs, 10));
             Iterator jobIterator = jobs.iterator();
 
             while(jobIterator.hasNext()) {
@@ -82,9 +81,9 @@ public final class OfflineStateObserver extends Lambda implements Function1 {
                 values.add(job != null ? ((JobItem)job).getJobsId() : null);
             }
 
-            Set jobIds = SetConversion.toSet((Iterable)((List)values));
-            orders = (Iterable)this.mainActivity.getViewModel().orderHistoryData();
-            values = (Collection)(new ArrayList());
+            Set jobIds = CollectionsKt.toSet(values);
+            orders = this.mainActivity.getViewModel().orderHistoryData();
+            values = new ArrayList();
             Iterator filterIterator = orders.iterator();
 
             while(filterIterator.hasNext()) {
@@ -96,15 +95,15 @@ public final class OfflineStateObserver extends Lambda implements Function1 {
                 }
             }
 
-            orders = (Iterable)((List)values);
+            orders = values;
             Iterator matchIterator = orders.iterator();
 
             while(matchIterator.hasNext()) {
                 OrderField matched = (OrderField)matchIterator.next();
                 ongoingOrders.add(matched);
-                androidx.lifecycle.MutableLiveData countOrder = this.mainActivity.getViewModel().getCountOrder();
+                MutableLiveData countOrder = this.mainActivity.getViewModel().getCountOrder();
                 Object currentCount = this.mainActivity.getViewModel().getCountOrder().getValue();
-                Checks.checkNotNull(currentCount);
+                Intrinsics.checkNotNull(currentCount);
                 countOrder.setValue(((Number)currentCount).intValue() + 1);
             }
 

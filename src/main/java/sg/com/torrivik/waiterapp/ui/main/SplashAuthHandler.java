@@ -7,62 +7,62 @@ import android.widget.LinearLayout;
 
 import app.ui.binding.SplashBinding;
 
-import k4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import q6.l_2;
+import kotlin.jvm.functions.Function1;
 
-import r6.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import sg.com.torrivik.waiterapp.R;
 import sg.com.torrivik.waiterapp.ui.login.LoginActivity;
 import sg.com.torrivik.waiterapp.util.AppConstants;
 import sg.com.torrivik.waiterapp.util.ViewExtensionsKt;
+import kotlin.Unit;
 
 /**
  * Handles the Boolean outcome of the splash check by opening the main screen, showing a
  * forced-logout dialog, or sending the user to login.
  */
-public final class SplashAuthHandler extends i_2 implements l_2 {
-    final SplashActivity this$0;
+public final class SplashAuthHandler extends Lambda implements Function1 {
+    final SplashActivity activity;
 
     public SplashAuthHandler(SplashActivity splashActivity) {
         super(1);
-        this.this$0 = splashActivity;
+        this.activity = splashActivity;
     }
 
     public static void onForceLogoutClick(SplashActivity splashActivity, DialogInterface dialogInterface, int which) {
-        invoke$signOutAndOpenLogin(splashActivity, dialogInterface, which);
+        signOutAndOpenLogin(splashActivity, dialogInterface, which);
     }
 
     @Override
     public Object invoke(Object obj) {
         invoke((Boolean) obj);
-        return f6.i_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(Boolean bool) {
+    public final void invoke(Boolean status) {
         // A null value is ignored, and the splash stays open.
-        if (bool != null) {
-            SplashActivity splashActivity = this.this$0;
-            if (bool.booleanValue()) {
+        if (status != null) {
+            SplashActivity splashActivity = this.activity;
+            if (status.booleanValue()) {
                 SplashBinding binding = splashActivity.binding;
                 if (binding == null) {
-                    h_2.K("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                LinearLayout linearLayout = binding.errorSplash;
-                h_2.i(linearLayout, "errorSplash");
-                ViewExtensionsKt.gone(linearLayout);
+                LinearLayout errorSplash = binding.errorSplash;
+                Intrinsics.checkNotNullExpressionValue(errorSplash, "errorSplash");
+                ViewExtensionsKt.gone(errorSplash);
                 // The order id and type flag are passed through to MainActivity unchanged.
                 Intent intent = new Intent(splashActivity, MainActivity.class);
                 intent.putExtra("order-id", splashActivity.getOrderId());
                 intent.putExtra("order-type-flag", splashActivity.getFlag());
-                // NEW_TASK | CLEAR_TOP | CLEAR_TASK
-                intent.setFlags(335577088);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 splashActivity.startActivity(intent);
-            } else if (h_2.a(splashActivity.getViewModel().instanseIdErrorMessage(), AppConstants.INSTANCE.getNOT_AUTHORIZE())) {
-                AlertDialog.Builder positiveButton = new AlertDialog.Builder(this.this$0).setTitle(splashActivity.getString(R.string.force_logout_title)).setMessage(splashActivity.getString(R.string.force_logout_description)).setCancelable(false).setPositiveButton(android.R.string.ok, new SplashDialogClickListener(this.this$0, 5));
-                h_2.i(positiveButton, "setPositiveButton(...)");
+            } else if (Intrinsics.areEqual(splashActivity.getViewModel().instanseIdErrorMessage(), AppConstants.INSTANCE.getNOT_AUTHORIZE())) {
+                AlertDialog.Builder positiveButton = new AlertDialog.Builder(this.activity).setTitle(splashActivity.getString(R.string.force_logout_title)).setMessage(splashActivity.getString(R.string.force_logout_description)).setCancelable(false).setPositiveButton(android.R.string.ok, new SplashDialogClickListener(this.activity, 5));
+                Intrinsics.checkNotNullExpressionValue(positiveButton, "setPositiveButton(...)");
                 positiveButton.show();
                 // Returns without finish() because the splash must stay alive to host the dialog
                 // and its click handler.
@@ -71,8 +71,8 @@ public final class SplashAuthHandler extends i_2 implements l_2 {
                 // The session and stored user data are cleared before login is launched.
                 splashActivity.getMAuth().signOut();
                 splashActivity.getGetUserData().deleteData();
-                Intent intent2 = new Intent(this.this$0, LoginActivity.class);
-                splashActivity.startActivity(intent2);
+                Intent loginIntent = new Intent(this.activity, LoginActivity.class);
+                splashActivity.startActivity(loginIntent);
             }
             // Only the success and login branches reach this line.
             splashActivity.finish();
@@ -83,13 +83,12 @@ public final class SplashAuthHandler extends i_2 implements l_2 {
      * Runs on the forced-logout OK button. It clears the session and stored data, then starts
      * login in a fresh task so Back cannot return to the splash.
      */
-    private static final void invoke$signOutAndOpenLogin(SplashActivity splashActivity, DialogInterface dialogInterface, int which) {
-        h_2.j(splashActivity, "this$0");
+    private static final void signOutAndOpenLogin(SplashActivity splashActivity, DialogInterface dialogInterface, int which) {
+        Intrinsics.checkNotNullParameter(splashActivity, "this$0");
         splashActivity.getMAuth().signOut();
         splashActivity.getGetUserData().deleteData();
         Intent intent = new Intent(splashActivity, LoginActivity.class);
-        // NEW_TASK | CLEAR_TOP | CLEAR_TASK
-        intent.setFlags(335577088);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         splashActivity.startActivity(intent);
         splashActivity.finish();
     }

@@ -9,8 +9,12 @@ import com.google.android.play.core.appupdate.AppUpdateOptions;
 import com.google.android.play.core.install.model.AppUpdateType;
 
 import sg.com.torrivik.waiterapp.util.AppConstants;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import com.google.android.play.core.install.model.UpdateAvailability;
 
-public final class UpdateAvailabilityCallback extends r6.i_2 implements q6.l_2 {
+public final class UpdateAvailabilityCallback extends Lambda implements Function1 {
 
     final MainActivity mainActivity;
 
@@ -22,7 +26,7 @@ public final class UpdateAvailabilityCallback extends r6.i_2 implements q6.l_2 {
     @Override
     public Object invoke(Object o) {
         invoke((AppUpdateInfo) o);
-        return f6.i_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -34,7 +38,7 @@ public final class UpdateAvailabilityCallback extends r6.i_2 implements q6.l_2 {
         Log.d("text", "UPDATE AVAILABILITY : " + appUpdateInfo.updateAvailability());
         Log.d("text", "UPDATE ALLOWED : " + appUpdateInfo.isUpdateTypeAllowed(AppUpdateOptions.defaultOptions(AppUpdateType.IMMEDIATE)));
 
-        if (appUpdateInfo.updateAvailability() == 2) {
+        if (appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE) {
             // UPDATE_REQUEST_CODE is the code the update result comes back with. A null manager
             // skips the update silently.
             AppUpdateManager appUpdateManager = mainActivity.getAppUpdateManager();

@@ -9,8 +9,12 @@ import com.google.android.play.core.appupdate.AppUpdateOptions;
 import com.google.android.play.core.install.model.AppUpdateType;
 
 import sg.com.torrivik.waiterapp.util.AppConstants;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import com.google.android.play.core.install.model.UpdateAvailability;
 
-public final class UpdateAvailabilityListener extends r6.i_2 implements q6.l_2 {
+public final class UpdateAvailabilityListener extends Lambda implements Function1 {
 
     final MainActivity mainActivity;
 
@@ -22,7 +26,7 @@ public final class UpdateAvailabilityListener extends r6.i_2 implements q6.l_2 {
     @Override
     public Object invoke(Object o) {
         invoke((AppUpdateInfo) o);
-        return f6.i_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -35,7 +39,7 @@ public final class UpdateAvailabilityListener extends r6.i_2 implements q6.l_2 {
         Log.d("text", "UPDATE AVAILABILITY : " + appUpdateInfo.updateAvailability());
         Log.d("text", "UPDATE ALLOWED : " + appUpdateInfo.isUpdateTypeAllowed(AppUpdateOptions.defaultOptions(AppUpdateType.FLEXIBLE)));
 
-        if (appUpdateInfo.updateAvailability() == 2) {
+        if (appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE) {
             // UPDATE_REQUEST_CODE is the code the update result comes back with.
             AppUpdateManager appUpdateManager = mainActivity.getAppUpdateManager();
             if(appUpdateManager != null) {

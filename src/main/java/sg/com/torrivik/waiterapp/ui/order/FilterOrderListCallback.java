@@ -12,27 +12,32 @@ import app.order.OrderField;
 import sg.com.torrivik.waiterapp.R;
 import sg.com.torrivik.waiterapp.ui.helper.AppHelperUtils;
 import sg.com.torrivik.waiterapp.util.ext;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Applies a filter string to listData and switches between the order list and the empty-history
  * message.
  */
-public final class FilterOrderListCallback extends r6.i_2 implements q6.l_2 {
-    final OrderListFragment this$0;
+public final class FilterOrderListCallback extends Lambda implements Function1 {
+    final OrderListFragment fragment;
     final List<OrderField> listData;
 
     public FilterOrderListCallback(OrderListFragment orderListFragment, List<OrderField> list) {
         super(1);
-        this.this$0 = orderListFragment;
+        this.fragment = orderListFragment;
         this.listData = list;
     }
 
-    public final void invoke(String str) {
-        k4.h_2.g(str);
-        Log.d("common", "FILTER : " + str);
-        // When y6.h_2.e0 holds for str, listData goes to the adapter unfiltered.
-        if (y6.h_2.e0(str)) {
-            OrderListAdapter listAdapter = this.this$0.listAdapter;
+    public final void invoke(String query) {
+        Intrinsics.checkNotNull(query);
+        Log.d("common", "FILTER : " + query);
+        // When StringsKt.isBlank holds for str, listData goes to the adapter unfiltered.
+        if (StringsKt.isBlank(query)) {
+            OrderListAdapter listAdapter = this.fragment.listAdapter;
             // A null adapter skips only the data update; the visibility switching below still
             // runs.
             if (listAdapter != null) {
@@ -41,45 +46,45 @@ public final class FilterOrderListCallback extends r6.i_2 implements q6.l_2 {
             // With no orders, show the empty-history text, hide the list and stop. The block after
             // it does the reverse.
             if (this.listData.size() <= 0) {
-                TextView emptyListText = this.this$0.getBinding().emptyListText;
-                k4.h_2.i(emptyListText, "emptyListText");
+                TextView emptyListText = this.fragment.getBinding().emptyListText;
+                Intrinsics.checkNotNullExpressionValue(emptyListText, "emptyListText");
                 ext.visible(emptyListText);
-                this.this$0.getBinding().emptyListText.setText(this.this$0.getString(R.string.history_data_empty));
-                RecyclerView orderList = this.this$0.getBinding().orderList;
-                k4.h_2.i(orderList, "orderList");
+                this.fragment.getBinding().emptyListText.setText(this.fragment.getString(R.string.history_data_empty));
+                RecyclerView orderList = this.fragment.getBinding().orderList;
+                Intrinsics.checkNotNullExpressionValue(orderList, "orderList");
                 ext.gone(orderList);
                 return;
             }
-            TextView emptyListText = this.this$0.getBinding().emptyListText;
-            k4.h_2.i(emptyListText, "emptyListText");
+            TextView emptyListText = this.fragment.getBinding().emptyListText;
+            Intrinsics.checkNotNullExpressionValue(emptyListText, "emptyListText");
             ext.gone(emptyListText);
-            RecyclerView orderList = this.this$0.getBinding().orderList;
-            k4.h_2.i(orderList, "orderList");
+            RecyclerView orderList = this.fragment.getBinding().orderList;
+            Intrinsics.checkNotNullExpressionValue(orderList, "orderList");
             ext.visible(orderList);
             return;
         }
-        List<OrderField> filterOrder = AppHelperUtils.filterOrder(str, this.listData);
-        OrderListAdapter listAdapter = this.this$0.listAdapter;
+        List<OrderField> filterOrder = AppHelperUtils.filterOrder(query, this.listData);
+        OrderListAdapter listAdapter = this.fragment.listAdapter;
         if (listAdapter != null) {
             listAdapter.sortData(filterOrder);
         }
         // Emptiness is judged on the filtered result, so a filter that matches nothing shows the
         // empty text even when listData has orders.
         if (filterOrder.size() <= 0) {
-            TextView emptyListText = this.this$0.getBinding().emptyListText;
-            k4.h_2.i(emptyListText, "emptyListText");
+            TextView emptyListText = this.fragment.getBinding().emptyListText;
+            Intrinsics.checkNotNullExpressionValue(emptyListText, "emptyListText");
             ext.visible(emptyListText);
-            this.this$0.getBinding().emptyListText.setText(this.this$0.getString(R.string.history_data_empty));
-            RecyclerView orderList = this.this$0.getBinding().orderList;
-            k4.h_2.i(orderList, "orderList");
+            this.fragment.getBinding().emptyListText.setText(this.fragment.getString(R.string.history_data_empty));
+            RecyclerView orderList = this.fragment.getBinding().orderList;
+            Intrinsics.checkNotNullExpressionValue(orderList, "orderList");
             ext.gone(orderList);
             return;
         }
-        TextView emptyListText = this.this$0.getBinding().emptyListText;
-        k4.h_2.i(emptyListText, "emptyListText");
+        TextView emptyListText = this.fragment.getBinding().emptyListText;
+        Intrinsics.checkNotNullExpressionValue(emptyListText, "emptyListText");
         ext.gone(emptyListText);
-        RecyclerView orderList = this.this$0.getBinding().orderList;
-        k4.h_2.i(orderList, "orderList");
+        RecyclerView orderList = this.fragment.getBinding().orderList;
+        Intrinsics.checkNotNullExpressionValue(orderList, "orderList");
         ext.visible(orderList);
     }
 
@@ -87,6 +92,6 @@ public final class FilterOrderListCallback extends r6.i_2 implements q6.l_2 {
     public Object invoke(Object value) {
         // A non-String value throws ClassCastException here.
         invoke((String) value);
-        return f6.i_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,13 +6,17 @@ import model.JobItem;
 
 import sg.com.torrivik.waiterapp.ui.OrderViewModel;
 import sg.com.torrivik.waiterapp.ui.main.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class OngoingChildChangedHandler extends r6.i_2 implements q6.l_2 {
-    final OrderListFragment2 this$0;
+public final class OngoingChildChangedHandler extends Lambda implements Function1 {
+    final OrderListFragment2 fragment;
 
-    public OngoingChildChangedHandler(OrderListFragment2 orderListFragment2) {
+    public OngoingChildChangedHandler(OrderListFragment2 fragment) {
         super(1);
-        this.this$0 = orderListFragment2;
+        this.fragment = fragment;
     }
 
     public final void invoke(JobItem jobEvent) {
@@ -20,25 +24,25 @@ public final class OngoingChildChangedHandler extends r6.i_2 implements q6.l_2 {
             Log.d("common", "ONGOING CHILD CHANGED UI INGOING IS " + jobEvent);
             // The row is disabled before the order is refetched. OrderHistoryResultHandler calls
             // enableItem with the order's oid when a result arrives.
-            OrderListAdapter listAdapter = this.this$0.getListAdapter();
+            OrderListAdapter listAdapter = this.fragment.getListAdapter();
             if (listAdapter != null) {
-                k4.h_2.g(jobEvent);
+                Intrinsics.checkNotNull(jobEvent);
                 String jobsId = jobEvent.getJobsId();
-                k4.h_2.g(jobsId);
+                Intrinsics.checkNotNull(jobsId);
                 listAdapter.disabledItem(jobsId);
             }
             // The refetch is requested even when the adapter is null.
-            OrderViewModel viewModel = this.this$0.getViewModel();
-            k4.h_2.g(jobEvent);
-            String jobsId2 = jobEvent.getJobsId();
-            k4.h_2.g(jobsId2);
-            viewModel.singleOrderHistory(jobsId2);
+            OrderViewModel viewModel = this.fragment.getViewModel();
+            Intrinsics.checkNotNull(jobEvent);
+            String jobsId = jobEvent.getJobsId();
+            Intrinsics.checkNotNull(jobsId);
+            viewModel.singleOrderHistory(jobsId);
         }
     }
 
     @Override
     public Object invoke(Object value) {
         invoke((JobItem) value);
-        return f6.i_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,13 +13,17 @@ import app.order.OrderField;
 
 import sg.com.torrivik.waiterapp.ui.helper.AppHelperUtils;
 import sg.com.torrivik.waiterapp.ui.main.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class OngoingChildRemovedHandler extends r6.i_2 implements q6.l_2 {
-    final OrderListFragment2 this$0;
+public final class OngoingChildRemovedHandler extends Lambda implements Function1 {
+    final OrderListFragment2 fragment;
 
-    public OngoingChildRemovedHandler(OrderListFragment2 orderListFragment2) {
+    public OngoingChildRemovedHandler(OrderListFragment2 fragment) {
         super(1);
-        this.this$0 = orderListFragment2;
+        this.fragment = fragment;
     }
 
     public final void invoke(JobItem jobEvent) {
@@ -27,16 +31,16 @@ public final class OngoingChildRemovedHandler extends r6.i_2 implements q6.l_2 {
             Log.d("common", "ONGOING CHILD REMOVED UI ONGOING IS " + jobEvent);
             // The search runs on originalOrderList, while the failure report below lists
             // orderList.
-            Collection originalOrderList = this.this$0.getOriginalOrderList();
-            int i = -1;
+            Collection originalOrderList = this.fragment.getOriginalOrderList();
+            int foundIndex = -1;
             if (originalOrderList != null) {
                 int position = 0;
                 Iterator it = originalOrderList.iterator();
                 while (true) {
                     if (!it.hasNext()) {
                         break;
-                    } else if (k4.h_2.a((Object) ((OrderField) it.next()).getOid(), jobEvent != null ? jobEvent.getJobsId() : null)) {
-                        i = position;
+                    } else if (Intrinsics.areEqual(((OrderField) it.next()).getOid(), jobEvent != null ? jobEvent.getJobsId() : null)) {
+                        foundIndex = position;
                         break;
                     } else {
                         position++;
@@ -45,42 +49,42 @@ public final class OngoingChildRemovedHandler extends r6.i_2 implements q6.l_2 {
             }
             // When found, the entry leaves the filtered list and the adapter, and putData runs
             // only after both removals.
-            if (i >= 0) {
-                OrderListFragment2 orderListFragment2 = this.this$0;
-                ArrayList<OrderField> originalOrderList1 = orderListFragment2.getOriginalOrderList();
+            if (foundIndex >= 0) {
+                OrderListFragment2 fragment = this.fragment;
+                ArrayList<OrderField> originalOrders = fragment.getOriginalOrderList();
                 // The element removed is the one found at i in originalOrderList, not the event
                 // itself.
-                orderListFragment2.removeItemFiltered(originalOrderList1 != null ? originalOrderList1.get(i) : null);
-                OrderListAdapter listAdapter = this.this$0.getListAdapter();
+                fragment.removeItemFiltered(originalOrders != null ? originalOrders.get(foundIndex) : null);
+                OrderListAdapter listAdapter = this.fragment.getListAdapter();
                 if (listAdapter != null) {
                     listAdapter.removeItem(jobEvent);
                 }
-                this.this$0.putData();
+                this.fragment.putData();
                 return;
             }
             // The item was not found: report the current list for diagnosis
             ArrayList orderIds = new ArrayList();
             // The size is read once; a null orderList gives 0 and an empty id list in the report.
-            int size = this.this$0.getOrderList() != null ? ((ArrayList) this.this$0.getOrderList()).size() : 0;
+            int size = this.fragment.getOrderList() != null ? ((ArrayList) this.fragment.getOrderList()).size() : 0;
             for (int index = 0; index < size; index++) {
-                ArrayList<OrderField> orderList1 = this.this$0.getOrderList();
+                ArrayList<OrderField> ordersForOid = this.fragment.getOrderList();
                 OrderField oidItem;
                 // A null entry yields a null oid and order number but still adds a pair, so the
                 // pairs line up with orderList positions.
-                String oid = (orderList1 != null && (oidItem = orderList1.get(index)) != null) ? oidItem.getOid() : null;
-                ArrayList<OrderField> orderList2 = this.this$0.getOrderList();
+                String oid = (ordersForOid != null && (oidItem = ordersForOid.get(index)) != null) ? oidItem.getOid() : null;
+                ArrayList<OrderField> ordersForNumber = this.fragment.getOrderList();
                 OrderField numberItem;
-                String orderNumber = (orderList2 != null && (numberItem = orderList2.get(index)) != null) ? numberItem.getOrderNumber() : null;
+                String orderNumber = (ordersForNumber != null && (numberItem = ordersForNumber.get(index)) != null) ? numberItem.getOrderNumber() : null;
                 orderIds.add(new OrderIdNumber(oid, orderNumber));
             }
             // The sought jobsId is sent paired with an empty order number.
-            AppHelperUtils.sendLoggingIntoSlack("Child remove failed because cannot find item\nItem finding : " + this.this$0.getGson().toJson((Object) new OrderIdNumber(jobEvent != null ? jobEvent.getJobsId() : null, "")) + "\nList Data : " + this.this$0.getGson().toJson((Object) orderIds));
+            AppHelperUtils.sendLoggingIntoSlack("Child remove failed because cannot find item\nItem finding : " + this.fragment.getGson().toJson(new OrderIdNumber(jobEvent != null ? jobEvent.getJobsId() : null, "")) + "\nList Data : " + this.fragment.getGson().toJson(orderIds));
         }
     }
 
     @Override
     public Object invoke(Object value) {
         invoke((JobItem) value);
-        return f6.i_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,51 +20,56 @@ import sg.com.torrivik.waiterapp.util.OrderFilter;
 import sg.com.torrivik.waiterapp.util.ext;
 
 import app.user.UserTable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Handles a single-order fetch result. It re-enables the row, then adds or updates the order when
  * it fits the restaurant, status, active filter and search.
  */
-public final class OrderHistoryResultHandler extends r6.i_2 implements q6.l_2 {
-    final OrderListFragment2 this$0;
+public final class OrderHistoryResultHandler extends Lambda implements Function1 {
+    final OrderListFragment2 fragment;
     final List<UserTable> userData;
 
-    public OrderHistoryResultHandler(OrderListFragment2 orderListFragment2, List<UserTable> list) {
+    public OrderHistoryResultHandler(OrderListFragment2 fragment, List<UserTable> list) {
         super(1);
-        this.this$0 = orderListFragment2;
+        this.fragment = fragment;
         this.userData = list;
     }
 
-    public final void invoke(Boolean bool) {
+    public final void invoke(Boolean status) {
         // A null or FALSE result changes nothing.
-        if (bool != null) {
-            if (k4.h_2.a((Object) bool, (Object) Boolean.TRUE)) {
-                OrderField orderField = this.this$0.getViewModel().singleOrderHistoryData();
-                OrderListAdapter listAdapter = this.this$0.getListAdapter();
+        if (status != null) {
+            if (Intrinsics.areEqual(status, Boolean.TRUE)) {
+                OrderField orderField = this.fragment.getViewModel().singleOrderHistoryData();
+                OrderListAdapter listAdapter = this.fragment.getListAdapter();
                 // Stays null while the adapter has not taken the order
-                kotlin.Unit handled = null;
+                Unit handled = null;
                 if (listAdapter != null) {
                     // enableItem runs before any check, so even an order rejected below is
                     // re-enabled.
                     listAdapter.enableItem(orderField != null ? orderField.getOid() : null);
                 }
                 // Only an order of this restaurant that is still new or ongoing counts in the chips.
-                if (orderField != null && orderField.getRestaurant() != null && k4.h_2.a(orderField.getRestaurant().getUuid(), this.userData.get(0).getRestoUuid())
-                        && (k4.h_2.a(orderField.getStatus(), AppConstants.INSTANCE.getSTATE_ONGOING_ORDER()) || k4.h_2.a(orderField.getStatus(), AppConstants.INSTANCE.getSTATE_NEW_ORDER()))) {
-                    this.this$0.addItemFiltered(orderField);
+                if (orderField != null && orderField.getRestaurant() != null && Intrinsics.areEqual(orderField.getRestaurant().getUuid(), this.userData.get(0).getRestoUuid())
+                        && (Intrinsics.areEqual(orderField.getStatus(), AppConstants.INSTANCE.getSTATE_ONGOING_ORDER()) || Intrinsics.areEqual(orderField.getStatus(), AppConstants.INSTANCE.getSTATE_NEW_ORDER()))) {
+                    this.fragment.addItemFiltered(orderField);
                 } else {
-                    this.this$0.removeItemFiltered(orderField);
+                    this.fragment.removeItemFiltered(orderField);
                 }
                 // ROOM_SERVICE counts as dine-in and TAKE_AWAY as delivery. An order that matches
                 // the active filter skips the served-count test below.
                 AppConstants appConstants = AppConstants.INSTANCE;
                 // An order outside the active filter only passes when the filter is "all served" and every item is served
                 if (appConstants.getFilterOrder() != OrderFilter.ALL
-                        && (!k4.h_2.a(orderField != null ? orderField.getStatus() : null, appConstants.getSTATE_NEW_ORDER()) || appConstants.getFilterOrder() != OrderFilter.NEW)
-                        && (!k4.h_2.a(orderField != null ? orderField.getStatus() : null, appConstants.getSTATE_ONGOING_ORDER()) || appConstants.getFilterOrder() != OrderFilter.ONGOING)
+                        && (!Intrinsics.areEqual(orderField != null ? orderField.getStatus() : null, appConstants.getSTATE_NEW_ORDER()) || appConstants.getFilterOrder() != OrderFilter.NEW)
+                        && (!Intrinsics.areEqual(orderField != null ? orderField.getStatus() : null, appConstants.getSTATE_ONGOING_ORDER()) || appConstants.getFilterOrder() != OrderFilter.ONGOING)
                         && (((orderField != null ? orderField.getOrderPlan() : null) != OrderPlanType.ROOM_SERVICE && (orderField != null ? orderField.getOrderPlan() : null) != OrderPlanType.DINE_IN) || appConstants.getFilterOrder() != OrderFilter.DINE_IN)
                         && (((orderField != null ? orderField.getOrderPlan() : null) != OrderPlanType.TAKE_AWAY && (orderField != null ? orderField.getOrderPlan() : null) != OrderPlanType.DELIVERY) || appConstants.getFilterOrder() != OrderFilter.DELIVERY)
-                        && ((orderField != null ? !k4.h_2.a(orderField.getVerified(), Boolean.TRUE) : true) || appConstants.getFilterOrder() != OrderFilter.VERIFIED)) {
+                        && ((orderField != null ? !Intrinsics.areEqual(orderField.getVerified(), Boolean.TRUE) : true) || appConstants.getFilterOrder() != OrderFilter.VERIFIED)) {
                     List<OrderDetail> orderDetails;
                     int servedCount;
                     // Example: 3 details, all SERVED, under ALL_SERVED gives 3 == 3 and goes on,
@@ -103,49 +108,49 @@ public final class OrderHistoryResultHandler extends r6.i_2 implements q6.l_2 {
                 }
                 // userData must hold at least one entry, since get(0) throws on an empty list.
                 // Only orders of that first entry's restaurant go further.
-                if (k4.h_2.a(uuid, this.userData.get(0).getRestoUuid())) {
-                    String str = orderField != null ? orderField.getStatus() : null;
+                if (Intrinsics.areEqual(uuid, this.userData.get(0).getRestoUuid())) {
+                    String orderStatus = orderField != null ? orderField.getStatus() : null;
                     AppConstants constants = AppConstants.INSTANCE;
                     // Only ongoing and new orders reach the list. Any other status stops after the
                     // filtered-list add above.
-                    if (k4.h_2.a((Object) str, (Object) constants.getSTATE_ONGOING_ORDER()) || k4.h_2.a(orderField != null ? orderField.getStatus() : null, constants.getSTATE_NEW_ORDER())) {
-                        OrderListAdapter currentAdapter = this.this$0.getListAdapter();
+                    if (Intrinsics.areEqual(orderStatus, constants.getSTATE_ONGOING_ORDER()) || Intrinsics.areEqual(orderField != null ? orderField.getStatus() : null, constants.getSTATE_NEW_ORDER())) {
+                        OrderListAdapter currentAdapter = this.fragment.getListAdapter();
                         if (currentAdapter != null) {
                             // An order already in the adapter is replaced in place. A new one is
                             // added only if it matches the current search, with a null search
                             // counting as "".
                             boolean findItem = currentAdapter.findItem(orderField);
-                            kotlin.Unit unit = f6.i_2.a;
+                            Unit unit = Unit.INSTANCE;
                             if (!findItem) {
-                                String searchText = (String) this.this$0.getViewModel().getSearchData().getValue();
+                                String searchText = (String) this.fragment.getViewModel().getSearchData().getValue();
                                 if (AppHelperUtils.findSingleOrder(searchText == null ? "" : searchText, orderField)) {
-                                    OrderListAdapter listAdapter2 = this.this$0.getListAdapter();
-                                    if (listAdapter2 != null) {
-                                        listAdapter2.addItem(orderField);
+                                    OrderListAdapter addAdapter = this.fragment.getListAdapter();
+                                    if (addAdapter != null) {
+                                        addAdapter.addItem(orderField);
                                     }
-                                    androidx.lifecycle.MutableLiveData countNewOrder = this.this$0.getViewModel().getCountNewOrder();
-                                    Integer num = (Integer) this.this$0.getViewModel().getCountNewOrder().getValue();
+                                    MutableLiveData countNewOrder = this.fragment.getViewModel().getCountNewOrder();
+                                    Integer newOrderCount = (Integer) this.fragment.getViewModel().getCountNewOrder().getValue();
                                     // Example: a count of 2 becomes 3, but a null count becomes 0,
                                     // not 1.
-                                    countNewOrder.setValue(Integer.valueOf(num != null ? num.intValue() + 1 : 0));
-                                    TextView emptyListText = this.this$0.getBinding().emptyListText;
-                                    k4.h_2.i(emptyListText, "emptyListText");
+                                    countNewOrder.setValue(Integer.valueOf(newOrderCount != null ? newOrderCount.intValue() + 1 : 0));
+                                    TextView emptyListText = this.fragment.getBinding().emptyListText;
+                                    Intrinsics.checkNotNullExpressionValue(emptyListText, "emptyListText");
                                     // The empty text is hidden and the list shown only when the
                                     // empty text is currently visible.
                                     if (ext.isVisible(emptyListText)) {
-                                        TextView hiddenText = this.this$0.getBinding().emptyListText;
-                                        k4.h_2.i(hiddenText, "emptyListText");
+                                        TextView hiddenText = this.fragment.getBinding().emptyListText;
+                                        Intrinsics.checkNotNullExpressionValue(hiddenText, "emptyListText");
                                         ext.gone(hiddenText);
-                                        RecyclerView orderList = this.this$0.getBinding().orderList;
-                                        k4.h_2.i(orderList, "orderList");
+                                        RecyclerView orderList = this.fragment.getBinding().orderList;
+                                        Intrinsics.checkNotNullExpressionValue(orderList, "orderList");
                                         ext.visible(orderList);
                                     }
                                 }
                                 handled = unit;
                             } else {
-                                OrderListAdapter listAdapter3 = this.this$0.getListAdapter();
-                                if (listAdapter3 != null) {
-                                    listAdapter3.changeItem(orderField);
+                                OrderListAdapter changeAdapter = this.fragment.getListAdapter();
+                                if (changeAdapter != null) {
+                                    changeAdapter.changeItem(orderField);
                                     handled = unit;
                                 }
                             }
@@ -154,27 +159,27 @@ public final class OrderHistoryResultHandler extends r6.i_2 implements q6.l_2 {
                         // order goes first in orderList whatever the search, and only a search
                         // match reaches the adapter and counter.
                         if (handled == null) {
-                            java.util.ArrayList<OrderField> orderList = this.this$0.getOrderList();
+                            java.util.ArrayList<OrderField> orderList = this.fragment.getOrderList();
                             if (orderList != null) {
                                 orderList.add(0, orderField);
                             }
-                            String searchText = (String) this.this$0.getViewModel().getSearchData().getValue();
+                            String searchText = (String) this.fragment.getViewModel().getSearchData().getValue();
                             if (AppHelperUtils.findSingleOrder(searchText != null ? searchText : "", orderField)) {
-                                OrderListAdapter listAdapter4 = this.this$0.getListAdapter();
-                                if (listAdapter4 != null) {
-                                    listAdapter4.addItem(orderField);
+                                OrderListAdapter newOrderAdapter = this.fragment.getListAdapter();
+                                if (newOrderAdapter != null) {
+                                    newOrderAdapter.addItem(orderField);
                                 }
-                                androidx.lifecycle.MutableLiveData countNewOrder2 = this.this$0.getViewModel().getCountNewOrder();
-                                Integer num2 = (Integer) this.this$0.getViewModel().getCountNewOrder().getValue();
-                                countNewOrder2.setValue(Integer.valueOf(num2 != null ? num2.intValue() + 1 : 0));
-                                TextView emptyListText = this.this$0.getBinding().emptyListText;
-                                k4.h_2.i(emptyListText, "emptyListText");
+                                MutableLiveData countNewOrder = this.fragment.getViewModel().getCountNewOrder();
+                                Integer newOrderCount = (Integer) this.fragment.getViewModel().getCountNewOrder().getValue();
+                                countNewOrder.setValue(Integer.valueOf(newOrderCount != null ? newOrderCount.intValue() + 1 : 0));
+                                TextView emptyListText = this.fragment.getBinding().emptyListText;
+                                Intrinsics.checkNotNullExpressionValue(emptyListText, "emptyListText");
                                 if (ext.isVisible(emptyListText)) {
-                                    TextView hiddenText = this.this$0.getBinding().emptyListText;
-                                    k4.h_2.i(hiddenText, "emptyListText");
+                                    TextView hiddenText = this.fragment.getBinding().emptyListText;
+                                    Intrinsics.checkNotNullExpressionValue(hiddenText, "emptyListText");
                                     ext.gone(hiddenText);
-                                    RecyclerView recyclerView = this.this$0.getBinding().orderList;
-                                    k4.h_2.i(recyclerView, "orderList");
+                                    RecyclerView recyclerView = this.fragment.getBinding().orderList;
+                                    Intrinsics.checkNotNullExpressionValue(recyclerView, "orderList");
                                     ext.visible(recyclerView);
                                 }
                             }
@@ -182,7 +187,7 @@ public final class OrderHistoryResultHandler extends r6.i_2 implements q6.l_2 {
                     }
                 }
             } else {
-                k4.h_2.a((Object) bool, (Object) Boolean.FALSE);
+                Intrinsics.areEqual(status, Boolean.FALSE);
             }
         }
     }
@@ -191,6 +196,6 @@ public final class OrderHistoryResultHandler extends r6.i_2 implements q6.l_2 {
     public Object invoke(Object value) {
         invoke((Boolean) value);
         // A non-Boolean value throws ClassCastException here.
-        return f6.i_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,21 @@
 package sg.com.torrivik.waiterapp.ui.order;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScrollToTopListener extends RecyclerView.OnScrollListener {
-    final OrderListFragment2 this$0;
+    final OrderListFragment2 fragment;
 
-    public ScrollToTopListener(OrderListFragment2 orderListFragment2) {
-        this.this$0 = orderListFragment2;
+    public ScrollToTopListener(OrderListFragment2 fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-        k4.h_2.j(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         // Near the top of the list the new-order counter is cleared
         if (recyclerView.computeVerticalScrollOffset() < 200) {
-            this.this$0.getViewModel().getCountNewOrder().setValue(0);
+            this.fragment.getViewModel().getCountNewOrder().setValue(0);
         }
     }
 }

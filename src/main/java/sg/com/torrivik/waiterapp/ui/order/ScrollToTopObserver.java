@@ -1,23 +1,27 @@
 package sg.com.torrivik.waiterapp.ui.order;
 
-public final class ScrollToTopObserver extends r6.i_2 implements q6.l_2 {
-    final OrderListFragment this$0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ScrollToTopObserver extends Lambda implements Function1 {
+    final OrderListFragment fragment;
 
     public ScrollToTopObserver(OrderListFragment orderListFragment) {
         super(1);
-        this.this$0 = orderListFragment;
+        this.fragment = orderListFragment;
     }
 
     public final void invoke(Integer num) {
         // Only an emitted 0 acts; null and every other number are ignored.
         if (num != null && num.intValue() == 0) {
-            this.this$0.getBinding().orderList.scrollToPosition(0);
+            this.fragment.getBinding().orderList.scrollToPosition(0);
         }
     }
 
     @Override
     public Object invoke(Object value) {
         invoke((Integer) value);
-        return f6.i_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import app.ui.binding.DialogSplitBillBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import k4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.order.OrderPayment;
 
@@ -29,7 +29,7 @@ public final class SplitBillDialog extends Dialog {
     private final String currency;
 
     public static void onCloseClicked(SplitBillDialog splitBillDialog, View view) {
-        onCreate$lambda1(splitBillDialog, view);
+        dismissOnClose(splitBillDialog, view);
     }
 
     /**
@@ -37,14 +37,14 @@ public final class SplitBillDialog extends Dialog {
      */
     public SplitBillDialog(Activity activity, String currency, List<OrderPayment> billList) {
         super(activity);
-        h_2.j(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.activity = activity;
         this.currency = currency;
         this.billList = billList;
     }
 
-    private static final void onCreate$lambda1(SplitBillDialog splitBillDialog, View view) {
-        h_2.j(splitBillDialog, "this$0");
+    private static final void dismissOnClose(SplitBillDialog splitBillDialog, View view) {
+        Intrinsics.checkNotNullParameter(splitBillDialog, "this$0");
         splitBillDialog.dismiss();
     }
 
@@ -59,10 +59,10 @@ public final class SplitBillDialog extends Dialog {
     @Override
     @SuppressLint({"NotifyDataSetChanged"})
     public void onCreate(Bundle bundle) {
-        double d10;
+        double totalChange;
         super.onCreate(bundle);
         DialogSplitBillBinding inflate = DialogSplitBillBinding.inflate(getLayoutInflater());
-        h_2.i(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         this.binding = inflate;
         setContentView(inflate.getRoot());
         // Back and outside taps are ignored, so the dialog must be closed from code or its close
@@ -70,7 +70,7 @@ public final class SplitBillDialog extends Dialog {
         setCancelable(false);
         DialogSplitBillBinding dialogSplitBillBinding = this.binding;
         if (dialogSplitBillBinding == null) {
-            h_2.K("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         dialogSplitBillBinding.closeSplitBill.setOnClickListener(view -> onCloseClicked(this, view));
@@ -78,7 +78,7 @@ public final class SplitBillDialog extends Dialog {
         this.adapter = new SplitBillAdapter(this.currency, this.billList == null ? new ArrayList<>() : this.billList);
         DialogSplitBillBinding dialogSplitBillBinding2 = this.binding;
         if (dialogSplitBillBinding2 == null) {
-            h_2.K("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         dialogSplitBillBinding2.userOrderList.setAdapter(this.adapter);
@@ -88,27 +88,27 @@ public final class SplitBillDialog extends Dialog {
         }
         DialogSplitBillBinding dialogSplitBillBinding3 = this.binding;
         if (dialogSplitBillBinding3 == null) {
-            h_2.K("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        TextView textView = dialogSplitBillBinding3.changePrice;
-        String str = this.currency;
+        TextView changePriceView = dialogSplitBillBinding3.changePrice;
+        String currencySymbol = this.currency;
         // A null currency falls back to "$", the same default SplitBillAdapter uses.
-        if (str == null) {
-            str = "$";
+        if (currencySymbol == null) {
+            currencySymbol = "$";
         }
-        List<OrderPayment> list = this.billList;
+        List<OrderPayment> payments = this.billList;
         // Null entries count as zero change. For example, change values 1.50, null and 0.50 sum to
         // 2.00. A null list gives 0.
-        if (list != null) {
-            d10 = 0.0d;
-            for (OrderPayment next : list) {
-                d10 += next != null ? next.getChange() : 0.0d;
+        if (payments != null) {
+            totalChange = 0.0d;
+            for (OrderPayment next : payments) {
+                totalChange += next != null ? next.getChange() : 0.0d;
             }
         } else {
-            d10 = 0.0d;
+            totalChange = 0.0d;
         }
-        textView.setText(AppHelperUtils.getFormatPrice(str, d10));
+        changePriceView.setText(AppHelperUtils.getFormatPrice(currencySymbol, totalChange));
     }
 
     public final void setAdapter(SplitBillAdapter splitBillAdapter) {

@@ -9,12 +9,13 @@ import android.widget.TextView;
 
 import app.ui.binding.DialogCheckUpdateBinding;
 
-import k4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import q6.l_2;
+import kotlin.jvm.functions.Function1;
 
 import sg.com.torrivik.waiterapp.R;
 import sg.com.torrivik.waiterapp.util.ViewExtensionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Update prompt whose title and "Not now" button depend on level. onSubmit receives the level when
@@ -25,12 +26,12 @@ public final class UpdateDialog extends Dialog {
     private DialogCheckUpdateBinding binding;
     private final int level;
     private final String message;
-    private final l_2 onSubmit;
+    private final Function1 onSubmit;
 
-    public UpdateDialog(Activity activity, int level, String message, l_2 onSubmit) {
+    public UpdateDialog(Activity activity, int level, String message, Function1 onSubmit) {
         super(activity);
-        h_2.j(activity, "activity");
-        h_2.j(onSubmit, "onSubmit");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(onSubmit, "onSubmit");
         this.activity = activity;
         this.level = level;
         this.message = message;
@@ -38,27 +39,27 @@ public final class UpdateDialog extends Dialog {
     }
 
     public static void onNotNowClicked(UpdateDialog updateDialog, View view) {
-        onCreate$lambda1(updateDialog, view);
+        dismissOnNotNow(updateDialog, view);
     }
 
     public static void onUpdateClicked(UpdateDialog updateDialog, View view) {
-        onCreate$lambda2(updateDialog, view);
+        submitUpdate(updateDialog, view);
     }
 
-    private static final void onCreate$lambda1(UpdateDialog updateDialog, View view) {
-        h_2.j(updateDialog, "this$0");
+    private static final void dismissOnNotNow(UpdateDialog updateDialog, View view) {
+        Intrinsics.checkNotNullParameter(updateDialog, "this$0");
         updateDialog.dismiss();
     }
 
     /**
      * Update does not dismiss the dialog, so closing it after submit is left to onSubmit.
      */
-    private static final void onCreate$lambda2(UpdateDialog updateDialog, View view) {
-        h_2.j(updateDialog, "this$0");
+    private static final void submitUpdate(UpdateDialog updateDialog, View view) {
+        Intrinsics.checkNotNullParameter(updateDialog, "this$0");
         updateDialog.onSubmit.invoke(Integer.valueOf(updateDialog.level));
     }
 
-    public final l_2 getOnSubmit() {
+    public final Function1 getOnSubmit() {
         return this.onSubmit;
     }
 
@@ -78,15 +79,15 @@ public final class UpdateDialog extends Dialog {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         DialogCheckUpdateBinding inflate = DialogCheckUpdateBinding.inflate(getLayoutInflater());
-        h_2.i(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         this.binding = inflate;
         setContentView(inflate.getRoot());
         // Not cancellable, so Back or an outside tap cannot bypass the prompt; only the buttons
         // act.
         setCancelable(false);
-        DialogCheckUpdateBinding dialogCheckUpdateBinding2 = this.binding;
-        if (dialogCheckUpdateBinding2 == null) {
-            h_2.K("binding");
+        DialogCheckUpdateBinding checkUpdateBinding = this.binding;
+        if (checkUpdateBinding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         int level = this.level;
@@ -95,26 +96,26 @@ public final class UpdateDialog extends Dialog {
         // defaults.
         if (level != 2) {
             if (level == 3) {
-                dialogCheckUpdateBinding2.titleUpdate.setText(this.activity.getString(R.string.critical_update));
-                Button button = dialogCheckUpdateBinding2.btnNotNow;
-                h_2.i(button, "btnNotNow");
-                ViewExtensionsKt.gone(button);
+                checkUpdateBinding.titleUpdate.setText(this.activity.getString(R.string.critical_update));
+                Button notNowButton = checkUpdateBinding.btnNotNow;
+                Intrinsics.checkNotNullExpressionValue(notNowButton, "btnNotNow");
+                ViewExtensionsKt.gone(notNowButton);
             }
         } else {
-            dialogCheckUpdateBinding2.titleUpdate.setText(this.activity.getString(R.string.medium_update));
-            Button button2 = dialogCheckUpdateBinding2.btnNotNow;
-            h_2.i(button2, "btnNotNow");
-            ViewExtensionsKt.visible(button2);
+            checkUpdateBinding.titleUpdate.setText(this.activity.getString(R.string.medium_update));
+            Button notNowButton = checkUpdateBinding.btnNotNow;
+            Intrinsics.checkNotNullExpressionValue(notNowButton, "btnNotNow");
+            ViewExtensionsKt.visible(notNowButton);
         }
-        TextView textView = dialogCheckUpdateBinding2.changeLog;
-        String str = this.message;
-        String str2 = "";
+        TextView changeLogView = checkUpdateBinding.changeLog;
+        String changeLogText = this.message;
+        String changeLogHtml = "";
         // A null message skips conversion and shows an empty change log.
-        if (str != null) {
-            str2 = y6.h_2.l0(str, "\n", "<br>");
+        if (changeLogText != null) {
+            changeLogHtml = StringsKt.replace(changeLogText, "\n", "<br>", false);
         }
-        textView.setText(HtmlUtilsKt.toSpanned(str2));
-        dialogCheckUpdateBinding2.btnNotNow.setOnClickListener(new UpdateDialogClickListener(this, 0));
-        dialogCheckUpdateBinding2.btnUpdate.setOnClickListener(new UpdateDialogClickListener(this, 1));
+        changeLogView.setText(HtmlUtilsKt.toSpanned(changeLogHtml));
+        checkUpdateBinding.btnNotNow.setOnClickListener(new UpdateDialogClickListener(this, 0));
+        checkUpdateBinding.btnUpdate.setOnClickListener(new UpdateDialogClickListener(this, 1));
     }
 }

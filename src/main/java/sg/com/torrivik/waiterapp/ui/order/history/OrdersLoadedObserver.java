@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import g6.m_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -15,120 +15,120 @@ import model.JobItem;
 
 import app.order.OrderField;
 
-import q6.l_2;
+import kotlin.jvm.functions.Function1;
 
 import sg.com.torrivik.waiterapp.R;
 import sg.com.torrivik.waiterapp.ui.order.OrderListFragment;
 import sg.com.torrivik.waiterapp.util.ViewExtensionsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles the history-load state. Null means loading, TRUE means loaded, and any other value
  * (FALSE) shows the offline layout and fails the list.
  */
-public final class OrdersLoadedObserver extends r6.i_2 implements l_2 {
-    final HistoryActivity $tmp0;
+public final class OrdersLoadedObserver extends Lambda implements Function1 {
+    final HistoryActivity activity;
 
     @Override
     public Object invoke(Object obj) {
         invoke((Boolean) obj);
-        return f6.i_2.a;
+        return Unit.INSTANCE;
     }
 
     public OrdersLoadedObserver(HistoryActivity historyActivity) {
         super(1);
-        this.$tmp0 = historyActivity;
+        this.activity = historyActivity;
     }
 
-    public final void invoke(Boolean bool) {
+    public final void invoke(Boolean status) {
         Iterable iterable;
-        if (bool == null) {
-            LinearLayout linearLayout = this.$tmp0.getBinding().offlineLayout;
-            k4.h_2.i(linearLayout, "offlineLayout");
-            ViewExtensionsKt.gone(linearLayout);
+        if (status == null) {
+            LinearLayout offlineLayout = this.activity.getBinding().offlineLayout;
+            Intrinsics.checkNotNullExpressionValue(offlineLayout, "offlineLayout");
+            ViewExtensionsKt.gone(offlineLayout);
             // While refreshing, the progress layout is left as is. Otherwise it is shown and the
             // method returns early, so it skips the hide at the end.
-            boolean useRefresh = this.$tmp0.useRefresh;
+            boolean useRefresh = this.activity.useRefresh;
             if (!useRefresh) {
-                LinearLayout linearLayout2 = this.$tmp0.getBinding().progressLayout;
-                k4.h_2.i(linearLayout2, "progressLayout");
-                ViewExtensionsKt.visible(linearLayout2);
+                LinearLayout progressLayout = this.activity.getBinding().progressLayout;
+                Intrinsics.checkNotNullExpressionValue(progressLayout, "progressLayout");
+                ViewExtensionsKt.visible(progressLayout);
                 return;
             }
-        } else if (k4.h_2.a(bool, Boolean.TRUE)) {
-            LinearLayout linearLayout3 = this.$tmp0.getBinding().offlineLayout;
-            k4.h_2.i(linearLayout3, "offlineLayout");
-            ViewExtensionsKt.gone(linearLayout3);
+        } else if (Intrinsics.areEqual(status, Boolean.TRUE)) {
+            LinearLayout offlineLayout = this.activity.getBinding().offlineLayout;
+            Intrinsics.checkNotNullExpressionValue(offlineLayout, "offlineLayout");
+            ViewExtensionsKt.gone(offlineLayout);
             // The done list is cleared before it is refilled, so repeated TRUE values do not
             // duplicate orders.
-            this.$tmp0.getPrivateMainViewModel().setDoneOrderList(new ArrayList());
-            iterable = this.$tmp0.firebaseListData;
+            this.activity.getPrivateMainViewModel().setDoneOrderList(new ArrayList());
+            iterable = this.activity.firebaseListData;
             if (iterable != null) {
-                HistoryActivity historyActivity = this.$tmp0;
-                ArrayList arrayList = new ArrayList(g6.j_2.T(iterable));
+                ArrayList liveJobIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     JobItem jobItem = (JobItem) it.next();
                     // A null job item adds a null id, which also excludes any history order whose
                     // oid is null.
-                    arrayList.add(jobItem != null ? jobItem.getJobsId() : null);
+                    liveJobIds.add(jobItem != null ? jobItem.getJobsId() : null);
                 }
                 // Skip history orders that are still present in the live job list
-                Set set = m_2.j0(arrayList);
-                Iterable historyOrders = historyActivity.getPrivateMainViewModel().orderHistoryData();
+                Set liveJobIdSet = CollectionsKt.toSet(liveJobIds);
+                Iterable historyOrders = this.activity.getPrivateMainViewModel().orderHistoryData();
                 ArrayList destination = new ArrayList();
                 for (Object element : historyOrders) {
                     // Example: live ids {A, B} and history oids A, C and D keep only C and D.
-                    if (!set.contains(((OrderField) element).getOid())) {
+                    if (!liveJobIdSet.contains(((OrderField) element).getOid())) {
                         destination.add(element);
                     }
                 }
                 // An empty result leaves the freshly cleared done list empty.
                 if (!destination.isEmpty()) {
-                    historyActivity.getPrivateMainViewModel().getDoneOrderList().addAll(destination);
+                    this.activity.getPrivateMainViewModel().getDoneOrderList().addAll(destination);
                 }
             } else {
                 // With no live job snapshot, every history order is kept.
-                this.$tmp0.getPrivateMainViewModel().getDoneOrderList().addAll(this.$tmp0.getPrivateMainViewModel().orderHistoryData());
+                this.activity.getPrivateMainViewModel().getDoneOrderList().addAll(this.activity.getPrivateMainViewModel().orderHistoryData());
             }
             // A new fragment instance is created on every TRUE value, replacing any earlier
             // reference.
-            this.$tmp0.doneFragment = OrderListFragment.Companion.newInstance();
+            this.activity.doneFragment = OrderListFragment.Companion.newInstance();
             // The fragment is added when no fragment carries the tag yet and replaces it when one
             // does. Both use the same tag and container.
-            if (this.$tmp0.getSupportFragmentManager().findFragmentByTag("DONE-FRAGMENT-TAG") == null) {
-                FragmentManager supportFragmentManager = this.$tmp0.getSupportFragmentManager();
+            if (this.activity.getSupportFragmentManager().findFragmentByTag("DONE-FRAGMENT-TAG") == null) {
+                FragmentManager supportFragmentManager = this.activity.getSupportFragmentManager();
                 supportFragmentManager.getClass();
                 FragmentTransaction transaction = supportFragmentManager.beginTransaction();
-                HistoryActivity historyActivity2 = this.$tmp0;
-                OrderListFragment orderListFragment = historyActivity2.doneFragment;
-                k4.h_2.g(orderListFragment);
+                OrderListFragment orderListFragment = this.activity.doneFragment;
+                Intrinsics.checkNotNull(orderListFragment);
                 transaction.add(R.id.main_container, orderListFragment, "DONE-FRAGMENT-TAG");
                 transaction.commit();
             } else {
-                FragmentManager supportFragmentManager2 = this.$tmp0.getSupportFragmentManager();
-                supportFragmentManager2.getClass();
-                FragmentTransaction transaction2 = supportFragmentManager2.beginTransaction();
-                HistoryActivity historyActivity3 = this.$tmp0;
-                OrderListFragment orderListFragment2 = historyActivity3.doneFragment;
-                k4.h_2.g(orderListFragment2);
-                transaction2.replace(R.id.main_container, orderListFragment2, "DONE-FRAGMENT-TAG");
-                transaction2.commit();
+                FragmentManager supportFragmentManager = this.activity.getSupportFragmentManager();
+                supportFragmentManager.getClass();
+                FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+                OrderListFragment orderListFragment = this.activity.doneFragment;
+                Intrinsics.checkNotNull(orderListFragment);
+                transaction.replace(R.id.main_container, orderListFragment, "DONE-FRAGMENT-TAG");
+                transaction.commit();
             }
         } else {
-            LinearLayout linearLayout4 = this.$tmp0.getBinding().offlineLayout;
-            k4.h_2.i(linearLayout4, "offlineLayout");
-            ViewExtensionsKt.visible(linearLayout4);
+            LinearLayout offlineLayout = this.activity.getBinding().offlineLayout;
+            Intrinsics.checkNotNullExpressionValue(offlineLayout, "offlineLayout");
+            ViewExtensionsKt.visible(offlineLayout);
             // doneFragment is null until a TRUE value has been handled, so failedData runs only
             // after that.
-            OrderListFragment orderListFragment3 = this.$tmp0.doneFragment;
-            if (orderListFragment3 != null) {
-                orderListFragment3.failedData();
+            OrderListFragment orderListFragment = this.activity.doneFragment;
+            if (orderListFragment != null) {
+                orderListFragment.failedData();
             }
             return;
         }
         // Reached for TRUE, and for null only while refreshing.
-        LinearLayout linearLayout5 = this.$tmp0.getBinding().progressLayout;
-        k4.h_2.i(linearLayout5, "progressLayout");
-        ViewExtensionsKt.gone(linearLayout5);
+        LinearLayout progressLayout = this.activity.getBinding().progressLayout;
+        Intrinsics.checkNotNullExpressionValue(progressLayout, "progressLayout");
+        ViewExtensionsKt.gone(progressLayout);
     }
 }

@@ -2,36 +2,39 @@ package sg.com.torrivik.waiterapp.ui.order.history;
 
 import android.widget.LinearLayout;
 
-import q6.l_2;
+import kotlin.jvm.functions.Function1;
 
 import sg.com.torrivik.waiterapp.util.ViewExtensionsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Null shows the progress layout. TRUE stores the live order list before requesting history, so
  * OrdersLoadedObserver can filter against it. FALSE does nothing.
  */
-public final class ProgressVisibilityObserver extends r6.i_2 implements l_2 {
-    final HistoryActivity $tmp0;
+public final class ProgressVisibilityObserver extends Lambda implements Function1 {
+    final HistoryActivity activity;
 
     @Override
     public Object invoke(Object obj) {
         invoke((Boolean) obj);
-        return f6.i_2.a;
+        return Unit.INSTANCE;
     }
 
     public ProgressVisibilityObserver(HistoryActivity historyActivity) {
         super(1);
-        this.$tmp0 = historyActivity;
+        this.activity = historyActivity;
     }
 
-    public final void invoke(Boolean bool) {
-        if (bool == null) {
-            LinearLayout linearLayout = this.$tmp0.getBinding().progressLayout;
-            k4.h_2.i(linearLayout, "progressLayout");
+    public final void invoke(Boolean status) {
+        if (status == null) {
+            LinearLayout linearLayout = this.activity.getBinding().progressLayout;
+            Intrinsics.checkNotNullExpressionValue(linearLayout, "progressLayout");
             ViewExtensionsKt.visible(linearLayout);
-        } else if (k4.h_2.a(bool, Boolean.TRUE)) {
-            this.$tmp0.firebaseListData = this.$tmp0.getPrivateMainViewModel().firebaseOrderList();
-            this.$tmp0.getPrivateMainViewModel().orderHistory();
+        } else if (Intrinsics.areEqual(status, Boolean.TRUE)) {
+            this.activity.firebaseListData = this.activity.getPrivateMainViewModel().firebaseOrderList();
+            this.activity.getPrivateMainViewModel().orderHistory();
         }
     }
 }

@@ -1,15 +1,18 @@
 package sg.com.torrivik.waiterapp.ui.order.history;
 
 import androidx.activity.ComponentActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class ViewModelCreationExtrasProvider extends r6.i_2 implements q6.a_2 {
-    final q6.a_2 $extrasProducer;
-    final ComponentActivity $this_defaultViewModelCreationExtras;
+public final class ViewModelCreationExtrasProvider extends Lambda implements Function0 {
+    final Function0 extrasProducer;
+    final ComponentActivity activity;
 
-    public ViewModelCreationExtrasProvider(q6.a_2 extrasProducer, ComponentActivity componentActivity) {
+    public ViewModelCreationExtrasProvider(Function0 extrasProducer, ComponentActivity componentActivity) {
         super(0);
-        this.$extrasProducer = extrasProducer;
-        this.$this_defaultViewModelCreationExtras = componentActivity;
+        this.extrasProducer = extrasProducer;
+        this.activity = componentActivity;
     }
 
     /**
@@ -17,14 +20,14 @@ public final class ViewModelCreationExtrasProvider extends r6.i_2 implements q6.
      * producer returns null.
      */
     @Override
-    public final androidx.lifecycle.viewmodel.CreationExtras invoke() {
-        q6.a_2 producer = this.$extrasProducer;
+    public final CreationExtras invoke() {
+        Function0 producer = this.extrasProducer;
         if (producer != null) {
-            androidx.lifecycle.viewmodel.CreationExtras extras = (androidx.lifecycle.viewmodel.CreationExtras) producer.invoke();
+            CreationExtras extras = (CreationExtras) producer.invoke();
             if (extras != null) {
                 return extras;
             }
         }
-        return this.$this_defaultViewModelCreationExtras.getDefaultViewModelCreationExtras();
+        return this.activity.getDefaultViewModelCreationExtras();
     }
 }

@@ -2,8 +2,8 @@ package sg.com.torrivik.waiterapp.ui.order.details.menu;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import q6.Function0;
-import r6.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies creation extras for a ViewModel. The given producer takes precedence over the
@@ -11,18 +11,18 @@ import r6.Lambda;
  */
 public final class CreationExtrasProvider extends Lambda implements Function0 {
 
-    final Function0 $extrasProducer;
-    final ComponentActivity $this_viewModels;
+    final Function0 extrasProducer;
+    final ComponentActivity activity;
 
     public CreationExtrasProvider(Function0 producer, ComponentActivity store) {
         super(0);
-        this.$extrasProducer = producer;
-        this.$this_viewModels = store;
+        this.extrasProducer = producer;
+        this.activity = store;
     }
 
     @Override
     public final CreationExtras invoke() {
-        Function0 factory = this.$extrasProducer;
+        Function0 factory = this.extrasProducer;
         CreationExtras extras;
         // A null producer and a producer that returns null both fall back to the activity's
         // default extras.
@@ -34,7 +34,7 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
         }
 
         // Fall back to the activity's own extras
-        extras = this.$this_viewModels.getDefaultViewModelCreationExtras();
+        extras = this.activity.getDefaultViewModelCreationExtras();
         return extras;
     }
 }

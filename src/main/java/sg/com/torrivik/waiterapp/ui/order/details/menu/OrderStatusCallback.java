@@ -32,10 +32,10 @@ public final class OrderStatusCallback extends Lambda implements Function1 {
      * The status has three states. Null means loading, true means online and ready to read, and
      * false means offline.
      */
-    public final void invoke(Boolean bool) {
+    public final void invoke(Boolean status) {
         LinearLayout progressLayout;
-        Log.d("common", "STATUS : " + bool);
-        if (bool == null) {
+        Log.d("common", "STATUS : " + status);
+        if (status == null) {
             LinearLayout offlineLayout = this.detailsActivity.getBinding().offlineLayout;
             Intrinsics.checkNotNullExpressionValue(offlineLayout, "offlineLayout");
             ViewExtensionsKt.gone(offlineLayout);
@@ -46,10 +46,10 @@ public final class OrderStatusCallback extends Lambda implements Function1 {
             }
             progressLayout = this.detailsActivity.getBinding().progressLayout;
             Intrinsics.checkNotNullExpressionValue(progressLayout, "progressLayout");
-        } else if (Intrinsics.areEqual(bool, true)) {
-            LinearLayout offlineLayout2 = this.detailsActivity.getBinding().offlineLayout;
-            Intrinsics.checkNotNullExpressionValue(offlineLayout2, "offlineLayout");
-            ViewExtensionsKt.gone(offlineLayout2);
+        } else if (Intrinsics.areEqual(status, true)) {
+            LinearLayout offlineLayout = this.detailsActivity.getBinding().offlineLayout;
+            Intrinsics.checkNotNullExpressionValue(offlineLayout, "offlineLayout");
+            ViewExtensionsKt.gone(offlineLayout);
             
             // The data is read synchronously from the view model. A null result closes the
             // activity.
@@ -73,7 +73,7 @@ public final class OrderStatusCallback extends Lambda implements Function1 {
                             || Intrinsics.areEqual(orderDetailField.getStatus(), AppConstants.INSTANCE.getSTATE_CANCEL_ORDER())) {
                         UserOrderDetailsActivity userOrderDetailsActivity = this.detailsActivity;
                         // Duration 0 is LENGTH_SHORT. The activity closes right after the toast.
-                        Toast.makeText(userOrderDetailsActivity, userOrderDetailsActivity.getString(R.string.order_is_done), 0).show();
+                        Toast.makeText(userOrderDetailsActivity, userOrderDetailsActivity.getString(R.string.order_is_done), Toast.LENGTH_SHORT).show();
                         this.detailsActivity.finish();
                     } else {
                         this.detailsActivity.initView();
@@ -83,7 +83,7 @@ public final class OrderStatusCallback extends Lambda implements Function1 {
 
                 }
             } else {
-                Toast.makeText(this.detailsActivity, "Cannot find order detail", 0).show();
+                Toast.makeText(this.detailsActivity, "Cannot find order detail", Toast.LENGTH_SHORT).show();
                 this.detailsActivity.finish();
             }
             // Returning here skips the shared tail, so no progress or offline layout is shown.
