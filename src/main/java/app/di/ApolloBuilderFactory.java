@@ -1,6 +1,6 @@
 package app.di;
 
-import inject.Provider;
+import javax.inject.Provider;
 import sg.com.torrivik.waiterapp.util.ApolloClientFactory;
 import dagger.internal.Preconditions;
 

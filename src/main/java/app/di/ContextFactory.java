@@ -2,7 +2,7 @@ package app.di;
 
 import android.content.Context;
 
-import inject.Provider;
+import javax.inject.Provider;
 import dagger.internal.Preconditions;
 
 /**

@@ -1,7 +1,7 @@
 package app.di;
 
 import kotlinx.coroutines.CoroutineScope;
-import inject.Provider;
+import javax.inject.Provider;
 import dagger.internal.Preconditions;
 
 /**

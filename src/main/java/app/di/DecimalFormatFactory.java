@@ -2,7 +2,7 @@ package app.di;
 
 import java.text.DecimalFormat;
 
-import inject.Provider;
+import javax.inject.Provider;
 import dagger.internal.Preconditions;
 
 /**

@@ -1,7 +1,7 @@
 package app.di;
 
 import model.ErrorData;
-import inject.Provider;
+import javax.inject.Provider;
 import dagger.internal.Preconditions;
 
 /**

@@ -2,7 +2,7 @@ package app.di;
 
 import com.google.firebase.database.FirebaseDatabase;
 
-import inject.Provider;
+import javax.inject.Provider;
 import dagger.internal.Preconditions;
 
 /**

@@ -1,6 +1,6 @@
 package app.di;
 
-import inject.Provider;
+import javax.inject.Provider;
 import dagger.internal.Preconditions;
 import sg.com.torrivik.waiterapp.util.Keyboard;
 

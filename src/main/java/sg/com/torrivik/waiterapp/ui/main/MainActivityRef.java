@@ -3,12 +3,10 @@ package sg.com.torrivik.waiterapp.ui.main;
 import com.google.android.play.core.install.InstallState;
 import com.google.android.play.core.install.InstallStateUpdatedListener;
 
-import listeners.InstallListener;
-
 /**
  * Holding the activity keeps it reachable for as long as this object lives.
  */
-public final class MainActivityRef implements InstallListener {
+public final class MainActivityRef implements InstallStateUpdatedListener {
 
     public final MainActivity activity;
 
