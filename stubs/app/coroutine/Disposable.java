@@ -1,7 +1,0 @@
-// Stands for kotlinx.coroutines.DisposableHandle.
-package app.coroutine;
-
-import kotlinx.coroutines.DisposableHandle;
-
-public interface Disposable extends DisposableHandle {
-}

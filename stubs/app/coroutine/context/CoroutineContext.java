@@ -1,5 +1,0 @@
-// Stands for kotlin.coroutines.CoroutineContext.
-package app.coroutine.context;
-
-public interface CoroutineContext extends kotlin.coroutines.CoroutineContext {
-}

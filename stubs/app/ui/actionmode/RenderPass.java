@@ -1,7 +1,0 @@
-// Stands for androidx.constraintlayout.core.Cache.
-package app.ui.actionmode;
-
-import androidx.constraintlayout.core.Cache;
-
-public class RenderPass extends Cache {
-}

@@ -1,7 +1,0 @@
-// Stands for kotlinx.coroutines.channels.ReceiveChannel.
-package channels;
-
-import kotlinx.coroutines.channels.ReceiveChannel;
-
-public interface ReceiveQueue extends ReceiveChannel<Object> {
-}

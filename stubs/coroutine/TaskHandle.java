@@ -1,7 +1,0 @@
-// Stands for kotlinx.coroutines.Job.
-package coroutine;
-
-import kotlinx.coroutines.Job;
-
-public interface TaskHandle extends Job {
-}

@@ -1,5 +1,0 @@
-// Stands for kotlin.Function.
-package f6;
-
-public interface a_2<R> extends kotlin.Function<R> {
-}
