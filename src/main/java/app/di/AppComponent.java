@@ -10,7 +10,7 @@ import sg.com.torrivik.waiterapp.ui.main.MainActivity;
 import sg.com.torrivik.waiterapp.ui.main.SplashActivity;
 import sg.com.torrivik.waiterapp.ui.order.OrderListAdapter;
 import sg.com.torrivik.waiterapp.ui.order.OrderListFragment;
-import sg.com.torrivik.waiterapp.ui.order.OrderListFragment2;
+import sg.com.torrivik.waiterapp.ui.order.OrderFragment;
 import sg.com.torrivik.waiterapp.ui.order.details.menu.MenuItemAdapter;
 import sg.com.torrivik.waiterapp.ui.order.details.menu.UserOrderDetailsActivity;
 import sg.com.torrivik.waiterapp.ui.order.history.HistoryActivity;
@@ -60,7 +60,7 @@ public interface AppComponent {
    /**
     * A separate overload from OrderListFragment, so the two classes are injected independently.
     */
-   void inject(OrderListFragment2 orderListFragment);
+   void inject(OrderFragment orderListFragment);
 
    void inject(ApolloClientFactory apolloClientFactory);
 }

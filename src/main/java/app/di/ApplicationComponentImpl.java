@@ -17,11 +17,11 @@ import sg.com.torrivik.waiterapp.ui.main.MainActivity;
 import sg.com.torrivik.waiterapp.ui.main.MainActivityMembersInjector;
 import sg.com.torrivik.waiterapp.ui.main.SplashActivity;
 import sg.com.torrivik.waiterapp.ui.main.SplashActivityMembersInjector;
+import sg.com.torrivik.waiterapp.ui.order.OrderListFragmentMembersInjector;
 import sg.com.torrivik.waiterapp.ui.order.OrderFragmentMembersInjector;
-import sg.com.torrivik.waiterapp.ui.order.OrderFragmentMembersInjector2;
 import sg.com.torrivik.waiterapp.ui.order.OrderListAdapter;
 import sg.com.torrivik.waiterapp.ui.order.OrderListFragment;
-import sg.com.torrivik.waiterapp.ui.order.OrderListFragment2;
+import sg.com.torrivik.waiterapp.ui.order.OrderFragment;
 import sg.com.torrivik.waiterapp.ui.order.details.menu.MenuItemAdapter;
 import sg.com.torrivik.waiterapp.ui.order.details.menu.UserOrderDetailsActivity;
 import sg.com.torrivik.waiterapp.ui.order.details.menu.UserOrderDetailsActivityMembersInjector;
@@ -146,7 +146,7 @@ public final class ApplicationComponentImpl implements AppComponent {
 
    @Override
    public void inject(OrderListFragment orderListFragment) {
-      OrderFragmentMembersInjector.create(errorDataProvider).injectMembers(orderListFragment);
+      OrderListFragmentMembersInjector.create(errorDataProvider).injectMembers(orderListFragment);
    }
 
    @Override
@@ -155,8 +155,8 @@ public final class ApplicationComponentImpl implements AppComponent {
    }
 
    @Override
-   public void inject(OrderListFragment2 orderListFragment) {
-      OrderFragmentMembersInjector2.create(gsonProvider, errorDataProvider).injectMembers(orderListFragment);
+   public void inject(OrderFragment orderListFragment) {
+      OrderFragmentMembersInjector.create(gsonProvider, errorDataProvider).injectMembers(orderListFragment);
    }
 
    @Override

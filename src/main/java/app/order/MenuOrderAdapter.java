@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
- * JSON adapter for the {@link MenuOrderDetail2} type.
+ * JSON adapter for the {@link MenuOrder} type.
  */
-public final class MenuOrderAdapter implements Adapter<MenuOrderDetail2> {
+public final class MenuOrderAdapter implements Adapter<MenuOrder> {
   public static final MenuOrderAdapter INSTANCE = new MenuOrderAdapter();
 
   private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
@@ -27,7 +27,7 @@ public final class MenuOrderAdapter implements Adapter<MenuOrderDetail2> {
   }
 
   @Override
-  public MenuOrderDetail2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+  public MenuOrder fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String __typename = null;
@@ -46,7 +46,7 @@ public final class MenuOrderAdapter implements Adapter<MenuOrderDetail2> {
           // __typename was never set.
           MenuOrderDetail menuOrderDetail = MenuOrderDetailAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
           Intrinsics.checkNotNull(__typename);
-          return new MenuOrderDetail2(__typename, menuOrderDetail);
+          return new MenuOrder(__typename, menuOrderDetail);
         }
       }
     }
@@ -54,7 +54,7 @@ public final class MenuOrderAdapter implements Adapter<MenuOrderDetail2> {
 
   @Override
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-      MenuOrderDetail2 value) throws IOException {
+      MenuOrder value) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");

@@ -65,7 +65,7 @@ public final class OrderAdapter implements Adapter {
         List<OrderDetail> orderDetails = null;
         String tableNumber = null;
         User user = null;
-        Restaurant2 restaurant = null;
+        OrderRestaurant restaurant = null;
         Boolean paid = null;
         OrderPlanType orderPlan = null;
         String status = null;
@@ -102,7 +102,7 @@ public final class OrderAdapter implements Adapter {
                     break;
                 case 13: tableNumber = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
                 case 14: user = (User) new NullableAdapter<>(new ObjectAdapter<>(UserAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
-                case 15: restaurant = (Restaurant2) new NullableAdapter<>(new ObjectAdapter<>(UuidAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+                case 15: restaurant = (OrderRestaurant) new NullableAdapter<>(new ObjectAdapter<>(OrderRestaurantAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
                 case 16: paid = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters); break;
                 // OrderPlanTypeAdapter is used without a nullable wrapper, matching orderPlan
                 // being required.
@@ -169,7 +169,7 @@ public final class OrderAdapter implements Adapter {
         writer.name("user");
         new NullableAdapter<>(new ObjectAdapter<>(UserAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getUser());
         writer.name("restaurant");
-        new NullableAdapter<>(new ObjectAdapter<>(UuidAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getRestaurant());
+        new NullableAdapter<>(new ObjectAdapter<>(OrderRestaurantAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getRestaurant());
         writer.name("paid");
         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getPaid());
         writer.name("orderPlan");

@@ -36,7 +36,7 @@ data class OrderDetailField(
     val markOrder: OrderProgress?,
     val extra: OrderExtras?,
     val tableNumber: String?,
-    val orderDetails: List<MenuOrderDetail2>,
+    val orderDetails: List<MenuOrder>,
     val subTotal: Double,
     val subTotalAfterDiscount: Double?,
     val tax: Tax?,

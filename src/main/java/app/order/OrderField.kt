@@ -22,7 +22,7 @@ data class OrderField(
     val orderDetails: List<OrderDetail>,
     val tableNumber: String?,
     val user: User?,
-    val restaurant: Restaurant2?,
+    val restaurant: OrderRestaurant?,
     val paid: Boolean?,
     val orderPlan: OrderPlanType,
     val status: String,

@@ -1,6 +1,6 @@
 package app.graphql.adapter;
 
-import app.graphql.MarkingOrderMenusMutation2;
+import app.graphql.MarkingOrderMenusMutation;
 import app.input.adapters.StatusOrderMenuAdapter;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +12,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 
 /**
- * Write-only adapter for MarkingOrderMenusMutation2: an ids array, then a status value.
+ * Write-only adapter for MarkingOrderMenusMutation: an ids array, then a status value.
  */
 public final class IdsStatusInputAdapter implements Adapter {
 
@@ -24,18 +24,18 @@ public final class IdsStatusInputAdapter implements Adapter {
     // Forwards the untyped adapter call to the typed overload.
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        toJson(writer, customScalarAdapters, (MarkingOrderMenusMutation2) value);
+        toJson(writer, customScalarAdapters, (MarkingOrderMenusMutation) value);
     }
 
     @Override
-    public MarkingOrderMenusMutation2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public MarkingOrderMenusMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Input values are only ever written, so reading one always throws.
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MarkingOrderMenusMutation2 value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MarkingOrderMenusMutation value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,6 +1,6 @@
 package app.graphql.adapter;
 
-import app.graphql.UpdateInstanceIdMutation2;
+import app.graphql.UpdateInstanceIdMutation;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 
 /**
- * Write-only adapter for UpdateInstanceIdMutation2 variables. instanceId and uuid are always
+ * Write-only adapter for UpdateInstanceIdMutation variables. instanceId and uuid are always
  * written, in that order.
  */
 public final class InstanceUuidInputAdapter implements Adapter {
@@ -18,18 +18,18 @@ public final class InstanceUuidInputAdapter implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        toJson(writer, customScalarAdapters, (UpdateInstanceIdMutation2) value);
+        toJson(writer, customScalarAdapters, (UpdateInstanceIdMutation) value);
     }
 
     @Override
-    public UpdateInstanceIdMutation2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public UpdateInstanceIdMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Input values are never read back, so any fromJson call throws after the argument checks.
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateInstanceIdMutation2 value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateInstanceIdMutation value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,6 +1,6 @@
 package app.graphql.adapter;
 
-import app.graphql.LogoutMutation2;
+import app.graphql.LogoutMutation;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 
 /**
- * Write-only adapter for the LogoutMutation2 variables, which hold just uuid.
+ * Write-only adapter for the LogoutMutation variables, which hold just uuid.
  */
 public final class LogoutUuidInputAdapter implements Adapter {
 
@@ -22,18 +22,18 @@ public final class LogoutUuidInputAdapter implements Adapter {
     // Forwards the untyped adapter call to the typed overload.
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        toJson(writer, customScalarAdapters, (LogoutMutation2) value);
+        toJson(writer, customScalarAdapters, (LogoutMutation) value);
     }
 
     @Override
-    public LogoutMutation2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public LogoutMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Reading this input type always throws, and nothing is parsed.
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LogoutMutation2 value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LogoutMutation value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

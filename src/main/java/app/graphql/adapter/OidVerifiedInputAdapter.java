@@ -1,6 +1,6 @@
 package app.graphql.adapter;
 
-import app.graphql.VerifyOrderMutation2;
+import app.graphql.VerifyOrderMutation;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 
 /**
- * Write-only adapter for the VerifyOrderMutation2 variables: oid followed by verified.
+ * Write-only adapter for the VerifyOrderMutation variables: oid followed by verified.
  */
 public final class OidVerifiedInputAdapter implements Adapter {
 
@@ -22,18 +22,18 @@ public final class OidVerifiedInputAdapter implements Adapter {
     // Forwards the untyped adapter call to the typed overload.
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        toJson(writer, customScalarAdapters, (VerifyOrderMutation2) value);
+        toJson(writer, customScalarAdapters, (VerifyOrderMutation) value);
     }
 
     @Override
-    public VerifyOrderMutation2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public VerifyOrderMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Input values are only ever written, so any attempt to read one always fails here.
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, VerifyOrderMutation2 value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, VerifyOrderMutation value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

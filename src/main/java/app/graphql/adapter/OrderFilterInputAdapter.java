@@ -2,7 +2,7 @@ package app.graphql.adapter;
 
 import com.apollographql.apollo3.api.Optional;
 
-import app.graphql.FindOrderByRestaurantIdQuery2;
+import app.graphql.FindOrderByRestaurantIdQuery;
 import app.input.adapters.FilterOrderAdapter;
 import app.input.adapters.OrderTypeAdapter;
 import app.input.adapters.PageInputAdapter;
@@ -24,15 +24,15 @@ public final class OrderFilterInputAdapter implements Adapter /* converts json t
    public static final OrderFilterInputAdapter INSTANCE = new OrderFilterInputAdapter();
 
    @Override public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-      toJson(writer, customScalarAdapters, (FindOrderByRestaurantIdQuery2) value);
+      toJson(writer, customScalarAdapters, (FindOrderByRestaurantIdQuery) value);
    }
 
-   @Override public final FindOrderByRestaurantIdQuery2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   @Override public final FindOrderByRestaurantIdQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       throw new IllegalStateException("Input type used in output position");
    }
 
    // Optional fields are written only when present
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FindOrderByRestaurantIdQuery2 value) throws IOException {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FindOrderByRestaurantIdQuery value) throws IOException {
       // id is always written first, with no check. The other keys follow in a fixed order.
       writer.name("id");
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());

@@ -2,7 +2,7 @@ package app.graphql.adapter;
 
 import com.apollographql.apollo3.api.Optional;
 
-import app.graphql.UpdateStatusOrdersMutation2;
+import app.graphql.UpdateStatusOrdersMutation;
 import app.input.adapters.StatusOrderAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
@@ -14,24 +14,24 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 
 /**
- * Write-only adapter for UpdateStatusOrdersMutation2; fromJson always throws.
+ * Write-only adapter for UpdateStatusOrdersMutation; fromJson always throws.
  */
 public final class OrdersStatusInputAdapter implements Adapter {
     public static final OrdersStatusInputAdapter INSTANCE = new OrdersStatusInputAdapter();
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        toJson(writer, customScalarAdapters, (UpdateStatusOrdersMutation2) value);
+        toJson(writer, customScalarAdapters, (UpdateStatusOrdersMutation) value);
     }
 
     @Override
-    public UpdateStatusOrdersMutation2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public UpdateStatusOrdersMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateStatusOrdersMutation2 value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateStatusOrdersMutation value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -2,7 +2,7 @@ package app.graphql.adapter;
 
 import com.apollographql.apollo3.api.Optional;
 
-import app.graphql.CriticalUpdateQuery2;
+import app.graphql.CriticalUpdateQuery;
 import app.schema.BigIntType;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
@@ -23,7 +23,7 @@ public final class TimestampInputAdapter implements Adapter {
     // Untyped entry point of the adapter interface
     @Override
     public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) throws IOException {
-        toJson(writer, customScalarAdapters, (CriticalUpdateQuery2) value);
+        toJson(writer, customScalarAdapters, (CriticalUpdateQuery) value);
     }
 
     /**
@@ -32,7 +32,7 @@ public final class TimestampInputAdapter implements Adapter {
      * @return Not implemented, input type
      */
     @Override
-    public CriticalUpdateQuery2 fromJson(final JsonReader reader,
+    public CriticalUpdateQuery fromJson(final JsonReader reader,
                                    final CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -46,7 +46,7 @@ public final class TimestampInputAdapter implements Adapter {
      * @param value an instance of TimestampInput to be written in the writer
      */
     public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters,
-                       final CriticalUpdateQuery2 value) throws IOException {
+                       final CriticalUpdateQuery value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,6 +1,6 @@
 package app.graphql.adapter;
 
-import app.graphql.ProcessOrderMutation2;
+import app.graphql.ProcessOrderMutation;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -18,7 +18,7 @@ public final class UpdateOrderNotesInputAdapter implements Adapter {
     // Untyped entry point of the adapter interface
     @Override
     public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) throws IOException {
-        toJson(writer, customScalarAdapters, (ProcessOrderMutation2) value);
+        toJson(writer, customScalarAdapters, (ProcessOrderMutation) value);
     }
 
     /**
@@ -27,7 +27,7 @@ public final class UpdateOrderNotesInputAdapter implements Adapter {
      * @return Not implemented, input type
      */
     @Override
-    public ProcessOrderMutation2 fromJson(final JsonReader reader,
+    public ProcessOrderMutation fromJson(final JsonReader reader,
                                           final CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -42,7 +42,7 @@ public final class UpdateOrderNotesInputAdapter implements Adapter {
      * @param value an instance of UpdateOrderNotesInput to be written in the writer
      */
     public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters,
-                       final ProcessOrderMutation2 value) throws IOException {
+                       final ProcessOrderMutation value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,6 +1,6 @@
 package app.graphql.adapter;
 
-import app.graphql.SingleRestoQuery2;
+import app.graphql.SingleRestoQuery;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -9,20 +9,20 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 
 /**
- * Write-only adapter that serializes SingleRestoQuery2 as its uuid field. fromJson always throws.
+ * Write-only adapter that serializes SingleRestoQuery as its uuid field. fromJson always throws.
  */
 public final  class UuidInputAdapter implements Adapter {
    public static final UuidInputAdapter INSTANCE = new UuidInputAdapter();
 
    @Override public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-      toJson(writer, customScalarAdapters, (SingleRestoQuery2) value);
+      toJson(writer, customScalarAdapters, (SingleRestoQuery) value);
    }
 
-   @Override public final SingleRestoQuery2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   @Override public final SingleRestoQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       throw new IllegalStateException("Input type used in output position");
    }
 
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SingleRestoQuery2 value) throws IOException {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SingleRestoQuery value) throws IOException {
       // uuid is always written, with no presence check.
       writer.name("uuid");
 

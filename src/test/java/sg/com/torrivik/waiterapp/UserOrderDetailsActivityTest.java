@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.messaging.RemoteMessage;
 
-import app.order.MenuOrderDetail2;
+import app.order.MenuOrder;
 import sg.com.torrivik.waiterapp.service.NotificationMessage;
 import sg.com.torrivik.waiterapp.ui.main.MainActivity;
 import sg.com.torrivik.waiterapp.ui.order.details.menu.UserOrderDetailsActivity;
@@ -128,7 +128,7 @@ public class UserOrderDetailsActivityTest extends AppTestSupport {
                 + "\"orderDetails\":[{\"menuName\":\"Teh\",\"quantity\":2,\"priceReal\":2.0,\"status\":\"PROCESSED\"}]}");
         UserOrderDetailsActivity activity = openLocked(oid);
         List<String> ids = new ArrayList<>();
-        for (MenuOrderDetail2 item : activity.orderItem.getOrderDetails()) ids.add(item.getMenuOrderDetailField().getId());
+        for (MenuOrder item : activity.orderItem.getOrderDetails()) ids.add(item.getMenuOrderDetailField().getId());
         activity.onMark(ids, new CheckBox(activity), true);
         assertTrue(waitFor(() -> "SERVED".equals(((Map<?, ?>) ((List<?>) field(oid, "orderDetails")).get(0)).get("status"))));
         assertTrue(waitFor(() -> activity.orderItem.getOrderDetails().get(0).getMenuOrderDetailField().getStatus()

@@ -1,6 +1,6 @@
 package sg.com.torrivik.waiterapp.repository
 
-import app.graphql.CriticalUpdateQuery2
+import app.graphql.CriticalUpdateQuery
 import java.util.concurrent.TimeUnit
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.exception.ApolloException
@@ -21,7 +21,7 @@ class CheckUpdateCoroutine(private val repository: CheckUpdateRepository) : susp
         try {
             // current time in seconds, passed as a present optional value
             val response = repository.apolloBuilder.apolloBuild()
-                .query(CriticalUpdateQuery2(
+                .query(CriticalUpdateQuery(
                     Optional.Present(TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis()))))
                 .execute()
             val dataVerify = response.data

@@ -1,6 +1,6 @@
 package sg.com.torrivik.waiterapp.repository
 
-import app.graphql.SingleRestoQuery2
+import app.graphql.SingleRestoQuery
 import com.apollographql.apollo3.exception.ApolloException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -14,7 +14,7 @@ suspend fun LoginRepository.fetchRestoName(jwt: String, restoUuid: String?) {
         // A null restoUuid still sends the query, with an empty id.
         apolloBuilder
             .apolloBuild(jwt)
-            .query(SingleRestoQuery2(
+            .query(SingleRestoQuery(
                 uuid = restoUuid ?: ""
             ))
             .execute()

@@ -1,6 +1,6 @@
 package sg.com.torrivik.waiterapp.repository
 
-import app.graphql.FindOrderByOidQuery2
+import app.graphql.FindOrderByOidQuery
 import sg.com.torrivik.waiterapp.ui.helper.AppHelperUtils
 import com.apollographql.apollo3.exception.ApolloException
 import kotlinx.coroutines.CoroutineScope
@@ -12,7 +12,7 @@ class FindOrderDetailCoroutine(private val repository: OrderRepository,
     suspend operator fun invoke(){
         try {
             val response = repository.apolloBuilder.apolloBuild(jwt)
-                .query(FindOrderByOidQuery2(orderId))
+                .query(FindOrderByOidQuery(orderId))
                 .execute()
 
             // errors holds the GraphQL errors, data the response data

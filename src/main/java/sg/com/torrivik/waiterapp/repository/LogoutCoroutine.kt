@@ -1,6 +1,6 @@
 package sg.com.torrivik.waiterapp.repository
 
-import app.graphql.LogoutMutation2
+import app.graphql.LogoutMutation
 import sg.com.torrivik.waiterapp.ui.helper.AppHelperUtils
 import com.apollographql.apollo3.exception.ApolloException
 import kotlin.coroutines.Continuation
@@ -18,7 +18,7 @@ class LogoutCoroutine(private val repository: LoginRepository, private val jwt: 
             // rejected.
             val uid: String = repository.getUserData.userData[0].uid ?: ""
             val response = repository.apolloBuilder.apolloBuild(jwt)
-                .mutation(LogoutMutation2(uid))
+                .mutation(LogoutMutation(uid))
                 .execute()
             // errors holds the GraphQL errors, data the response data
             if (response.errors != null){

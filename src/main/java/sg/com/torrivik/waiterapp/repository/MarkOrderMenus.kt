@@ -1,6 +1,6 @@
 package sg.com.torrivik.waiterapp.repository
 
-import app.graphql.MarkingOrderMenusMutation2
+import app.graphql.MarkingOrderMenusMutation
 import app.schema.StatusOrderMenu
 import com.apollographql.apollo3.exception.ApolloException
 import sg.com.torrivik.waiterapp.ui.helper.AppHelperUtils
@@ -14,7 +14,7 @@ suspend fun OrderRepository.markOrderMenus(jwt: String, id: List<String>, status
     try {
         val response = apolloBuilder
             .apolloBuild(jwt)
-            .mutation(MarkingOrderMenusMutation2(
+            .mutation(MarkingOrderMenusMutation(
                 ids = id,
                 status = if (status) StatusOrderMenu.SERVED else StatusOrderMenu.NEW
             ))

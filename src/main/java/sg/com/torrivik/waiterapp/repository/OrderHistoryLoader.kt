@@ -2,7 +2,7 @@ package sg.com.torrivik.waiterapp.repository
 
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.exception.ApolloException
-import app.graphql.FindOrderByRestaurantIdQuery2
+import app.graphql.FindOrderByRestaurantIdQuery
 import app.schema.FilterOrder
 import app.schema.OptionOrder
 import app.schema.OrderBy
@@ -37,7 +37,7 @@ internal class OrderHistoryLoader(
                 orderBy = Optional.presentIfNotNull(orderBy)
             )
 
-            val query = FindOrderByRestaurantIdQuery2(
+            val query = FindOrderByRestaurantIdQuery(
                 id = restoUuid,
                 filterBy = Optional.presentIfNotNull(filter),
                 options = Optional.Present(pageInput)

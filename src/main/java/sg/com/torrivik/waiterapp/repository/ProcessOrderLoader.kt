@@ -1,7 +1,7 @@
 package sg.com.torrivik.waiterapp.repository
 
 import com.apollographql.apollo3.exception.ApolloException
-import app.graphql.ProcessOrderMutation2
+import app.graphql.ProcessOrderMutation
 import sg.com.torrivik.waiterapp.ui.helper.AppHelperUtils
 import kotlinx.coroutines.CoroutineScope
 
@@ -20,7 +20,7 @@ internal class ProcessOrderLoader(
         try {
             val client = orderRepository.apolloBuilder.apolloBuild(jwt)
 
-            val query = ProcessOrderMutation2(
+            val query = ProcessOrderMutation(
                 oid = orderId,
                 notes = notes
             )

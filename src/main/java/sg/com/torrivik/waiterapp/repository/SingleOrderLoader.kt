@@ -1,7 +1,7 @@
 package sg.com.torrivik.waiterapp.repository
 
 import com.apollographql.apollo3.exception.ApolloException
-import app.graphql.FindOrderByFirebaseQuery2
+import app.graphql.FindOrderByFirebaseQuery
 import sg.com.torrivik.waiterapp.ui.helper.AppHelperUtils
 import kotlinx.coroutines.CoroutineScope
 
@@ -19,7 +19,7 @@ internal class SingleOrderLoader(
         try {
             val client = orderRepository.apolloBuilder.apolloBuild(jwt)
 
-            val query = FindOrderByFirebaseQuery2(oid = orderId)
+            val query = FindOrderByFirebaseQuery(oid = orderId)
 
             val response = client.query(query).execute()
             val errors = response.errors

@@ -1,6 +1,6 @@
 package sg.com.torrivik.waiterapp.repository
 
-import app.graphql.UpdateInstanceIdMutation2
+import app.graphql.UpdateInstanceIdMutation
 import com.apollographql.apollo3.exception.ApolloException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -22,7 +22,7 @@ class UpdateInstanceIdCoroutine(private val repository: LoginRepository,
     suspend operator fun invoke(){
         try {
             val response = repository.apolloBuilder.apolloBuild(jwt)
-                .mutation(UpdateInstanceIdMutation2(instanceId, uuid))
+                .mutation(UpdateInstanceIdMutation(instanceId, uuid))
                 .execute()
             // errors holds the GraphQL errors, data the response data
             if (response.errors != null){

@@ -2,7 +2,7 @@ package sg.com.torrivik.waiterapp.repository
 
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.exception.ApolloException
-import app.graphql.UpdateStatusOrdersMutation2
+import app.graphql.UpdateStatusOrdersMutation
 import app.schema.StatusOrder
 import sg.com.torrivik.waiterapp.ui.helper.AppHelperUtils
 import sg.com.torrivik.waiterapp.util.AppConstants
@@ -40,7 +40,7 @@ internal class UpdateOrderStatusLoader(
             val noteOptional = if (note == null) Optional.Absent else Optional.Present(note)
             val notesOptional = if (notes == null) Optional.Absent else Optional.Present(notes)
 
-            val query = UpdateStatusOrdersMutation2(
+            val query = UpdateStatusOrdersMutation(
                 oids = ids,
                 status = statusOrder,
                 cancellationNote = noteOptional,

@@ -1,6 +1,6 @@
 package sg.com.torrivik.waiterapp.repository
 
-import app.graphql.VerifyOrderMutation2
+import app.graphql.VerifyOrderMutation
 import com.apollographql.apollo3.exception.ApolloException
 import sg.com.torrivik.waiterapp.ui.helper.AppHelperUtils
 import kotlinx.coroutines.CoroutineScope
@@ -13,7 +13,7 @@ suspend fun OrderRepository.verifyOrder(jwt: String, orderId: String, verified: 
     try {
         val response = apolloBuilder
             .apolloBuild(jwt)
-            .mutation(VerifyOrderMutation2(oid = orderId, verified = verified))
+            .mutation(VerifyOrderMutation(oid = orderId, verified = verified))
             .execute()
 
         // Errors are checked before data, so data that arrives alongside errors is never applied.

@@ -7,7 +7,7 @@ import android.util.TypedValue
 import android.view.View
 import android.view.ViewGroup
 import com.apollographql.apollo3.api.Error
-import app.order.MenuOrderDetail2
+import app.order.MenuOrder
 import app.order.OrderDetail
 import app.order.OrderField
 import app.schema.OrderPlanType
@@ -128,7 +128,7 @@ fun generateTotalOrderItem(listOfItem: List<OrderDetail?>): Pair<ArrayList<Order
 
 
 // Same grouping as generateTotalOrderItem, for the menu order details of a user.
-fun generateUserTotalOrderItem(listOfItem: List<MenuOrderDetail2?>?): Pair<ArrayList<OrderItem>, ArrayList<OrderItem>> {
+fun generateUserTotalOrderItem(listOfItem: List<MenuOrder?>?): Pair<ArrayList<OrderItem>, ArrayList<OrderItem>> {
     val listOfGroupOrder: ArrayList<OrderItem> = arrayListOf()
     val listOfDeletedItem: ArrayList<OrderItem> = arrayListOf()
 
@@ -174,8 +174,8 @@ fun generateUserTotalOrderItem(listOfItem: List<MenuOrderDetail2?>?): Pair<Array
 /**
  * Null entries and missing quantities count as 0, so they are never treated as deleted.
  */
-fun deletedItem(listOfItem: List<MenuOrderDetail2?>): List<MenuOrderDetail2?> {
-    val listOfDeletedItem: ArrayList<MenuOrderDetail2?> = arrayListOf()
+fun deletedItem(listOfItem: List<MenuOrder?>): List<MenuOrder?> {
+    val listOfDeletedItem: ArrayList<MenuOrder?> = arrayListOf()
 
     for (menuOrderDetail in listOfItem) {
         if ((menuOrderDetail?.menuOrderDetailField?.quantity ?: 0) < 0) {

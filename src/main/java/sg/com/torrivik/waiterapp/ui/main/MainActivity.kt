@@ -52,7 +52,7 @@ import sg.com.torrivik.waiterapp.ui.BaseActivity
 import sg.com.torrivik.waiterapp.ui.info.AboutActivity
 import sg.com.torrivik.waiterapp.ui.login.LoginActivity
 import sg.com.torrivik.waiterapp.ui.main.dialog.UpdateDialog
-import sg.com.torrivik.waiterapp.ui.order.OrderListFragment2
+import sg.com.torrivik.waiterapp.ui.order.OrderFragment
 import sg.com.torrivik.waiterapp.ui.order.details.menu.UserOrderDetailsActivity
 import sg.com.torrivik.waiterapp.ui.order.history.HistoryActivity
 import sg.com.torrivik.waiterapp.util.AppConstants
@@ -75,7 +75,7 @@ class MainActivity : BaseActivity(), OrderActionListener, RefreshListener {
     var doubleBackToExitPressedOnce: Boolean = false
     var useRefresh = false
 
-    var ongoingFragment: OrderListFragment2? = null
+    var ongoingFragment: OrderFragment? = null
 
     private var moreVertView: View? = null
 
@@ -127,7 +127,7 @@ class MainActivity : BaseActivity(), OrderActionListener, RefreshListener {
         popupWindow?.isFocusable = true
 
         // Prepare the ongoing fragment
-        ongoingFragment = OrderListFragment2.newInstance()
+        ongoingFragment = OrderFragment.newInstance()
 
         // If a fragment with this tag already exists, it is replaced rather than added, so only
         // one ongoing fragment is kept under the tag.

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.order.OrderField;
 
-import sg.com.torrivik.waiterapp.ui.order.OrderListFragment2;
+import sg.com.torrivik.waiterapp.ui.order.OrderFragment;
 import sg.com.torrivik.waiterapp.util.ViewExtensionsKt;
 import androidx.lifecycle.MutableLiveData;
 
@@ -50,7 +50,7 @@ public final class OfflineStateObserver extends Lambda implements Function1 {
             LinearLayout offlineLayout = this.mainActivity.getBinding().offlineLayout;
             ViewExtensionsKt.visible(offlineLayout);
             MainActivity.Companion.setUIReady(false);
-            OrderListFragment2 ongoingFragment = this.mainActivity.getOngoingFragment();
+            OrderFragment ongoingFragment = this.mainActivity.getOngoingFragment();
             if (ongoingFragment != null) {
                 ongoingFragment.failedData();
             }
@@ -107,7 +107,7 @@ public final class OfflineStateObserver extends Lambda implements Function1 {
                 countOrder.setValue(((Number)currentCount).intValue() + 1);
             }
 
-            OrderListFragment2 ongoingFragment = this.mainActivity.getOngoingFragment();
+            OrderFragment ongoingFragment = this.mainActivity.getOngoingFragment();
             if (ongoingFragment != null) {
                 ongoingFragment.updateData(ongoingOrders);
             }

@@ -17,9 +17,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class OngoingChildAddedHandler extends Lambda implements Function1 {
-    final OrderListFragment2 fragment;
+    final OrderFragment fragment;
 
-    public OngoingChildAddedHandler(OrderListFragment2 fragment) {
+    public OngoingChildAddedHandler(OrderFragment fragment) {
         super(1);
         this.fragment = fragment;
     }

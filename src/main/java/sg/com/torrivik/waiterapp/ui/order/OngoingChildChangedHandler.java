@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class OngoingChildChangedHandler extends Lambda implements Function1 {
-    final OrderListFragment2 fragment;
+    final OrderFragment fragment;
 
-    public OngoingChildChangedHandler(OrderListFragment2 fragment) {
+    public OngoingChildChangedHandler(OrderFragment fragment) {
         super(1);
         this.fragment = fragment;
     }

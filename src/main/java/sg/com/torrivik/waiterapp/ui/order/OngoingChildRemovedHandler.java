@@ -19,9 +19,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class OngoingChildRemovedHandler extends Lambda implements Function1 {
-    final OrderListFragment2 fragment;
+    final OrderFragment fragment;
 
-    public OngoingChildRemovedHandler(OrderListFragment2 fragment) {
+    public OngoingChildRemovedHandler(OrderFragment fragment) {
         super(1);
         this.fragment = fragment;
     }
@@ -50,7 +50,7 @@ public final class OngoingChildRemovedHandler extends Lambda implements Function
             // When found, the entry leaves the filtered list and the adapter, and putData runs
             // only after both removals.
             if (foundIndex >= 0) {
-                OrderListFragment2 fragment = this.fragment;
+                OrderFragment fragment = this.fragment;
                 ArrayList<OrderField> originalOrders = fragment.getOriginalOrderList();
                 // The element removed is the one found at i in originalOrderList, not the event
                 // itself.

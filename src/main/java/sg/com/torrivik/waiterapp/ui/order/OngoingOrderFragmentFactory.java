@@ -10,8 +10,8 @@ public final class OngoingOrderFragmentFactory {
         this();
     }
 
-    public final OrderListFragment2 newInstance() {
-        return new OrderListFragment2();
+    public final OrderFragment newInstance() {
+        return new OrderFragment();
     }
 
     private OngoingOrderFragmentFactory() {

@@ -5,9 +5,9 @@ import android.view.View;
 // Routes a click to the fragment handler selected by action
 public final class OrderClickListener implements View.OnClickListener {
     public final int action;
-    public final OrderListFragment2 owner;
+    public final OrderFragment owner;
 
-    public OrderClickListener(OrderListFragment2 fragment, int action) {
+    public OrderClickListener(OrderFragment fragment, int action) {
         this.action = action;
         this.owner = fragment;
     }
@@ -15,30 +15,30 @@ public final class OrderClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int selected = this.action;
-        OrderListFragment2 fragment = this.owner;
+        OrderFragment fragment = this.owner;
         // Actions 0 to 5 each pick one chip, with 3 for ongoing before 4 for new. Any other value,
         // negatives included, falls to the all-served handler.
         switch (selected) {
             case 0:
-                OrderListFragment2.onAllChipClick(fragment, view);
+                OrderFragment.onAllChipClick(fragment, view);
                 return;
             case 1:
-                OrderListFragment2.onDineInChipClick(fragment, view);
+                OrderFragment.onDineInChipClick(fragment, view);
                 return;
             case 2:
-                OrderListFragment2.onDeliveryChipClick(fragment, view);
+                OrderFragment.onDeliveryChipClick(fragment, view);
                 return;
             case 3:
-                OrderListFragment2.onOngoingChipClick(fragment, view);
+                OrderFragment.onOngoingChipClick(fragment, view);
                 return;
             case 4:
-                OrderListFragment2.onNewChipClick(fragment, view);
+                OrderFragment.onNewChipClick(fragment, view);
                 return;
             case 5:
-                OrderListFragment2.onVerifiedChipClick(fragment, view);
+                OrderFragment.onVerifiedChipClick(fragment, view);
                 return;
             default:
-                OrderListFragment2.onAllServedChipClick(fragment, view);
+                OrderFragment.onAllServedChipClick(fragment, view);
                 return;
         }
     }

@@ -24,11 +24,11 @@ import sg.com.torrivik.waiterapp.util.ViewExtensionsKt;
  * one of them is visible.
  */
 public final class OrderFilterCallback extends Lambda implements Function1 {
-    final OrderListFragment2 orderListFragment;
+    final OrderFragment orderListFragment;
     final ArrayList<OrderField> orders;
     final List<OrderField> values;
 
-    public OrderFilterCallback(OrderListFragment2 orderListFragment, ArrayList<OrderField> orders, List<OrderField> values) {
+    public OrderFilterCallback(OrderFragment orderListFragment, ArrayList<OrderField> orders, List<OrderField> values) {
         super(1);
         this.orderListFragment = orderListFragment;
         this.orders = orders;

@@ -38,7 +38,7 @@ import sg.com.torrivik.waiterapp.util.visible
 /**
  * A fragment representing a list of Items.
  */
-class OrderListFragment2 : ViewModelFragment() {
+class OrderFragment : ViewModelFragment() {
 
     /**
      * Both listeners are assigned in onAttach and stay null until then. Callers use safe calls on
@@ -375,13 +375,13 @@ class OrderListFragment2 : ViewModelFragment() {
             // Each observer is removed before it is re-added, so a re-created view does not get
             // duplicate handlers.
             childAdded().removeObservers(viewLifecycleOwner)
-            childAdded().observe(viewLifecycleOwner, FunctionObserver(OngoingChildAddedHandler(this@OrderListFragment2)))
+            childAdded().observe(viewLifecycleOwner, FunctionObserver(OngoingChildAddedHandler(this@OrderFragment)))
             childChanged().removeObservers(viewLifecycleOwner)
-            childChanged().observe(viewLifecycleOwner, FunctionObserver(OngoingChildChangedHandler(this@OrderListFragment2)))
+            childChanged().observe(viewLifecycleOwner, FunctionObserver(OngoingChildChangedHandler(this@OrderFragment)))
             childRemoved().removeObservers(viewLifecycleOwner)
-            childRemoved().observe(viewLifecycleOwner, FunctionObserver(OngoingChildRemovedHandler(this@OrderListFragment2)))
+            childRemoved().observe(viewLifecycleOwner, FunctionObserver(OngoingChildRemovedHandler(this@OrderFragment)))
             statusSingleOrderHistory().removeObservers(viewLifecycleOwner)
-            statusSingleOrderHistory().observe(viewLifecycleOwner, FunctionObserver(OrderHistoryResultHandler(this@OrderListFragment2, userData)))
+            statusSingleOrderHistory().observe(viewLifecycleOwner, FunctionObserver(OrderHistoryResultHandler(this@OrderFragment, userData)))
             disableItem.observe(viewLifecycleOwner, Observer { oid -> oid?.let { listAdapter?.disabledItem(it) } })
         }
     }
@@ -511,28 +511,28 @@ class OrderListFragment2 : ViewModelFragment() {
     companion object {
 
         @JvmStatic
-        fun newInstance() = OrderListFragment2()
+        fun newInstance() = OrderFragment()
 
         // Static entry points of the Java chip dispatcher (OrderClickListener).
         @JvmStatic
-        fun onAllChipClick(fragment: OrderListFragment2, view: View) = fragment.onAllChipClick(view)
+        fun onAllChipClick(fragment: OrderFragment, view: View) = fragment.onAllChipClick(view)
 
         @JvmStatic
-        fun onDineInChipClick(fragment: OrderListFragment2, view: View) = fragment.onDineInChipClick(view)
+        fun onDineInChipClick(fragment: OrderFragment, view: View) = fragment.onDineInChipClick(view)
 
         @JvmStatic
-        fun onDeliveryChipClick(fragment: OrderListFragment2, view: View) = fragment.onDeliveryChipClick(view)
+        fun onDeliveryChipClick(fragment: OrderFragment, view: View) = fragment.onDeliveryChipClick(view)
 
         @JvmStatic
-        fun onOngoingChipClick(fragment: OrderListFragment2, view: View) = fragment.onOngoingChipClick(view)
+        fun onOngoingChipClick(fragment: OrderFragment, view: View) = fragment.onOngoingChipClick(view)
 
         @JvmStatic
-        fun onNewChipClick(fragment: OrderListFragment2, view: View) = fragment.onNewChipClick(view)
+        fun onNewChipClick(fragment: OrderFragment, view: View) = fragment.onNewChipClick(view)
 
         @JvmStatic
-        fun onVerifiedChipClick(fragment: OrderListFragment2, view: View) = fragment.onVerifiedChipClick(view)
+        fun onVerifiedChipClick(fragment: OrderFragment, view: View) = fragment.onVerifiedChipClick(view)
 
         @JvmStatic
-        fun onAllServedChipClick(fragment: OrderListFragment2, view: View) = fragment.onAllServedChipClick(view)
+        fun onAllServedChipClick(fragment: OrderFragment, view: View) = fragment.onAllServedChipClick(view)
     }
 }

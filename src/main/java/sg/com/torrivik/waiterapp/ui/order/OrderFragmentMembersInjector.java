@@ -1,31 +1,41 @@
 package sg.com.torrivik.waiterapp.ui.order;
 
-import model.ErrorData;
+import com.google.gson.Gson;
+
 import dagger.MembersInjector;
+import model.ErrorData;
 import javax.inject.Provider;
 
-public final class OrderFragmentMembersInjector implements MembersInjector {
+public final class OrderFragmentMembersInjector implements MembersInjector<OrderFragment> {
     private final Provider errorDataProvider;
+    private final Provider gsonProvider;
 
-    public OrderFragmentMembersInjector(Provider provider) {
-        this.errorDataProvider = provider;
+    /**
+     * The first provider supplies Gson and the second supplies ErrorData. This order differs from
+     * the field order, and create() must keep it.
+     */
+    public OrderFragmentMembersInjector(Provider gsonProvider, Provider errorDataProvider) {
+        this.gsonProvider = gsonProvider;
+        this.errorDataProvider = errorDataProvider;
     }
 
-    public static MembersInjector create(Provider provider) {
-        return new OrderFragmentMembersInjector(provider);
+    public static MembersInjector create(Provider gsonProvider, Provider errorDataProvider) {
+        return new OrderFragmentMembersInjector(gsonProvider, errorDataProvider);
     }
 
-    public static void injectErrorData(OrderListFragment orderListFragment, ErrorData errorData) {
+    public static void injectErrorData(OrderFragment orderListFragment, ErrorData errorData) {
         orderListFragment.errorData = errorData;
     }
 
-    public void injectMembers(Object instance) {
-        // Any instance that is not an OrderListFragment throws ClassCastException here.
-        injectMembers((OrderListFragment) instance);
+    public static void injectGson(OrderFragment orderListFragment, Gson gson) {
+        orderListFragment.gson = gson;
     }
 
-    public void injectMembers(OrderListFragment orderListFragment) {
-        // A value is taken from the provider on each injection and overwrites errorData.
+    @Override
+    public void injectMembers(OrderFragment orderListFragment) {
+        // get() is called once per injection, so whether instances are shared depends on each
+        // provider's scope.
+        injectGson(orderListFragment, (Gson) this.gsonProvider.get());
         injectErrorData(orderListFragment, (ErrorData) this.errorDataProvider.get());
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.order.OrderDetail;
 import app.order.OrderField;
-import app.order.Restaurant2;
+import app.order.OrderRestaurant;
 
 import app.schema.OrderPlanType;
 import app.schema.StatusOrderMenu;
@@ -31,10 +31,10 @@ import androidx.lifecycle.MutableLiveData;
  * it fits the restaurant, status, active filter and search.
  */
 public final class OrderHistoryResultHandler extends Lambda implements Function1 {
-    final OrderListFragment2 fragment;
+    final OrderFragment fragment;
     final List<UserTable> userData;
 
-    public OrderHistoryResultHandler(OrderListFragment2 fragment, List<UserTable> list) {
+    public OrderHistoryResultHandler(OrderFragment fragment, List<UserTable> list) {
         super(1);
         this.fragment = fragment;
         this.userData = list;
@@ -99,7 +99,7 @@ public final class OrderHistoryResultHandler extends Lambda implements Function1
                         return;
                     }
                 }
-                Restaurant2 restaurant;
+                OrderRestaurant restaurant;
                 String uuid;
                 if (orderField != null && (restaurant = orderField.getRestaurant()) != null) {
                     uuid = restaurant.getUuid();

@@ -4,9 +4,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ScrollToTopListener extends RecyclerView.OnScrollListener {
-    final OrderListFragment2 fragment;
+    final OrderFragment fragment;
 
-    public ScrollToTopListener(OrderListFragment2 fragment) {
+    public ScrollToTopListener(OrderFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -39,7 +39,7 @@ import extra.UserOrderField
 import listener.OrderItemListener
 import model.OrderItem
 import model.PaymentInfo
-import app.order.MenuOrderDetail2
+import app.order.MenuOrder
 import app.order.OrderDetailField
 import app.order.OrderExtras
 import app.schema.OrderPlanType
@@ -721,11 +721,11 @@ class UserOrderDetailsActivity : BaseActivity(), OrderItemListener {
           if (isMark) {
             if (it.restaurant?.enablePOS == false) {
 
-              val servedItem = ArrayList<MenuOrderDetail2?>().apply {
-                // Every element of orderDetails must be a MenuOrderDetail2 or null, or this cast
+              val servedItem = ArrayList<MenuOrder?>().apply {
+                // Every element of orderDetails must be a MenuOrder or null, or this cast
                 // throws.
                 it.orderDetails.forEach { item ->
-                  item as MenuOrderDetail2?
+                  item as MenuOrder?
 
                   if (item?.menuOrderDetailField?.status == StatusOrderMenu.SERVED) {
                     add(item)

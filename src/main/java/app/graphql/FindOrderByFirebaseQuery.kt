@@ -11,7 +11,7 @@ import app.graphql.adapter.OidFilterInputAdapter
 import app.operations.FindOrderByFirebaseQuerySelections
 import app.schema.QueryType
 
-data class FindOrderByFirebaseQuery2(
+data class FindOrderByFirebaseQuery(
   val oid: String
 ) : Query<FindOrderByOidData> {
   override fun id(): String = OPERATION_ID

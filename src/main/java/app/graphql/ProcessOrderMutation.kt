@@ -11,7 +11,7 @@ import app.graphql.adapter.UpdateOrderNotesInputAdapter
 import app.operations.ProcessOrderMutationSelections
 import app.schema.MutationType
 
-data class ProcessOrderMutation2(
+data class ProcessOrderMutation(
   val oid: String,
   val notes: String
 ) : Mutation<ProcessOrderData> {

@@ -3,7 +3,7 @@ package app.order
 /**
  * Both fields are non-null, so construction needs a MenuOrderDetail.
  */
-data class MenuOrderDetail2(
+data class MenuOrder(
     val __typename: String,
     val menuOrderDetailField: MenuOrderDetail
 )

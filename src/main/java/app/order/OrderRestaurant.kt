@@ -1,6 +1,6 @@
 package app.order
 
-data class Restaurant2(val uuid:String) {
+data class OrderRestaurant(val uuid:String) {
     /**
      * Prints "Restaurant" rather than the class name the generated toString would use.
      */

@@ -15,7 +15,7 @@ import com.apollographql.apollo3.api.obj
  * Sends instanceId and uuid, both required Strings, and reads back only the uuid field of the
  * result.
  */
-data class UpdateInstanceIdMutation2(
+data class UpdateInstanceIdMutation(
     val instanceId: String,
     val uuid: String
 ) : Mutation<UpdateInstanceIdData> {

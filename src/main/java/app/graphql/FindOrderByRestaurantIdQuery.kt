@@ -16,7 +16,7 @@ import app.schema.QueryType
  * Only id is required. The other five default to Optional.Absent, and the document declares them without
  * !, so they are optional.
  */
-data class FindOrderByRestaurantIdQuery2(
+data class FindOrderByRestaurantIdQuery(
     val id: String,
     val startDate: Optional<*> = Optional.Absent,
     val endDate: Optional<*> = Optional.Absent,

@@ -12,14 +12,14 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
- * JSON adapter for the {@link Restaurant2} type.
+ * JSON adapter for the {@link OrderRestaurant} type.
  */
-public final class UuidAdapter implements Adapter<Restaurant2> {
-  public static final UuidAdapter INSTANCE = new UuidAdapter();
+public final class OrderRestaurantAdapter implements Adapter<OrderRestaurant> {
+  public static final OrderRestaurantAdapter INSTANCE = new OrderRestaurantAdapter();
 
   private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("uuid");
 
-  private UuidAdapter() {
+  private OrderRestaurantAdapter() {
   }
 
   public final List<String> getRESPONSE_NAMES() {
@@ -27,7 +27,7 @@ public final class UuidAdapter implements Adapter<Restaurant2> {
   }
 
   @Override
-  public Restaurant2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+  public OrderRestaurant fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String uuid = null;
@@ -42,7 +42,7 @@ public final class UuidAdapter implements Adapter<Restaurant2> {
         default: {
           // Any index other than 0 ends the object. If "uuid" repeats, the last value read wins.
           Intrinsics.checkNotNull(uuid);
-          return new Restaurant2(uuid);
+          return new OrderRestaurant(uuid);
         }
       }
     }
@@ -50,7 +50,7 @@ public final class UuidAdapter implements Adapter<Restaurant2> {
 
   @Override
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-      Restaurant2 value) throws IOException {
+      OrderRestaurant value) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");

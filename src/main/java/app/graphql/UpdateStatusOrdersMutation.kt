@@ -13,7 +13,7 @@ import app.operations.UpdateStatusOrdersMutationSelections
 import app.schema.MutationType
 import app.schema.StatusOrder
 
-data class UpdateStatusOrdersMutation2(
+data class UpdateStatusOrdersMutation(
   val oids: List<String>,
   val status: StatusOrder,
   val cancellationNote: Optional<*> = Optional.Absent,

@@ -14,7 +14,7 @@ import app.schema.QueryType
 /**
  * This is a query, so it implements Query, while the mutations implement Mutation.
  */
-data class FindOrderByOidQuery2(val oid: String) : Query<FindOrderByOidResult> {
+data class FindOrderByOidQuery(val oid: String) : Query<FindOrderByOidResult> {
     override fun id() = OPERATION_ID
 
     override fun document() = OPERATION_DOCUMENT

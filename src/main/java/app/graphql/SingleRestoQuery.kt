@@ -14,7 +14,7 @@ import app.schema.QueryType
 /**
  * Fetches one restaurant's name by uuid, which the document declares as required (String!).
  */
-data class SingleRestoQuery2(
+data class SingleRestoQuery(
   val uuid: String,
 ) : Query<FindRestaurantByIdData> {
   override fun id(): String = OPERATION_ID

@@ -12,7 +12,7 @@ import app.operations.MarkingOrderMenusMutationSelections
 import app.schema.MutationType
 import app.schema.StatusOrderMenu
 
-data class MarkingOrderMenusMutation2(
+data class MarkingOrderMenusMutation(
   val ids: List<String>,
   val status: StatusOrderMenu
 ) : Mutation<MarkingOrderMenusData> {

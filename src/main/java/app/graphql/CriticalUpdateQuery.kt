@@ -16,7 +16,7 @@ import com.apollographql.apollo3.api.obj
  *
  *@see app.operations.CriticalUpdateQuerySelections
  */
-data class CriticalUpdateQuery2(
+data class CriticalUpdateQuery(
 	val ts: Optional<*> = Optional.Absent
 ) : Query<CriticalUpdateData> {
 

@@ -11,7 +11,7 @@ import app.graphql.adapter.VerifyOrderAdapter
 import app.operations.VerifyOrderMutationSelections
 import app.schema.MutationType
 
-data class VerifyOrderMutation2(
+data class VerifyOrderMutation(
     val oid: String,
     val verified: Boolean
 ) : Mutation<VerifyOrderData> {

@@ -14,7 +14,7 @@ import com.apollographql.apollo3.api.obj
 /**
  * Logout mutation. uuid is sent as the document's one required String variable.
  */
-data class LogoutMutation2(
+data class LogoutMutation(
     val uuid: String
 ) : Mutation<LogoutData> {
 
