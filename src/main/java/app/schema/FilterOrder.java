@@ -12,7 +12,7 @@ public enum FilterOrder {
     UNKNOWN__("UNKNOWN__");
 
     @NotNull
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NotNull
     public static final FilterOrderCompanion Companion = new FilterOrderCompanion(null);
@@ -28,7 +28,7 @@ public enum FilterOrder {
 
     @NotNull
     public static EnumEntries getEntries() {
-        return $ENTRIES;
+        return ENTRIES;
     }
 
     FilterOrder(String rawValue) {

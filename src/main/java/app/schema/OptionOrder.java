@@ -15,7 +15,7 @@ public enum OptionOrder {
      * Enum statics run after the constants exist, so this holds all three, UNKNOWN__ included.
      */
     @NotNull
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NotNull
     public static final OptionOrderCompanion Companion = new OptionOrderCompanion(null);
@@ -31,7 +31,7 @@ public enum OptionOrder {
 
     @NotNull
     public static EnumEntries getEntries() {
-        return $ENTRIES;
+        return ENTRIES;
     }
 
     OptionOrder(String rawValue) {

@@ -16,7 +16,7 @@ public enum OrderBy {
     UNKNOWN__("UNKNOWN__");
 
     @NotNull
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NotNull
     public static final OrderByCompanion Companion = new OrderByCompanion(null);
@@ -32,7 +32,7 @@ public enum OrderBy {
 
     @NotNull
     public static EnumEntries getEntries() {
-        return $ENTRIES;
+        return ENTRIES;
     }
 
     OrderBy(String rawValue) {

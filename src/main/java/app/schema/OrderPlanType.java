@@ -20,7 +20,7 @@ public enum OrderPlanType {
     UNKNOWN__("UNKNOWN__");
 
     @NotNull
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NotNull
     public static final OrderPlanTypeCompanion Companion = new OrderPlanTypeCompanion(null);
@@ -36,7 +36,7 @@ public enum OrderPlanType {
 
     @NotNull
     public static EnumEntries getEntries() {
-        return $ENTRIES;
+        return ENTRIES;
     }
 
     OrderPlanType(String rawValue) {

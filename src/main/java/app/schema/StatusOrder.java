@@ -15,7 +15,7 @@ public enum StatusOrder {
     UNKNOWN__("UNKNOWN__");
 
     @NotNull
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NotNull
     public static final StatusOrderCompanion Companion = new StatusOrderCompanion(null);
@@ -32,7 +32,7 @@ public enum StatusOrder {
 
     @NotNull
     public static EnumEntries getEntries() {
-        return $ENTRIES;
+        return ENTRIES;
     }
 
     /**

@@ -14,7 +14,7 @@ public enum StatusOrderMenu {
     UNKNOWN__("UNKNOWN__");
 
     @NotNull
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NotNull
     public static final StatusOrderMenuCompanion Companion = new StatusOrderMenuCompanion(null);
@@ -30,7 +30,7 @@ public enum StatusOrderMenu {
 
     @NotNull
     public static EnumEntries getEntries() {
-        return $ENTRIES;
+        return ENTRIES;
     }
 
     StatusOrderMenu(String rawValue) {

@@ -16,7 +16,7 @@ public enum StatusPaidOrder {
     UNKNOWN__("UNKNOWN__");
 
     @NotNull
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NotNull
     public static final StatusPaidOrderCompanion Companion = new StatusPaidOrderCompanion(null);
@@ -32,7 +32,7 @@ public enum StatusPaidOrder {
 
     @NotNull
     public static EnumEntries getEntries() {
-        return $ENTRIES;
+        return ENTRIES;
     }
 
     StatusPaidOrder(String rawValue) {

@@ -1,6 +1,6 @@
 package app.apollo.core;
 
-import com.google.firebase.crashlytics.internal.log.QueueFile$ElementReader;
+import com.google.firebase.crashlytics.internal.log.QueueFile;
 
 import scalar.ScalarAdapters;
 
@@ -11,7 +11,7 @@ import java.util.Set;
  * The two constructors reuse the fields differently; each object supports only the methods
  * matching how it was built.
  */
-public final class IndexAppender implements QueueFile$ElementReader {
+public final class IndexAppender implements QueueFile.ElementReader {
     public final Object target;
     public final Object values;
     public boolean first;
@@ -19,7 +19,7 @@ public final class IndexAppender implements QueueFile$ElementReader {
     /**
      * first starts true so the first appended value gets no separator.
      */
-    public IndexAppender(com.google.firebase.crashlytics.internal.log.e_2 source, StringBuilder sb) {
+    public IndexAppender(QueueFile source, StringBuilder sb) {
         this.values = source;
         this.target = sb;
         this.first = true;
@@ -42,7 +42,7 @@ public final class IndexAppender implements QueueFile$ElementReader {
         return requestBuilder;
     }
 
-    @Override // com.google.firebase.crashlytics.internal.log.QueueFile$ElementReader
+    @Override // com.google.firebase.crashlytics.internal.log.QueueFile.ElementReader
     public final void read(InputStream inputStream, int index) {
         // The stream is ignored; only index is appended, so 3, 5, 7 yield "3, 5, 7".
         boolean first = this.first;
