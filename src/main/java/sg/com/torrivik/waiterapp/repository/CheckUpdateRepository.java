@@ -75,7 +75,7 @@ public final class CheckUpdateRepository {
     public final void requestCheckUpdate() {
         this.checkUpdateStatus.setValue(null);
         CoroutineScope scope = getScope();
-        // null context and start with mask 3: the coroutine starts with default arguments
+        // empty context and default start: the coroutine starts with default arguments
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CheckUpdateCoroutine(this, null));
     }
 }

@@ -64,7 +64,7 @@ public final class LoginRepository {
 
         this.statusRestoName.setValue(null);
         CoroutineScope scope = this.getScope();
-        // null context and start with mask 3: the coroutine starts with default arguments
+        // empty context and default start: the coroutine starts with default arguments
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchRestoName(this, userJWT, restoUuid, null));
     }
 

@@ -29,7 +29,7 @@ public final class FunctionObserver<T> implements Observer<T>, FunctionAdapter {
 
     @Override
     public final boolean equals(Object other) {
-        // The other object must be both an Observer and an FunctionAdapter to be equal.
+        // The other object must be both an Observer and a FunctionAdapter to be equal.
         return other instanceof Observer && other instanceof FunctionAdapter && Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
     }
 

@@ -35,7 +35,7 @@ public final class FilterOrderListCallback extends Lambda implements Function1 {
     public final void invoke(String query) {
         Intrinsics.checkNotNull(query);
         Log.d("common", "FILTER : " + query);
-        // When StringsKt.isBlank holds for str, listData goes to the adapter unfiltered.
+        // When StringsKt.isBlank holds for query, listData goes to the adapter unfiltered.
         if (StringsKt.isBlank(query)) {
             OrderListAdapter listAdapter = this.fragment.listAdapter;
             // A null adapter skips only the data update; the visibility switching below still

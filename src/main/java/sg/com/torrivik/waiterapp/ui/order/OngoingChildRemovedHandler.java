@@ -52,7 +52,7 @@ public final class OngoingChildRemovedHandler extends Lambda implements Function
             if (foundIndex >= 0) {
                 OrderFragment fragment = this.fragment;
                 ArrayList<OrderField> originalOrders = fragment.getOriginalOrderList();
-                // The element removed is the one found at i in originalOrderList, not the event
+                // The element removed is the one found at foundIndex in originalOrderList, not the event
                 // itself.
                 fragment.removeItemFiltered(originalOrders != null ? originalOrders.get(foundIndex) : null);
                 OrderListAdapter listAdapter = this.fragment.getListAdapter();
