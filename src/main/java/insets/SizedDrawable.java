@@ -5,7 +5,10 @@ import android.graphics.drawable.Drawable;
 import androidx.appcompat.graphics.drawable.DrawableWrapperCompat;
 
 /**
+ *
  * A {@link Drawable} with fixed size.
+ *
+ *
  */
 public final class SizedDrawable extends DrawableWrapperCompat {
     public final int width;

@@ -13,7 +13,7 @@ import java.util.Locale;
 public final class TaggedLogger {
     public final String prefix;
     public final String tag;
-    public final int level;
+    public final int  level;
 
     public TaggedLogger(String tag, String... enabledFlags) {
         this.prefix = buildPrefix(enabledFlags);
