@@ -16,8 +16,8 @@ public abstract class CollectionNode extends ConstraintWidget {
 
     @Override
     public final void resetSolverVariables(Cache cache) {
-        // Renders this node before its items; size is read once, so items added mid-render are not
-        // drawn this pass.
+        // Resets this node before its items; size is read once, so items added meanwhile are not
+        // reset this pass.
         super.resetSolverVariables(cache);
         int size = this.items.size();
         for (int i = 0; i < size; i++) {
