@@ -43,8 +43,8 @@ public final class IndexAppender implements QueueFile.ElementReader {
     }
 
     @Override // com.google.firebase.crashlytics.internal.log.QueueFile.ElementReader
-    public final void read(InputStream inputStream, int index) {
-        // The stream is ignored; only index is appended, so 3, 5, 7 yield "3, 5, 7".
+    public final void read(InputStream inputStream, int length) {
+        // The stream is ignored; only length is appended, so 3, 5, 7 yield "3, 5, 7".
         boolean first = this.first;
         Object obj = this.target;
         // Comma-separate every value after the first.
@@ -53,6 +53,6 @@ public final class IndexAppender implements QueueFile.ElementReader {
         } else {
             ((StringBuilder) obj).append(", ");
         }
-        ((StringBuilder) obj).append(index);
+        ((StringBuilder) obj).append(length);
     }
 }
