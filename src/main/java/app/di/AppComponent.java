@@ -60,7 +60,7 @@ public interface AppComponent {
    /**
     * A separate overload from OrderListFragment, so the two classes are injected independently.
     */
-   void inject(OrderFragment orderListFragment);
+   void inject(OrderFragment orderFragment);
 
    void inject(ApolloClientFactory apolloClientFactory);
 }

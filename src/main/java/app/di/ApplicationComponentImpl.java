@@ -155,8 +155,8 @@ public final class ApplicationComponentImpl implements AppComponent {
    }
 
    @Override
-   public void inject(OrderFragment orderListFragment) {
-      OrderFragmentMembersInjector.create(gsonProvider, errorDataProvider).injectMembers(orderListFragment);
+   public void inject(OrderFragment orderFragment) {
+      OrderFragmentMembersInjector.create(gsonProvider, errorDataProvider).injectMembers(orderFragment);
    }
 
    @Override
