@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * Converts Pos. id and name are required, while enablePOS may stay null.
+ * Converts Restaurant. id and name are required, while enablePOS may stay null.
  */
 public final class RestaurantAdapter implements Adapter {
   public static final RestaurantAdapter INSTANCE = new RestaurantAdapter();
@@ -49,7 +49,7 @@ public final class RestaurantAdapter implements Adapter {
   // Untyped entry point of the adapter; delegates to the typed overload.
   @Override
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-    // Any value that is not a Pos fails this cast with ClassCastException.
+    // Any value that is not a Restaurant fails this cast with ClassCastException.
     toJson(writer, customScalarAdapters, (Restaurant) value);
   }
 
