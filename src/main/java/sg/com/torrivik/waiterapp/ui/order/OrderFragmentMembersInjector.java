@@ -23,19 +23,19 @@ public final class OrderFragmentMembersInjector implements MembersInjector<Order
         return new OrderFragmentMembersInjector(gsonProvider, errorDataProvider);
     }
 
-    public static void injectErrorData(OrderFragment orderListFragment, ErrorData errorData) {
-        orderListFragment.errorData = errorData;
+    public static void injectErrorData(OrderFragment orderFragment, ErrorData errorData) {
+        orderFragment.errorData = errorData;
     }
 
-    public static void injectGson(OrderFragment orderListFragment, Gson gson) {
-        orderListFragment.gson = gson;
+    public static void injectGson(OrderFragment orderFragment, Gson gson) {
+        orderFragment.gson = gson;
     }
 
     @Override
-    public void injectMembers(OrderFragment orderListFragment) {
+    public void injectMembers(OrderFragment orderFragment) {
         // get() is called once per injection, so whether instances are shared depends on each
         // provider's scope.
-        injectGson(orderListFragment, (Gson) this.gsonProvider.get());
-        injectErrorData(orderListFragment, (ErrorData) this.errorDataProvider.get());
+        injectGson(orderFragment, (Gson) this.gsonProvider.get());
+        injectErrorData(orderFragment, (ErrorData) this.errorDataProvider.get());
     }
 }
