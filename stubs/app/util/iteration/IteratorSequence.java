@@ -2,7 +2,7 @@
 // kind 3): the Sequence of Iterator.asSequence().
 package app.util.iteration;
 
-import app.util.sequences.Sequence;
+import kotlin.sequences.Sequence;
 import java.util.Iterator;
 import kotlin.sequences.SequencesKt;
 

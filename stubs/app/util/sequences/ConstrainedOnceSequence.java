@@ -1,6 +1,7 @@
 // Stands for kotlin.sequences.ConstrainedOnceSequence (Sequence.constrainOnce()).
 package app.util.sequences;
 
+import kotlin.sequences.Sequence;
 import java.util.Iterator;
 import kotlin.sequences.SequencesKt;
 

@@ -1,6 +1,7 @@
 package app.util.sequences;
 
 
+import kotlin.sequences.Sequence;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;

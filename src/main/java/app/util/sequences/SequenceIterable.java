@@ -1,5 +1,6 @@
 package app.util.sequences;
 
+import kotlin.sequences.Sequence;
 import java.util.Iterator;
 
 import kotlin.jvm.internal.markers.KMappedMarker;

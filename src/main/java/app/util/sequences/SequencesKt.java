@@ -1,5 +1,6 @@
 package app.util.sequences;
 
+import kotlin.sequences.Sequence;
 import kotlin.collections.EmptyList;
 import collectionutils.SequencesBase;
 
