@@ -5,9 +5,9 @@ package iterators;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import markers.ReadOnlyMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class TakeIterator implements Iterator, ReadOnlyMarker {
+public final class TakeIterator implements Iterator, KMappedMarker {
     public int left;
     public final Iterator iterator;
 

@@ -1,7 +1,0 @@
-// Stands for kotlin.jvm.internal.markers.KMappedMarker.
-package markers;
-
-import kotlin.jvm.internal.markers.KMappedMarker;
-
-public interface ReadOnlyMarker extends KMappedMarker {
-}
