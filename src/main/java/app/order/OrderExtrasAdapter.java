@@ -7,7 +7,6 @@ import com.apollographql.apollo3.api.NullableAdapter;
 import java.io.IOException;
 
 import com.apollographql.apollo3.api.ListAdapter;
-import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Adapter;
 import java.util.List;
